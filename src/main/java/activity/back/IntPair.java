@@ -1,0 +1,18 @@
+package activity.back;
+
+import functions.ComposeFunction1;
+
+/**
+ * Holds two ints fixed at construction; neither can change afterwards.
+ */
+public final class IntPair {
+
+  public final int first;
+
+  public final int second;
+
+  public IntPair(int first, int second, ComposeFunction1 mapper) {
+    this.first = first;
+    this.second = second;
+  }
+}

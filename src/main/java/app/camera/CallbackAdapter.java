@@ -1,0 +1,162 @@
+package app.camera;
+
+import android.animation.Animator;
+import android.util.Log;
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Implements several single-method callback interfaces at once. What first and second hold depends
+ * on which interface method runs and, where a method has several bodies, on kind. A mismatched
+ * pair fails with ClassCastException.
+ */
+public final class CallbackAdapter implements futures.AsyncTransform, cancellation.CancelListener, concurrency.CompleterCallback, imaging.ImageSourceListener, preview.TransformListener, runtime.CompletionCheck {
+    // Selects which callback body runs.
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public CallbackAdapter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean isDone() {
+        // Each call steps the driver once until it reports finished. After that it returns true
+        // without reading the clock.
+        timing.FrameDriver completer = (timing.FrameDriver) this.first;
+        timing.StatefulIndexedLambda state = (timing.StatefulIndexedLambda) this.second;
+        if (!completer.finished) {
+            completer.prepare();
+            // The synced time is stored back into state, so the next poll starts from it. The
+            // offset shifts only the target position, not the stored time.
+            long now = timing.StatefulIndexedLambda.sync(completer.clock, state.time);
+            state.time = now;
+            // Finished turns true on the first call where advanceTo returns false.
+            completer.finished = !completer.advanceTo(completer.target, now + state.offset);
+        }
+        return completer.finished;
+    }
+
+    @Override
+    public final listenable.PendingResult apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                SessionCompleter completer = (SessionCompleter) this.first;
+                preview.RequestSurface encoder = (preview.RequestSurface) this.second;
+                Void unused = (Void) obj;
+                // The completer is finished before the surface is released. The returned result
+                // always comes from the completer.
+                completer.finish();
+                encoder.release();
+                return completer.getResult();
+            }
+            default: {
+                CaptureSession session = (CaptureSession) this.first;
+                ArrayList surfaces = (ArrayList) this.second;
+                List results = (List) obj;
+                logging.ShellLog.debug("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + results);
+                // An empty result list becomes a failed result instead of an exception thrown from
+                // apply.
+                if (results.isEmpty()) {
+                    return new futures.ImmediateResult(1, new IllegalArgumentException("Unable to open capture session without surfaces"));
+                }
+                // A null entry marks a surface that closed before it was obtained. The error
+                // carries the entry at the same index in surfaces, so both lists must share
+                // indexes.
+                int index = results.indexOf(null);
+                if (index != -1) {
+                    return new futures.ImmediateResult(1, new imaging.SurfaceClosedError("Surface closed", (imaging.DeferredSurface) surfaces.get(index)));
+                }
+                return futures.FutureUtils.immediate(results);
+            }
+        }
+    }
+
+    @Override
+    public final Object provideSurface(concurrency.ResultCompleter completer) {
+        switch (this.kind) {
+            case 3: {
+                viewfinder.TexturePreview textureViewImpl = (viewfinder.TexturePreview) this.first;
+                Surface suppliedSurface = (Surface) this.second;
+                logging.ShellLog.debug("TextureViewImpl", "Surface set on Preview.");
+                textureViewImpl.surfaceRequest.provideSurface(suppliedSurface, threading.MainExecutors.main(), new viewfinder.CompleterBridge(1, completer));
+                // The returned string is only a label for the pending operation.
+                return "provideSurface[request=" + textureViewImpl.surfaceRequest + " surface=" + suppliedSurface + "]";
+            }
+            case 6: {
+                preview.SurfaceStreamRequest request = (preview.SurfaceStreamRequest) this.first;
+                ((AtomicReference) this.second).set(completer);
+                return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
+            }
+            default: {
+                Executor executor2 = (Executor) this.first;
+                functions.BooleanCallback callback = (functions.BooleanCallback) this.second;
+                AtomicBoolean cancelled = new AtomicBoolean(false);
+                // The cancel listener runs inline and shares this flag with the queued task.
+                completer.addCancelListener(new tasks.CancelFlag(cancelled, 1), tasks.InlineExecutor.INSTANCE);
+                executor2.execute(new tasks.GuardedCall(cancelled, completer, callback, 1));
+                return values.UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final void onImageAvailable(imaging.ImageSource source) {
+        switch (this.kind) {
+            case 5: {
+                readers.ForwardingReader job = (readers.ForwardingReader) this.first;
+                ((imaging.ImageSourceListener) this.second).onImageAvailable(job);
+                return;
+            }
+            default: {
+                preview.ReaderWrapper captureStage = (preview.ReaderWrapper) this.first;
+                ((imaging.ImageSourceListener) this.second).onImageAvailable(captureStage);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onStateChanged(preview.TransformState state) {
+        processing.BufferFormat format;
+        effects.EffectCallback callback = (effects.EffectCallback) this.first;
+        preview.SurfaceStreamRequest request = (preview.SurfaceStreamRequest) this.second;
+        // YUV is chosen only when the spec requests it and the state reports it available.
+        if (request.streamSpec.isYuvRequested() && state.yuvAvailable) {
+            format = processing.BufferFormat.YUV;
+        } else {
+            format = processing.BufferFormat.DEFAULT;
+        }
+        motion.RenderPipeline analyzer = callback.pipeline;
+        // Both checks run before any mutation: the pipeline must be initialized and this must be
+        // its GL thread.
+        processing.GlChecks.checkState((AtomicBoolean) analyzer.initialized, true);
+        processing.GlChecks.checkThread((Thread) analyzer.glThread);
+        // Reconfigures only when the format changes, so repeated equal states do nothing.
+        if ((processing.BufferFormat) analyzer.inputFormat != format) {
+            analyzer.inputFormat = format;
+            analyzer.reconfigure(analyzer.outputSurface);
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+        Animator animator = (Animator) this.first;
+        androidx.fragment.app.b1_2 operation = (androidx.fragment.app.b1_2) this.second;
+        // end() jumps the animator to its final values and fires its end callbacks.
+        animator.end();
+        if (androidx.fragment.app.o0_2.E(2)) {
+            Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
+        }
+    }
+}

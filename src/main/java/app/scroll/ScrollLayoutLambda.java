@@ -1,0 +1,40 @@
+package app.scroll;
+
+/**
+ * Builds the modifier as the ScrollModifiers chain on j3.o_2.a, followed by a ScrollableArgs
+ * element.
+ */
+public final class ScrollLayoutLambda implements td.q_2 {
+    public final q4.j_2 scrollState;
+    public final td.a_2 contentScope;
+    public final ScrollContentFactory viewPagerState;
+    public final boolean verticalLayoutCompat;
+
+    public ScrollLayoutLambda(ScrollContentFactory contentFactory, boolean vertical, q4.j_2 scrollState, td.a_2 contentScope) {
+        this.viewPagerState = contentFactory;
+        this.verticalLayoutCompat = vertical;
+        this.scrollState = scrollState;
+        this.contentScope = contentScope;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        j3.r_2 modifier = (j3.r_2) modifierArg;
+        v2.n composer = (v2.n) composerArg;
+        ((Number) changed).intValue();
+        v2.r_2 composerImpl = (v2.r_2) composer;
+        composerImpl.X(-1525724089);
+        Object remembered = composerImpl.L();
+        if (remembered == v2.m_2.a) {
+            remembered = j1.f_2.k(composerImpl);
+        }
+        p1.j_2 coroutineScope = (p1.j_2) remembered;
+        j3.r_2 baseModifier = ScrollModifiers.attach(j3.o_2.a, coroutineScope, this.viewPagerState);
+        // The vertical flag, scrollState and contentScope pass through unchanged, and the same
+        // coroutineScope feeds both the attach call and these args.
+        ScrollableArgs scrollableArgs = new ScrollableArgs(coroutineScope, null, false, this.verticalLayoutCompat, null, this.scrollState, this.contentScope);
+        j3.r_2 result = baseModifier.i(scrollableArgs);
+        composerImpl.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package coroutines;
+
+import app.dispatch.PostTask;
+
+import resumption.Resumer;
+
+import sync.SyncRunner;
+
+import tasks.SuspendTask;
+
+/**
+ * State kept while a call through SyncRunner.runSuspending is suspended. Each resume stores the
+ * value and re-enters that call.
+ */
+public final class ResumableContinuation extends SuspendTask {
+
+  public PostTask block;
+
+  public Object result;
+
+  public int stateBits;
+
+  public ResumableContinuation(Resumer completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Flags the label so the suspend function resumes from this continuation.
+    this.stateBits = stateBits | Integer.MIN_VALUE;
+    return SyncRunner.runSuspending(null, this);
+  }
+}

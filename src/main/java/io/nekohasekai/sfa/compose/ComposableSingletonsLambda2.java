@@ -1,0 +1,42 @@
+package io.nekohasekai.sfa.compose;
+
+/**
+ * Two-argument dispatcher with no captured state. Indexes 0 to 9 are explicit. Any other value
+ * falls to locationPermissionTitleTextContent, so a new case at 10 would take that index away from
+ * the default.
+ */
+public final class ComposableSingletonsLambda2 implements td.p_2 {
+    public final int switching_field;
+
+    public ComposableSingletonsLambda2(int i) {
+        this.switching_field = i;
+    }
+
+    @Override // td.p_2
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.switching_field) {
+            case 0:
+                return ComposableSingletons$MainActivityKt.locationPermissionDescriptionContent((v2.n) p0, ((Integer) p1).intValue());
+            case 1:
+                return ComposableSingletons$MainActivityKt.locationPermissionTitleDialogContent((v2.n) p0, ((Integer) p1).intValue());
+            case 2:
+                return ComposableSingletons$MainActivityKt.locationPermissionBackgroundDescriptionContent((v2.n) p0, ((Integer) p1).intValue());
+            case 3:
+                return ComposableSingletons$MainActivityKt.importRemoteProfileContent((v2.n) p0, ((Integer) p1).intValue());
+            case 4:
+                return ComposableSingletons$MainActivityKt.importProfileConfirmTitleContent((v2.n) p0, ((Integer) p1).intValue());
+            case 5:
+                return ComposableSingletons$MainActivityKt.updateDialogContent((v2.n) p0, ((Integer) p1).intValue());
+            case 6:
+                return ComposableSingletons$MainActivityKt.checkUpdateButtonContent((v2.n) p0, ((Integer) p1).intValue());
+            case 7:
+                return ComposableSingletons$MainActivityKt.checkUpdatePromptGithubContent((v2.n) p0, ((Integer) p1).intValue());
+            case 8:
+                return ComposableSingletons$MainActivityKt.startActionContent((v2.n) p0, ((Integer) p1).intValue());
+            case 9:
+                return ComposableSingletons$MainActivityKt.startButtonContent((v2.n) p0, ((Integer) p1).intValue());
+            default:
+                return ComposableSingletons$MainActivityKt.locationPermissionTitleTextContent((v2.n) p0, ((Integer) p1).intValue());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package io.nekohasekai.sfa.compose;
+
+import gd.c_2;
+
+import java.util.List;
+
+import ui.style.q8_2;
+
+public final class DashboardLambda implements td.p_2 {
+    public final List stateA;
+    public final String stateB;
+    public final d7.c0_2 stateC;
+    public final q8_2 stateD;
+    public final d3.i_2 stateE;
+    public final d7.w_2 stateF;
+    public final boolean zstateA;
+    public final d3.i_2 zstateB;
+    public final boolean zstateC;
+
+    /**
+     * A single-purpose holder with no selector. The c_2 is stored in a List field, and str goes to
+     * stateB. invoke passes the values in this constructor's parameter order, not the field
+     * declaration order.
+     */
+    public DashboardLambda(boolean zstateA, d3.i_2 zstateB, c_2 stateA, String str, d7.c0_2 profile, q8_2 stateD, d3.i_2 stateE, boolean zstateC, d7.w_2 profileOverrideSettings) {
+        this.zstateA = zstateA;
+        this.zstateB = zstateB;
+        this.stateA = stateA;
+        this.stateB = str;
+        this.stateC = profile;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.zstateC = zstateC;
+        this.stateF = profileOverrideSettings;
+    }
+
+    @Override // td.p_2
+    public final Object invoke(Object p0, Object p1) {
+        return MainActivity.dashboardContent(this.zstateA, this.zstateB, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.zstateC, this.stateF, (v2.n) p0, ((Integer) p1).intValue());
+    }
+}

@@ -1,0 +1,41 @@
+package io.nekohasekai.sfa.compose;
+
+import v2.z0_2;
+
+/**
+ * Zero-argument callback over one captured state. Indexes 0 to 7 are explicit, and any other index
+ * falls to onResetState. Every target receives the same state object.
+ */
+public final class MainActivityAccessorLambda implements td.a_2 {
+    public final int switching_field;
+    public final z0_2 state;
+
+    public MainActivityAccessorLambda(z0_2 state, int i) {
+        this.switching_field = i;
+        this.state = state;
+    }
+
+    @Override // td.a_2
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                return MainActivity.onShowDialog(this.state);
+            case 1:
+                return MainActivity.onHideDialog(this.state);
+            case 2:
+                return MainActivity.onToggleState(this.state);
+            case 3:
+                return MainActivity.onDismissRequest(this.state);
+            case 4:
+                return MainActivity.onConfirmClick(this.state);
+            case 5:
+                return MainActivity.onCancelClick(this.state);
+            case 6:
+                return MainActivity.onOpenSheet(this.state);
+            case 7:
+                return MainActivity.onCloseSheet(this.state);
+            default:
+                return MainActivity.onResetState(this.state);
+        }
+    }
+}

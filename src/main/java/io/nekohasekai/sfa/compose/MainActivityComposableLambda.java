@@ -1,0 +1,27 @@
+package io.nekohasekai.sfa.compose;
+
+import v2.z0_2;
+
+/**
+ * Only index 0 is distinguished and renders the title. Every other index renders the text from the
+ * same state.
+ */
+public final class MainActivityComposableLambda implements td.p_2 {
+    public final int switching_field;
+    public final z0_2 state;
+
+    public MainActivityComposableLambda(z0_2 state, int i) {
+        this.switching_field = i;
+        this.state = state;
+    }
+
+    @Override // td.p_2
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.switching_field) {
+            case 0:
+                return MainActivity.stateTitleContent(this.state, (v2.n) p0, ((Integer) p1).intValue());
+            default:
+                return MainActivity.stateTextContent(this.state, (v2.n) p0, ((Integer) p1).intValue());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package io.nekohasekai.sfa.compose.component.qr;
+
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
+
+// Runs one of two no-argument actions on the captured view model, chosen by lambdaId.
+public final class QRScanSheetAction implements td.a_2 {
+    public final int lambdaId;
+    public final QRScanViewModel viewModel;
+
+    public QRScanSheetAction(QRScanViewModel viewModel, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 0 selects onSheetAction. Every other lambdaId, not just 1, runs
+        // onSheetSecondaryAction.
+        switch (lambdaId) {
+            case 0:
+                return QRScanSheetKt.onSheetAction(viewModel);
+            default:
+                return QRScanSheetKt.onSheetSecondaryAction(viewModel);
+        }
+    }
+}

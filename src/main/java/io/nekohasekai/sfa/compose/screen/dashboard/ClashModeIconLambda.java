@@ -1,0 +1,39 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one clash-mode composable so it can be called again later. kind picks the
+ * target, and any kind other than 0 or 1 goes to the icon selection screen.
+ */
+public final class ClashModeIconLambda implements td.p_2 {
+    public final String label;
+    public final List modes;
+    public final int selectedMode;
+    public final td.l_2 onModeSelect;
+
+    // Selects which composable this instance invokes
+    public final int kind;
+
+    public ClashModeIconLambda(List modes, String label, td.l_2 onModeSelect, int selectedMode, int kind) {
+        this.kind = kind;
+        this.modes = modes;
+        this.label = label;
+        this.onModeSelect = onModeSelect;
+        this.selectedMode = selectedMode;
+    }
+
+    /**
+     * The second argument is unboxed, so it must be a non-null Integer. The first is cast to v2.n.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return switch (this.kind) {
+            case 0 -> ClashModeCardKt.recomposeClashModeCard(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
+            case 1 -> IconSelectionScreenKt.recomposeIconSelectionGrid(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
+            default -> IconSelectionScreenKt.recomposeIconSelectionScreen(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
+        };
+    }
+}

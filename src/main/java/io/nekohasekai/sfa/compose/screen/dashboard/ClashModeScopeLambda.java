@@ -1,0 +1,41 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import java.util.List;
+
+import ui.style.n7_2;
+
+import r1.s_2;
+import r1.x;
+
+/**
+ * The expected type of the first argument depends on kind: n7_2 for 0, s_2 for 1 and x for any
+ * other kind. A kind paired with the wrong argument fails with ClassCastException.
+ */
+public final class ClashModeScopeLambda implements td.q_2 {
+    public final List modes;
+    public final td.l_2 onModeSelect;
+    public final String quickActionsLabel;
+
+    // Selects which composable this instance invokes
+    public final int kind;
+
+    /**
+     * kind comes first here but last in ClashModeIconLambda, so callers must follow each
+     * constructor's own order.
+     */
+    public ClashModeScopeLambda(int kind, String quickActionsLabel, List modes, td.l_2 onModeSelect) {
+        this.kind = kind;
+        this.quickActionsLabel = quickActionsLabel;
+        this.modes = modes;
+        this.onModeSelect = onModeSelect;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return switch (this.kind) {
+            case 0 -> ClashModeCardKt.clashModeCardContent(this.modes, this.quickActionsLabel, this.onModeSelect, (n7_2) first, (v2.n) second, ((Integer) third).intValue());
+            case 1 -> ClashModeCardKt.clashModeSelectorContent(this.modes, this.quickActionsLabel, this.onModeSelect, (s_2) first, (v2.n) second, ((Integer) third).intValue());
+            default -> ClashModeCardKt.clashModeListContent(this.modes, this.quickActionsLabel, this.onModeSelect, (x) first, (v2.n) second, ((Integer) third).intValue());
+        };
+    }
+}

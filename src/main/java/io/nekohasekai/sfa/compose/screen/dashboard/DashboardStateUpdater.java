@@ -1,0 +1,32 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import java.util.List;
+
+import td.l_2;
+
+/**
+ * Returns a new DashboardUiState built from the captured list. Variant 0 runs the deprecated-notes
+ * update and any other value runs updateStateWithList.
+ */
+public final class DashboardStateUpdater implements l_2 {
+   public final int variant;
+   public final List items;
+
+   public DashboardStateUpdater(int variant, List items) {
+      this.variant = variant;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object state) {
+      switch (this.variant) {
+         case 0: {
+            Object result = DashboardViewModel$checkDeprecatedNotes$1$1$1.updateState(this.items, (DashboardUiState)state);
+            return result;
+         }
+         default:
+            Object result = DashboardViewModel.updateStateWithList(this.items, (DashboardUiState)state);
+            return result;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.model.Group;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
+
+/**
+ * Shared by both group views. Kinds 0 and 1 call the GroupsCardKt header and card functions, and
+ * kind 2 and anything above call the GroupsScreenKt ones.
+ */
+public final class GroupCardLambda2 implements td.p_2 {
+
+    public final int kind;
+    public final Group group;
+    public final boolean enabled;
+    public final td.a_2 callback;
+
+    public GroupCardLambda2(Group group, boolean enabled, td.a_2 callback, int kind) {
+        this.kind = kind;
+        this.group = group;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        int which = kind;
+        v2.n composer = (v2.n) first;
+        // The second argument is unboxed from Integer, so a null there throws
+        // NullPointerException.
+        int changedValue = (Integer) second;
+        switch (which) {
+            case 0:
+                return GroupsCardKt.groupHeaderRestart(group, enabled, callback, composer, changedValue);
+            case 1:
+                return GroupsCardKt.groupCardRestart(group, enabled, callback, composer, changedValue);
+            case 2:
+                return GroupsScreenKt.groupHeaderRestart(group, enabled, callback, composer, changedValue);
+            default:
+                return GroupsScreenKt.groupCardRestart(group, enabled, callback, composer, changedValue);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
+import io.nekohasekai.sfa.compose.screen.profile.IconSelectionDialogKt;
+import io.nekohasekai.sfa.compose.util.ProfileIcon;
+
+import java.util.List;
+
+/**
+ * Two-argument callback that passes the captured item, title, flag, callback and changedBits on to
+ * a list or icon-option function, together with the composer and changed value it receives.
+ */
+public final class GroupsCardLambda implements td.p_2 {
+
+    public final int kind;
+    public final Object item;
+    public final ed.d_2 callback;
+    public final int changedBits;
+    public final String title;
+    public final boolean enabled;
+
+    public GroupsCardLambda(Object item, String title, boolean enabled, ed.d_2 callback, int changedBits, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.title = title;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        // Kinds 0 and 1 expect item to be a List and callback a td.l_2. Any other kind expects a
+        // ProfileIcon and a td.a_2, so the constructor arguments must match the kind.
+        switch (kind) {
+            case 0:
+                return GroupsCardKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changedBits, (v2.n) first, (Integer) second);
+            case 1:
+                return GroupsScreenKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changedBits, (v2.n) first, (Integer) second);
+            default:
+                return IconSelectionDialogKt.iconOptionRestart((ProfileIcon) item, title, enabled, (td.a_2) callback, changedBits, (v2.n) first, (Integer) second);
+        }
+    }
+}

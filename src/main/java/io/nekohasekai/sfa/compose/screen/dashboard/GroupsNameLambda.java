@@ -1,0 +1,28 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+
+/**
+ * Passes a group tag string to the view model. Kind 0 runs the primary tag action and any other
+ * value runs the secondary one.
+ */
+public final class GroupsNameLambda implements td.l_2 {
+
+    public final int kind;
+    public final GroupsViewModel model;
+
+    public GroupsNameLambda(GroupsViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        switch (kind) {
+            case 0:
+                return GroupsCardKt.onGroupTagAction(model, (String) first);
+            default:
+                return GroupsCardKt.onGroupTagSecondaryAction(model, (String) first);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import td.p_2;
+
+import v2.n;
+import v2.z0_2;
+
+/**
+ * Variant 0 renders the picker sheet content from the shared state. Any other value renders the
+ * profiles card content.
+ */
+public final class ProfileCardLambda3 implements p_2 {
+   public final int variant;
+   public final z0_2 state;
+
+   public ProfileCardLambda3(z0_2 state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int selected = this.variant;
+      n composer = (n)first;
+      int changedFlags = (Integer)second;
+      switch (selected) {
+         case 0:
+            return ProfilePickerSheetKt.profilePickerSheetContent(this.state, composer, changedFlags);
+         default:
+            return ProfilesCardKt.profilesCardContent(this.state, composer, changedFlags);
+      }
+   }
+}

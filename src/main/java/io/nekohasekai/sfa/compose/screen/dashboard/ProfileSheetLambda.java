@@ -1,0 +1,32 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.database.Profile;
+
+/**
+ * One-argument callback whose argument type depends on kind: a Float for kind 0, a Profile
+ * otherwise.
+ */
+public final class ProfileSheetLambda implements td.l_2 {
+
+    public final int kind;
+    public final td.l_2 callback;
+
+    public ProfileSheetLambda(td.l_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        switch (kind) {
+            case 0:
+                // Unboxing means a null argument throws NullPointerException.
+                float floatValue = (Float) first;
+                return DashboardSettingsBottomSheetKt.onValueChange(callback, floatValue);
+            default:
+                Profile profile = (Profile) first;
+                td.l_2 action = callback;
+                return ProfilesCardKt.selectProfile(profile, action);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.database.Profile;
+
+import td.l_2;
+
+/**
+ * Variant 0 applies the delete update for the captured profile. Variant 1 and any other value
+ * apply the two different updateProfile steps. Each returns the new DashboardUiState.
+ */
+public final class ProfileStateUpdater implements l_2 {
+   public final int variant;
+   public final Profile profile;
+
+   public ProfileStateUpdater(int variant, Profile profile) {
+      this.variant = variant;
+      this.profile = profile;
+   }
+
+   @Override
+   public final Object invoke(Object state) {
+      switch (this.variant) {
+         case 0:
+            state = DashboardViewModel$deleteProfile$1$1.updateState(this.profile, (DashboardUiState)state);
+            return state;
+         case 1:
+            state = DashboardViewModel$updateProfile$1$1.updateState(this.profile, (DashboardUiState)state);
+            return state;
+         default:
+            state = DashboardViewModel$updateProfile$1$2.updateState(this.profile, (DashboardUiState)state);
+            return state;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package io.nekohasekai.sfa.compose.screen.dashboard.groups;
+
+import td.l_2;
+
+/**
+ * Takes a group tag. Variant 0 toggles that group and any other value runs the URL test for it. A
+ * value that is not a String throws ClassCastException.
+ */
+public final class GroupStringHandler implements l_2 {
+   public final int variant;
+   public final GroupsViewModel viewModel;
+
+   public GroupStringHandler(GroupsViewModel viewModel, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String tag = (String)value;
+      Object result;
+      switch (this.variant) {
+         case 0:
+            result = GroupsScreenKt.handleGroupToggle(this.viewModel, tag);
+            return result;
+         default:
+            result = GroupsScreenKt.handleGroupUrlTest(this.viewModel, tag);
+            return result;
+      }
+   }
+}

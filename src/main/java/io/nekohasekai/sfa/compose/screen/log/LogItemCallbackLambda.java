@@ -1,0 +1,34 @@
+package io.nekohasekai.sfa.compose.screen.log;
+
+import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
+
+import o3.k_2;
+
+import td.Function1;
+
+import z1.n0_2;
+
+public final class LogItemCallbackLambda implements Function1 {
+    public final int kind;
+    public final k_2 item;
+
+    /**
+     * Kind 0 calls LogScreenKt.b, and any other value goes to IconSelectionScreenKt.h. Both
+     * receive the captured item and the n0_2 argument.
+     */
+    public LogItemCallbackLambda(final k_2 item, final int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default:
+                return IconSelectionScreenKt.h(this.item, (n0_2) o);
+            case 0:
+                return LogScreenKt.b(this.item, (n0_2) o);
+        }
+
+    }
+}

@@ -1,0 +1,47 @@
+package io.nekohasekai.sfa.compose.screen.log;
+
+import android.content.Context;
+
+import td.Function0;
+
+import v2.MutableState;
+
+public final class LogViewerLaunchAction implements Function0 {
+    public final int kind;
+    public final LogViewerViewModel viewModel;
+    public final Context context;
+    public final String text;
+    public final MutableState state;
+
+    /**
+     * The two constructors differ only in the order of text and context, and that order alone sets
+     * the kind. This one gives 1, which runs Q; the other gives 0, which runs g. Swapping the
+     * arguments at a call site changes which action runs.
+     */
+    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final String text, final Context context, final MutableState state) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.context = context;
+        this.state = state;
+    }
+
+    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final Context context, final String text, final MutableState state) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                return LogScreenKt.Q(this.viewModel, this.context, this.text, this.state);
+            case 0:
+                return LogScreenKt.g(this.viewModel, this.context, this.text, this.state);
+        }
+
+    }
+}

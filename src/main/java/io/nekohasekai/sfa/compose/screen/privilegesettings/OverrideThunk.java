@@ -1,0 +1,86 @@
+package io.nekohasekai.sfa.compose.screen.privilegesettings;
+
+import android.content.Context;
+
+import fe.z_2;
+
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+import v2.z0_2;
+
+public final class OverrideThunk implements Function0 {
+    public final int id;
+    public final Context context;
+    public final z0_2 state1;
+    public final z0_2 state2;
+    public final z0_2 state3;
+    public final z_2 owner;
+    public final z0_2 state4;
+
+    /**
+     * Fixes id 3, which falls to the default branch and runs ProfileOverrideScreenKt.c.
+     */
+    public OverrideThunk(z_2 filePickerLauncher, Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4) {
+        this.id = 3;
+        this.owner = filePickerLauncher;
+        this.context = context;
+        this.state1 = stateHolder;
+        this.state2 = stateHolder2;
+        this.state3 = stateHolder3;
+        this.state4 = stateHolder4;
+    }
+
+    /**
+     * General form. Ids 0 and 1 target PrivilegeSettingsManageScreenKt, id 2 AppSettingsScreenKt,
+     * and any other id ProfileOverrideScreenKt.
+     */
+    public OverrideThunk(Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z_2 filePickerLauncher, z0_2 stateHolder4, int i) {
+        this.id = i;
+        this.context = context;
+        this.state1 = stateHolder;
+        this.state2 = stateHolder2;
+        this.state3 = stateHolder3;
+        this.owner = filePickerLauncher;
+        this.state4 = stateHolder4;
+    }
+
+    /**
+     * Fixes id 2. The parameter order differs from the other constructors, but the same fields are
+     * filled.
+     */
+    public OverrideThunk(z_2 filePickerLauncher, z0_2 stateHolder, z0_2 stateHolder2, Context context, z0_2 stateHolder3, z0_2 stateHolder4) {
+        this.id = 2;
+        this.owner = filePickerLauncher;
+        this.state1 = stateHolder;
+        this.state2 = stateHolder2;
+        this.context = context;
+        this.state3 = stateHolder3;
+        this.state4 = stateHolder4;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        Context context = this.context;
+        z0_2 stateHolder = this.state1;
+        z0_2 stateHolder2 = this.state2;
+        z0_2 stateHolder3 = this.state3;
+        z0_2 stateHolder4 = this.state4;
+        z_2 filePickerLauncher = this.owner;
+        // All four targets take context, state1 to state3, filePickerLauncher, then state4, in
+        // that order.
+        switch (i) {
+            case 0:
+                return PrivilegeSettingsManageScreenKt.V(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+            case 1:
+                return PrivilegeSettingsManageScreenKt.A(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+            case 2:
+                return AppSettingsScreenKt.G(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+            default:
+                return ProfileOverrideScreenKt.c(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+        }
+    }
+}

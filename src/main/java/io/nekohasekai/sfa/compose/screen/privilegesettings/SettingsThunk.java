@@ -1,0 +1,46 @@
+package io.nekohasekai.sfa.compose.screen.privilegesettings;
+
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+import o3.k_2;
+
+import v2.z0_2;
+
+/**
+ * No-argument callback. Id 0 runs PrivilegeSettingsManageScreenKt.J and any other id runs
+ * PerAppProxyScreenKt.b0.
+ */
+public final class SettingsThunk implements Function0 {
+    public final int id;
+    public final k_2 scope;
+    public final z0_2 state1;
+    public final z0_2 state2;
+    public final z0_2 state3;
+
+    public SettingsThunk(k_2 coroutineScope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, int i) {
+        this.id = i;
+        this.scope = coroutineScope;
+        this.state1 = stateHolder;
+        this.state2 = stateHolder2;
+        this.state3 = stateHolder3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        z0_2 stateHolder = this.state1;
+        k_2 coroutineScope = this.scope;
+        // The local names are crossed, but both calls still receive state1, state2, state3 in
+        // field order after the scope.
+        z0_2 stateHolder2 = this.state3;
+        z0_2 stateHolder3 = this.state2;
+        switch (i) {
+            case 0:
+                return PrivilegeSettingsManageScreenKt.J(coroutineScope, stateHolder, stateHolder3, stateHolder2);
+            default:
+                return PerAppProxyScreenKt.b0(coroutineScope, stateHolder, stateHolder3, stateHolder2);
+        }
+    }
+}

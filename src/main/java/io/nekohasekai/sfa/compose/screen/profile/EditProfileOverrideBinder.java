@@ -1,0 +1,56 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import android.content.Context;
+
+import fe.z_2;
+
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
+
+import o3.k_2;
+
+import v2.z0_2;
+
+import td.a_2;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * The meaning of context and extra changes with kind. Kind 0 reads them as an a_2 and a k_2 for
+ * the selection body. Other kinds read them as a z_2 and an Android Context for the override body.
+ * The four states pass through in order.
+ */
+public final class EditProfileOverrideBinder implements p_2 {
+   public final int kind;
+   public final Object context;
+   public final Object extra;
+   public final z0_2 first;
+   public final z0_2 second;
+   public final z0_2 third;
+   public final z0_2 fourth;
+
+   public EditProfileOverrideBinder(Object context, Object extra, z0_2 first, z0_2 second, z0_2 third, z0_2 fourth, int kind) {
+      this.kind = kind;
+      this.context = context;
+      this.extra = extra;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Object result;
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            result = IconSelectionScreenKt.selectionBody((a_2)this.context, (k_2)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
+            break;
+         default:
+            result = ProfileOverrideScreenKt.overrideBody((z_2)this.context, (Context)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
+      }
+      return result;
+   }
+}

@@ -1,0 +1,49 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import java.util.List;
+
+import td.l_2;
+
+public final class IconSearchMapper implements l_2 {
+   public final int kind;
+   public final List items;
+   public final String query;
+   public final l_2 callback;
+
+   /**
+    * This constructor fixes kind 1, the grid variant. The other constructor fixes kind 0, and only
+    * the order of its arguments tells the two apart.
+    */
+   public IconSearchMapper(List items, String query, l_2 callback) {
+      super();
+      this.kind = 1;
+      this.items = items;
+      this.query = query;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Object result;
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            // The list and grid variants take query and callback in opposite orders, so each call
+            // must match its own target.
+            result = IconSelectionScreenKt.iconListItems(this.items, this.callback, this.query, (t1.o_2)p1);
+            break;
+         default:
+            l_2 callback = this.callback;
+            result = IconSelectionScreenKt.iconGridItems(this.items, this.query, callback, (u1.v_2)p1);
+      }
+      return result;
+   }
+
+   public IconSearchMapper(List items, l_2 callback, String query) {
+      super();
+      this.kind = 0;
+      this.items = items;
+      this.callback = callback;
+      this.query = query;
+   }
+}

@@ -1,0 +1,43 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import r1.x;
+
+import td.a_2;
+
+import td.l_2;
+
+import td.q_2;
+
+import v2.n;
+
+/**
+ * Kind 0 casts p1 to r1.x for the dialog column, and other kinds cast it to u1.l_2 for a grid
+ * item. The kind must match what the caller passes.
+ */
+public final class IconSelectionBlock implements q_2 {
+   public final int kind;
+   public final String key;
+   public final l_2 mapper;
+   public final a_2 action;
+
+   public IconSelectionBlock(String key, l_2 mapper, a_2 action, int kind) {
+      this.kind = kind;
+      this.key = key;
+      this.mapper = mapper;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      Object result;
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            result = IconSelectionDialogKt.dialogColumnBody(this.key, this.mapper, this.action, (x)p1, (n)p2, (Integer)p3);
+            break;
+         default:
+            result = IconSelectionDialogKt.dialogGridItemBody(this.key, this.mapper, this.action, (u1.l_2)p1, (n)p2, (Integer)p3);
+      }
+      return result;
+   }
+}

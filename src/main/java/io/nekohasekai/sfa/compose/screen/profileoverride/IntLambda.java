@@ -1,0 +1,38 @@
+package io.nekohasekai.sfa.compose.screen.profileoverride;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Composables of the per-app proxy screen that take one int, selected by {@code S$ComposableLambda}.
+ */
+public final class IntLambda implements p_2 {
+
+  public final int $value;
+
+  public final int S$ComposableLambda;
+
+  /**
+   * The value comes first and the selector second, the reverse of PerAppProxyLambda. Swapping two
+   * ints compiles but runs a different body or value.
+   */
+  public IntLambda(final int i, final int i2) {
+    this.S$ComposableLambda = i2;
+    this.$value = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int index = this.S$ComposableLambda;
+    n $composer = (n) obj;
+    int $changed = (Integer) obj2;
+    // Any selector other than 0 runs q.
+    switch (index) {
+      case 0:
+        return PerAppProxyScreenKt.B(this.$value, $composer, $changed);
+      default:
+        return PerAppProxyScreenKt.q(this.$value, $composer, $changed);
+    }
+  }
+}

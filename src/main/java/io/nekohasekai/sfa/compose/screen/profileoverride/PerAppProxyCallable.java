@@ -1,0 +1,68 @@
+package io.nekohasekai.sfa.compose.screen.profileoverride;
+
+import android.content.Context;
+
+import fe.z_2;
+
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
+
+import v2.z0_2;
+
+/**
+ * No-argument actions over a context, two states and a scope, selected by {@code S$Function0}.
+ */
+public final class PerAppProxyCallable implements td.a_2 {
+
+  public final Context $context;
+
+  public final z_2 $scope;
+
+  public final z0_2 $selectedAppCount$delegate;
+
+  public final z0_2 $selectedApps;
+
+  public final int S$Function0;
+
+  /**
+   * Always selects 0 (m0). The five-argument constructor takes the selector, where 1 and 2 run
+   * AppSettingsScreenKt bodies.
+   */
+  public PerAppProxyCallable(
+      final Context context,
+      final z0_2 stateSlot,
+      final z0_2 stateSlot2,
+      final z_2 scope) {
+    this.S$Function0 = 0;
+    this.$context = context;
+    this.$selectedApps = stateSlot;
+    this.$selectedAppCount$delegate = stateSlot2;
+    this.$scope = scope;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Every body receives the same four values in the same order.
+    switch (this.S$Function0) {
+      case 0:
+        return PerAppProxyScreenKt.m0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+      case 1:
+        return AppSettingsScreenKt.d0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+      // Any selector other than 0 or 1, negatives included, runs o0.
+      default:
+        return AppSettingsScreenKt.o0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+    }
+  }
+
+  public PerAppProxyCallable(
+      final z_2 scope,
+      final Context context,
+      final z0_2 stateSlot,
+      final z0_2 stateSlot2,
+      final int i) {
+    this.S$Function0 = i;
+    this.$scope = scope;
+    this.$context = context;
+    this.$selectedApps = stateSlot;
+    this.$selectedAppCount$delegate = stateSlot2;
+  }
+}

@@ -1,0 +1,37 @@
+package io.nekohasekai.sfa.compose.screen.profileoverride;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Composables of the per-app proxy screen that take a {@link ScanProgress} or a callback, selected
+ * by {@code S$ComposableLambda}.
+ */
+public final class PerAppProxyLambda implements p_2 {
+
+  /**
+   * Must be a ScanProgress for selectors 0 and 1 and a td.a_2 for any other. A mismatch throws
+   * ClassCastException only on invoke.
+   */
+  public final Object $value;
+
+  public final int S$ComposableLambda;
+
+  public PerAppProxyLambda(final int i, final Object obj) {
+    this.S$ComposableLambda = i;
+    this.$value = obj;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.S$ComposableLambda) {
+      case 0:
+        return PerAppProxyScreenKt.z0(((ScanProgress) $value), (n) obj, (Integer) obj2);
+      case 1:
+        return PerAppProxyScreenKt.g(((ScanProgress) $value), (n) obj, (Integer) obj2);
+      default:
+        return PerAppProxyScreenKt.v0(((td.a_2) $value), (n) obj, (Integer) obj2);
+    }
+  }
+}

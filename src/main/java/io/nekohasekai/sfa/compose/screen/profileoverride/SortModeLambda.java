@@ -1,0 +1,46 @@
+package io.nekohasekai.sfa.compose.screen.profileoverride;
+
+import io.nekohasekai.sfa.compose.shared.SortMode;
+
+import td.p_2;
+
+import v2.n;
+
+/**
+ * Composables of the per-app proxy screen that take a {@link SortMode}, selected by
+ * {@code S$ComposableLambda}.
+ */
+public final class SortModeLambda implements p_2 {
+
+  /**
+   * Passed unchanged to whichever of the five bodies the selector picks.
+   */
+  public final SortMode $value;
+
+  public final int S$ComposableLambda;
+
+  public SortModeLambda(final SortMode sortMode, final int i) {
+    this.S$ComposableLambda = i;
+    this.$value = sortMode;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int index = this.S$ComposableLambda;
+    n $composer = (n) obj;
+    int $changed = (Integer) obj2;
+    // Selectors outside 0..3 run g0 rather than failing.
+    switch (index) {
+      case 0:
+        return PerAppProxyScreenKt.z(this.$value, $composer, $changed);
+      case 1:
+        return PerAppProxyScreenKt.M(this.$value, $composer, $changed);
+      case 2:
+        return PerAppProxyScreenKt.f(this.$value, $composer, $changed);
+      case 3:
+        return PerAppProxyScreenKt.Q(this.$value, $composer, $changed);
+      default:
+        return PerAppProxyScreenKt.g0(this.$value, $composer, $changed);
+    }
+  }
+}

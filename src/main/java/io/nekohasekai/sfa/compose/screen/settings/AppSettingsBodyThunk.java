@@ -1,0 +1,37 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+
+/**
+ * Captures the launcher, the Context and five states. The three-argument callback forwards them to
+ * appSettingsContent in this fixed order.
+ */
+public final class AppSettingsBodyThunk implements td.q_2 {
+    public final fe.z_2 navigator;
+    public final Context context;
+    public final v2.z0_2 primaryState;
+    public final v2.z0_2 secondaryState;
+    public final v2.z0_2 tertiaryState;
+    public final v2.z0_2 quaternaryState;
+    public final v2.z0_2 quinaryState;
+
+    public AppSettingsBodyThunk(Context context, fe.z_2 filePickerLauncher,
+            v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, v2.z0_2 settingsState4,
+            v2.z0_2 settingsState5) {
+        this.navigator = filePickerLauncher;
+        this.context = context;
+        this.primaryState = settingsState;
+        this.secondaryState = settingsState2;
+        this.tertiaryState = settingsState3;
+        this.quaternaryState = settingsState4;
+        this.quinaryState = settingsState5;
+    }
+
+    @Override
+    public final Object invoke(Object parentComposable, Object parentState, Object driveIndex) {
+        r1.x modifier = (r1.x) parentComposable;
+        v2.n rootDescription = (v2.n) parentState;
+        int changedSettings = (Integer) driveIndex;
+        return AppSettingsScreenKt.appSettingsContent(this.navigator, this.context, this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, modifier, rootDescription, changedSettings);
+    }
+}

@@ -1,0 +1,62 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+
+/**
+ * Two actions share one set of captures. The constructor used decides the kind, since no explicit
+ * kind is passed.
+ */
+public final class PrivilegeSettingsThunk implements td.a_2 {
+    public final int kind;
+    public final fe.z_2 navigator;
+    public final v2.z0_2 secondaryState;
+    public final Context context;
+    public final v2.z0_2 primaryState;
+    public final v2.z0_2 tertiaryState;
+
+    /**
+     * Context last gives kind 1 (apply), and Context second gives kind 0 (confirm). The first
+     * state argument always lands in secondaryState and the second in primaryState.
+     */
+    public PrivilegeSettingsThunk(fe.z_2 filePickerLauncher, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, Context context) {
+        super();
+        this.kind = 1;
+        this.navigator = filePickerLauncher;
+        this.secondaryState = settingsState;
+        this.context = context;
+        this.primaryState = settingsState2;
+        this.tertiaryState = settingsState3;
+    }
+
+    public PrivilegeSettingsThunk(fe.z_2 filePickerLauncher, Context context, v2.z0_2 settingsState,
+            v2.z0_2 settingsState2, v2.z0_2 settingsState3) {
+        super();
+        this.kind = 0;
+        this.navigator = filePickerLauncher;
+        this.secondaryState = settingsState;
+        this.context = context;
+        this.primaryState = settingsState2;
+        this.tertiaryState = settingsState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass the states in the same order: secondaryState, then primaryState, then
+        // tertiaryState.
+        switch (this.kind) {
+            case 0: {
+                v2.z0_2 quaternaryState = this.secondaryState;
+                Context context = this.context;
+                v2.z0_2 primaryPrivilegeSettingsRow = this.primaryState;
+                v2.z0_2 secondaryPrivilegeSettingsRow = this.tertiaryState;
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsConfirm(this.navigator, context, quaternaryState, primaryPrivilegeSettingsRow, secondaryPrivilegeSettingsRow);
+            }
+            default: {
+                v2.z0_2 quinaryState = this.tertiaryState;
+                fe.z_2 browserNavigator = this.navigator;
+                Context quaternaryContext = this.context;
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsApply(browserNavigator, quaternaryContext, this.secondaryState, this.primaryState, quinaryState);
+            }
+        }
+    }
+}

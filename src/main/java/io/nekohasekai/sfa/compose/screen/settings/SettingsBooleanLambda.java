@@ -1,0 +1,35 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+public final class SettingsBooleanLambda implements td.l_2 {
+  public final int selector;
+  public final fe.z_2 model;
+  public final v2.z0_2 state;
+
+  /**
+   * Selectors 0 to 2 route to AppSettingsScreenKt and 3 to core. Any other value goes to
+   * ServiceBooleanSwitch.
+   */
+  public SettingsBooleanLambda(fe.z_2 model, v2.z0_2 state, int i) {
+    this.selector = i;
+    this.model = model;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    // A null value throws NullPointerException on unboxing before any branch.
+    boolean checked = ((Boolean) value).booleanValue();
+    switch (this.selector) {
+      case 0:
+        return AppSettingsScreenKt.BooleanSwitch(this.model, this.state, checked);
+      case 1:
+        return AppSettingsScreenKt.BooleanRow(this.model, this.state, checked);
+      case 2:
+        return AppSettingsScreenKt.BooleanToggle(this.model, this.state, checked);
+      case 3:
+        return CoreSettingsScreenKt.CoreBooleanSwitch(this.model, this.state, checked);
+      default:
+        return ServiceSettingsScreenKt.ServiceBooleanSwitch(this.model, this.state, checked);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+/**
+ * One class serves five sections, and the selector fixed at construction picks which one. Any
+ * value outside 0..3, negative included, falls to ServiceSection, so a new section needs its own
+ * case above the default.
+ */
+public final class SettingsComposableLambda implements td.p_2 {
+  public final int selector;
+  public final fe.z_2 model;
+  public final v2.z0_2 state;
+
+  public SettingsComposableLambda(fe.z_2 model, v2.z0_2 state, int i) {
+    this.selector = i;
+    this.model = model;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object composerValue, Object changedValue) {
+    v2.n composer = (v2.n) composerValue;
+    // A non-Integer changedValue throws ClassCastException, and a null one throws
+    // NullPointerException, before any branch runs.
+    int intValue = ((Integer) changedValue).intValue();
+    switch (this.selector) {
+      case 0:
+        return AppSettingsScreenKt.LauncherSection(this.model, this.state, composer, intValue);
+      case 1:
+        return AppSettingsScreenKt.StateSection(this.model, this.state, composer, intValue);
+      case 2:
+        return AppSettingsScreenKt.ModelSection(this.model, this.state, composer, intValue);
+      case 3:
+        return CoreSettingsScreenKt.CoreSection(this.model, this.state, composer, intValue);
+      default:
+        return ServiceSettingsScreenKt.ServiceSection(this.model, this.state, composer, intValue);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+public final class SettingsModelLambda implements td.p_2 {
+  public final int selector;
+  public final d7.n model;
+
+  /**
+   * Twelve renderers, paired per screen with the field at the even value and the switch at the odd
+   * one. 0-1 app, 2-3 core, 4-5 mirror, 6-7 privilege, 8-9 override, 10 service field. Any other
+   * value renders ServiceModelSwitch.
+   */
+  public SettingsModelLambda(d7.n model, int i) {
+    this.selector = i;
+    this.model = model;
+  }
+
+  @Override
+  public final Object invoke(Object composerValue, Object changedValue) {
+    v2.n composer = (v2.n) composerValue;
+    int changed = ((Integer) changedValue).intValue();
+    switch (this.selector) {
+      case 0:
+        return AppSettingsScreenKt.ModelField(this.model, composer, changed);
+      case 1:
+        return AppSettingsScreenKt.ModelSwitch(this.model, composer, changed);
+      case 2:
+        return CoreSettingsScreenKt.CoreModelField(this.model, composer, changed);
+      case 3:
+        return CoreSettingsScreenKt.CoreModelSwitch(this.model, composer, changed);
+      case 4:
+        return FDroidMirrorScreenKt.MirrorModelField(this.model, composer, changed);
+      case 5:
+        return FDroidMirrorScreenKt.MirrorModelSwitch(this.model, composer, changed);
+      case 6:
+        return PrivilegeSettingsScreenKt.PrivilegeModelField(this.model, composer, changed);
+      case 7:
+        return PrivilegeSettingsScreenKt.PrivilegeModelSwitch(this.model, composer, changed);
+      case 8:
+        return ProfileOverrideScreenKt.OverrideModelField(this.model, composer, changed);
+      case 9:
+        return ProfileOverrideScreenKt.OverrideModelSwitch(this.model, composer, changed);
+      case 10:
+        return ServiceSettingsScreenKt.ServiceModelField(this.model, composer, changed);
+      default:
+        return ServiceSettingsScreenKt.ServiceModelSwitch(this.model, composer, changed);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.jingri
+
+import org.json.JSONObject
+
+private suspend fun JingRiActivity.loginResponse(email: String, password: String, remember: Boolean): Any? = call(
+    "/api/v1/login",
+    "POST",
+    JSONObject().put("email", email).put("password", password).put("remember", remember),
+)

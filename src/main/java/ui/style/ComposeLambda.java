@@ -1,0 +1,52 @@
+package ui.style;
+
+import functions.ComposeFunction2;
+
+import lang.Unit;
+
+import modifiers.ModifierChain;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Deferred call to ListRows.row with the captured arguments; defaults is forwarded unchanged.
+ */
+public final class ComposeLambda implements ComposeFunction2 {
+
+    public final ComposeFunction2 content;
+    public final ModifierChain modifier;
+    public final ComposeFunction2 leadingContent;
+    public final ComposeFunction2 supportingContent;
+    public final ComposeFunction2 trailingContent;
+    public final TypographyColors colors;
+    public final float tonalElevation;
+    public final float shadowElevation;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeLambda(ComposeFunction2 content, ModifierChain modifier, ComposeFunction2 leadingContent, ComposeFunction2 supportingContent, ComposeFunction2 trailingContent, TypographyColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
+
+        this.content = content;
+        this.modifier = modifier;
+        this.leadingContent = leadingContent;
+        this.supportingContent = supportingContent;
+        this.trailingContent = trailingContent;
+        this.colors = colors;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // The lowest bit is always added to the captured changed flags before updating.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        ListRows.row(this.content, this.modifier, this.leadingContent, this.supportingContent, this.trailingContent, this.colors, this.tonalElevation, this.shadowElevation, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.style;
+
+import functions.BooleanCallback;
+import functions.ComposeFunction2;
+
+import lang.Unit;
+
+import modifiers.ModifierChain;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Deferred call to ProgressIndicators.linearIndicator with the captured arguments. The trailing
+ * mask is not stored.
+ */
+public final class IconLambda implements ComposeFunction2 {
+
+    public final BooleanCallback progress;
+    public final ModifierChain modifier;
+    public final long color;
+    public final float thickness;
+    public final long trackColor;
+    public final int strokeCap;
+    public final float gapSize;
+
+    public IconLambda(BooleanCallback progress, ModifierChain modifier, long color, float thickness, long trackColor, int strokeCap, float gapSize, int mask) {
+
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = color;
+        this.thickness = thickness;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.gapSize = gapSize;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // A fixed flags value is passed regardless of the incoming Integer, which is only cast.
+        int changedFlags = ComposerKt.updateChangedFlags(28081);
+        ProgressIndicators.linearIndicator(progress, modifier, color, thickness, trackColor, strokeCap, gapSize, composer, changedFlags);
+
+        return Unit.INSTANCE;
+    }
+}
