@@ -3,4 +3,4 @@ package io.nekohasekai.sfa.jingri
 /**
  * Unlike connectResponse, no bearer is passed, and the platform is fixed to android.
  */
-private suspend fun JingRiActivity.checkForUpdateResponse(): Any? = call("/api/v1/client-update?platform=android")
+internal suspend fun JingRiActivity.checkForUpdateResponse(): Any? = call("/api/v1/client-update?platform=android")

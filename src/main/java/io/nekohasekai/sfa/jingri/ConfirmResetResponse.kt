@@ -5,4 +5,4 @@ import org.json.JSONObject
 /**
  * The caller's body is sent as the POST payload; no bearer is passed.
  */
-private suspend fun JingRiActivity.confirmResetResponse(body: JSONObject): Any? = call("/api/v1/password-reset/confirm", "POST", body)
+internal suspend fun JingRiActivity.confirmResetResponse(body: JSONObject): Any? = call("/api/v1/password-reset/confirm", "POST", body)

@@ -5,4 +5,4 @@ import io.nekohasekai.sfa.database.Settings
 /**
  * Uses only Settings, so it is not an extension on JingRiActivity.
  */
-private suspend fun connectRebuildServiceMode(): Any? = Settings.rebuildServiceMode()
+internal suspend fun connectRebuildServiceMode(): Any? = Settings.rebuildServiceMode()

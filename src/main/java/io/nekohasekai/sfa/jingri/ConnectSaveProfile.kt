@@ -3,4 +3,4 @@ package io.nekohasekai.sfa.jingri
 /**
  * Only response.body is saved; the rest of the response is not read here.
  */
-private suspend fun JingRiActivity.connectSaveProfile(response: JingRiActivity.Response) = saveProfile(response.body)
+internal suspend fun JingRiActivity.connectSaveProfile(response: JingRiActivity.Response) = saveProfile(response.body)

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
-private suspend fun JingRiActivity.installUpdateApk(update: JingRiActivity.ClientUpdate): File {
+internal suspend fun JingRiActivity.installUpdateApk(update: JingRiActivity.ClientUpdate): File {
     val base = URL("https://updates.example")
     val url = URL(base, update.url)
     // A relative update.url resolves against base; any non-https scheme or other host is rejected.

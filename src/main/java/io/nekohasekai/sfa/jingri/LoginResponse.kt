@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.jingri
 
 import org.json.JSONObject
 
-private suspend fun JingRiActivity.loginResponse(email: String, password: String, remember: Boolean): Any? = call(
+internal suspend fun JingRiActivity.loginResponse(email: String, password: String, remember: Boolean): Any? = call(
     "/api/v1/login",
     "POST",
     JSONObject().put("email", email).put("password", password).put("remember", remember),

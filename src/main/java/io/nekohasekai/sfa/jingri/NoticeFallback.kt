@@ -1,3 +1,3 @@
 package io.nekohasekai.sfa.jingri
 
-private suspend fun JingRiActivity.noticeFallback(): Any? = readFallbackNotice(false)
+internal suspend fun JingRiActivity.noticeFallback(): Any? = readFallbackNotice(false)

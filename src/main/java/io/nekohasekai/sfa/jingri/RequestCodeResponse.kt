@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * Only the email is sent; no bearer is passed.
  */
-private suspend fun JingRiActivity.requestCodeResponse(email: String): Any? = call(
+internal suspend fun JingRiActivity.requestCodeResponse(email: String): Any? = call(
     "/api/v1/password-reset/request",
     "POST",
     JSONObject().put("email", email),

@@ -1,3 +1,3 @@
 package io.nekohasekai.sfa.jingri
 
-private suspend fun JingRiActivity.serviceAlertMessage(fallback: String) = setMessage(emergencyNotice(fallback))
+internal suspend fun JingRiActivity.serviceAlertMessage(fallback: String) = setMessage(emergencyNotice(fallback))

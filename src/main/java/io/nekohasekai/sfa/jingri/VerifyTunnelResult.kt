@@ -7,7 +7,7 @@ import java.net.URL
  * Returns the raw status code, where 204 means the request got through; a timeout or network error
  * throws instead.
  */
-private suspend fun verifyTunnelResult(): Int {
+internal suspend fun verifyTunnelResult(): Int {
     val connection = URL("https://www.google.com/generate_204").openConnection() as HttpURLConnection
     connection.connectTimeout = 12000
     connection.readTimeout = 12000

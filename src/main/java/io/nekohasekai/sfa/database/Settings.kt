@@ -1,0 +1,38 @@
+package io.nekohasekai.sfa.database
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+
+object Settings {
+    const val SERVICE_MODE_NORMAL = "normal"
+    const val SERVICE_MODE_VPN = "vpn"
+
+    private lateinit var preferences: SharedPreferences
+
+    fun init(context: Context) {
+        preferences = context.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    }
+
+    var activeConfigPath: String
+        get() = preferences.getString("active_config", "")!!
+        set(value) = preferences.edit().putString("active_config", value).apply()
+
+    var serviceMode: String
+        get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
+        set(value) = preferences.edit().putString("service_mode", value).apply()
+
+    /** The service runs as a VPN when the active config has a tun inbound; returns whether the mode changed. */
+    suspend fun rebuildServiceMode(): Boolean = withContext(Dispatchers.IO) {
+        val file = File(activeConfigPath)
+        val inbounds = if (file.isFile) JSONObject(file.readText()).optJSONArray("inbounds") else null
+        val vpn = inbounds != null && (0 until inbounds.length()).any { inbounds.getJSONObject(it).optString("type") == "tun" }
+        val mode = if (vpn) SERVICE_MODE_VPN else SERVICE_MODE_NORMAL
+        val changed = mode != serviceMode
+        serviceMode = mode
+        changed
+    }
+}

@@ -1,0 +1,218 @@
+package io.nekohasekai.sfa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's host: launches the launcher activity in Robolectric, prints what its window shows,
+ * takes "type FIELD TEXT", "click LABEL", "back" and "wait MS" lines from standard input, prints the
+ * window after each and writes it to target/window.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Builds the activity that the manifest names for [intent] and brings it to the resumed state. */
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(0);
+        return activity;
+    }
+
+    public static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Runs the main looper, and for [millis] lets background work post back to it. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (millis > 0) sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The texts a view shows: its own, or its descendants' for a group. */
+    public static String label(View view) {
+        if (view instanceof EditText) return "";
+        if (view instanceof TextView text && !(view instanceof CompoundButton)) return text.getText().toString();
+        if (view instanceof CompoundButton && view.getParent() instanceof ViewGroup parent) {
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View sibling = parent.getChildAt(i);
+                if (sibling != view) append(out, label(sibling));
+            }
+            return out.toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) append(out, label(group.getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static void append(StringBuilder out, String text) {
+        if (text.isEmpty()) return;
+        if (out.length() > 0) out.append(' ');
+        out.append(text);
+    }
+
+    private static boolean isButton(View view) {
+        return view instanceof ViewGroup && view.hasOnClickListeners();
+    }
+
+    private static boolean insideButton(View view) {
+        for (Object parent = view.getParent(); parent instanceof View p; parent = p.getParent()) {
+            if (isButton(p)) return true;
+        }
+        return false;
+    }
+
+    /** A field's label or a switch's text, which the field's or the switch's own line shows. */
+    private static boolean labelsControl(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof CompoundButton) return true;
+        }
+        return parent.getParent() instanceof ViewGroup outer && outer.getChildCount() == 2 && outer.getChildAt(1) instanceof EditText;
+    }
+
+    /** One line per thing the window shows. */
+    public static String describe(Activity activity) {
+        if (activity.isFinishing()) return "(the activity has finished)\n";
+        StringBuilder out = new StringBuilder();
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof EditText edit) {
+                boolean masked = (edit.getInputType() & 0xfff) == (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                String value = masked ? "*".repeat(edit.length()) : edit.getText().toString();
+                out.append("[field ").append(edit.getHint()).append(": ").append(value).append(edit.isEnabled() ? "" : " (disabled)").append("]\n");
+            } else if (view instanceof CompoundButton check) {
+                out.append("[switch ").append(label(view)).append(": ").append(check.isChecked() ? "on" : "off").append(check.isEnabled() ? "" : " (disabled)").append("]\n");
+            } else if (isButton(view)) {
+                out.append("[button ").append(label(view)).append(view.isEnabled() ? "" : " (disabled)").append("]\n");
+            } else if (view instanceof TextView text && !insideButton(view) && text.length() > 0 && !labelsControl(view)) {
+                out.append(text.getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Carries out one input line on the window; returns what went wrong, or null. */
+    public static String act(Activity activity, String line) {
+        String[] words = line.trim().split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        List<View> all = views(activity.getWindow().getDecorView());
+        switch (words[0]) {
+            case "type":
+                for (View view : all) {
+                    if (view instanceof EditText edit && (rest.equals(edit.getHint().toString()) || rest.startsWith(edit.getHint() + " "))) {
+                        edit.setText(rest.length() > edit.getHint().length() ? rest.substring(edit.getHint().length() + 1) : "");
+                        settle(0);
+                        return null;
+                    }
+                }
+                return "no field " + rest;
+            case "click":
+                for (View view : all) {
+                    if ((isButton(view) || view instanceof CompoundButton) && label(view).equals(rest)) {
+                        view.performClick();
+                        settle(0);
+                        return null;
+                    }
+                }
+                return "nothing to click named " + rest;
+            case "back":
+                activity.onBackPressed();
+                settle(0);
+                return null;
+            case "wait":
+                settle(Long.parseLong(rest.trim()));
+                return null;
+            default:
+                return "unknown command " + words[0];
+        }
+    }
+
+    public static void writePng(Activity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        String png = System.getProperty("png", "target/window.png");
+        Activity activity = launch(launcherIntent());
+        System.out.print(describe(activity));
+        writePng(activity, png);
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = input.readLine()) != null; ) {
+            if (line.isBlank()) continue;
+            System.out.println("> " + line);
+            String error = act(activity, line);
+            if (error != null) System.out.println("! " + error);
+            System.out.print(describe(activity));
+            if (!activity.isFinishing()) writePng(activity, png);
+        }
+        System.out.println("(window written to " + png + ")");
+    }
+}

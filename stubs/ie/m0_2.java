@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: c(value)
+// resumes it, handing on to the real continuation it wraps.
+package ie;
+
+import kotlin.coroutines.Continuation;
+
+public class m0_2 implements f0_2 {
+    private final Continuation<Object> continuation;
+
+    public m0_2(Continuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    public void c(Object value) {
+        continuation.resumeWith(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long), handed on to
+// the real-named androidx.compose.ui.graphics.Color.
+package q3;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
