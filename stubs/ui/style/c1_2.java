@@ -1,13 +1,18 @@
 // Stand-in for Material 3's ColorSchemeKt under its minified name: c(...) is darkColorScheme as
 // compiled with default arguments, 45 colours in Material 3's order and two masks whose set bits
-// mark the colours left at their defaults. It hands on to the real-named darkColorScheme.
+// mark the colours left at their defaults. It hands on to the real-named darkColorScheme. a is
+// LocalColorScheme, read as an a1_2.
 package ui.style;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.MappedCompositionLocal;
 
 public final class c1_2 {
     private c1_2() {}
+
+    public static final MappedCompositionLocal<ColorScheme, a1_2> a = new MappedCompositionLocal<>(MaterialThemeKt.getLocalColorScheme(),
+            scheme -> scheme instanceof a1_2 ? (a1_2) scheme : new a1_2(scheme));
 
     public static a1_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -28,6 +33,8 @@ public final class c1_2 {
                 pick(mask0, 14, onBackground, defaults.getOnBackground()),
                 pick(mask0, 15, surface, defaults.getSurface()),
                 pick(mask0, 16, onSurface, defaults.getOnSurface()),
+                pick(mask0, 17, surfaceVariant, defaults.getSurfaceVariant()),
+                pick(mask0, 18, onSurfaceVariant, defaults.getOnSurfaceVariant()),
                 pick(mask0, 22, error, defaults.getError()),
                 pick(mask0, 23, onError, defaults.getOnError())));
     }

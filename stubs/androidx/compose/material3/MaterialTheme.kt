@@ -18,6 +18,8 @@ open class ColorScheme(
     val onBackground: Color,
     val surface: Color,
     val onSurface: Color,
+    val surfaceVariant: Color,
+    val onSurfaceVariant: Color,
     val error: Color,
     val onError: Color,
 )
@@ -32,11 +34,13 @@ fun darkColorScheme(
     onBackground: Color = Color(0xFFE6E0E9),
     surface: Color = Color(0xFF141218),
     onSurface: Color = Color(0xFFE6E0E9),
+    surfaceVariant: Color = Color(0xFF49454F),
+    onSurfaceVariant: Color = Color(0xFFCAC4D0),
     error: Color = Color(0xFFF2B8B5),
     onError: Color = Color(0xFF601410),
-) = ColorScheme(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, error, onError)
+) = ColorScheme(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError)
 
-class TextStyle(val fontSize: TextUnit, val bold: Boolean = false)
+open class TextStyle(val fontSize: TextUnit, val bold: Boolean = false)
 
 class Typography(
     val headlineSmall: TextStyle = TextStyle(24.sp),

@@ -28,6 +28,7 @@ import androidx.compose.ui.applyToNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.VisualTransformation
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = 16L, style: TextStyle = LocalTextStyle.current) {
@@ -160,3 +161,23 @@ fun Card(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
         }
     }
 }
+
+/** An icon: a solid circle in the tint, 24dp, with the content description (its name when it has none). */
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    val composer = currentComposer
+    val view = composer.startNode(IconView::class.java, ::IconView)
+    view.contentDescription = contentDescription
+    view.tag = imageVector.name
+    val size = (24 * view.resources.displayMetrics.density).toInt()
+    view.minimumWidth = size
+    view.minimumHeight = size
+    view.background = GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(tint.toArgb())
+        setSize(size, size)
+    }
+    modifier.applyToNode(view)
+    composer.endNode()
+}
+
+class IconView(context: Context) : android.view.View(context)

@@ -19,7 +19,7 @@ fun interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Any?)
 }
 
-open class Composer(val context: Context, private val root: ViewGroup, private val content: () -> Unit) {
+open class Composer(val context: Context, private val root: ViewGroup, private val content: () -> Unit) : v2.n {
     private class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -151,6 +151,9 @@ open class Composer(val context: Context, private val root: ViewGroup, private v
 
     fun endNode() = trimNodes(parents.removeAt(parents.size - 1))
 
+    /** The view of the node that was started last and not yet ended. */
+    val currentNode: View get() = parents.last().view
+
     private fun trimNodes(parent: Parent) {
         if (parent.view === NoChildren) return
         while (parent.view.childCount > parent.index) parent.view.removeViewAt(parent.view.childCount - 1)
@@ -166,11 +169,13 @@ open class Composer(val context: Context, private val root: ViewGroup, private v
         }
     }
 
-    fun <T> consume(local: CompositionLocal<T>): T {
+    internal fun <T> consume(local: CompositionLocal<T>): T {
         val stack = locals[local]
         @Suppress("UNCHECKED_CAST")
         return if (stack.isNullOrEmpty()) local.defaultValue(this) else stack.last() as T
     }
+
+    fun <T> read(local: CompositionLocal<T>): T = local.valueIn(this)
 
     private val NoChildren by lazy { android.widget.FrameLayout(context) }
 

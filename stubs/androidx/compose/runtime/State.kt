@@ -33,8 +33,17 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 open class CompositionLocal<T>(private val defaultFactory: (Composer) -> T) {
     fun defaultValue(composer: Composer): T = defaultFactory(composer)
 
+    /** The value that the providers around the composer's position give. */
+    open fun valueIn(composer: Composer): T = composer.consume(this)
+
     val current: T
-        get() = currentComposer.consume(this)
+        get() = valueIn(currentComposer)
+}
+
+/** A local whose value is another local's, seen through [transform]. */
+open class MappedCompositionLocal<S, T>(private val source: CompositionLocal<S>, private val transform: (S) -> T) :
+    CompositionLocal<T>({ transform(source.defaultValue(it)) }) {
+    override fun valueIn(composer: Composer): T = transform(source.valueIn(composer))
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: (Composer) -> T) : CompositionLocal<T>(defaultFactory) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier (androidx.compose.ui): a chain of changes that a node's
-// view takes on (size, padding, background, click).
+// view takes on (size, padding, background, click). Every modifier is also the minified j3.r_2.
 package androidx.compose.ui
 
 import android.view.View
@@ -9,14 +9,14 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (this === Modifier) other else Chain(this, other)
 
-    private class Chain(val first: Modifier, val second: Modifier) : Modifier {
+    private class Chain(val first: Modifier, val second: Modifier) : j3.r_2 {
         override fun applyTo(view: View) {
             first.applyTo(view)
             second.applyTo(view)
         }
     }
 
-    companion object : Modifier
+    companion object : j3.r_2
 }
 
 /** Resets what a modifier may have set on the previous pass, then applies this one. */
@@ -29,6 +29,6 @@ fun Modifier.applyToNode(view: View) {
     view.requestLayout()
 }
 
-fun Modifier.element(block: (View) -> Unit): Modifier = then(object : Modifier {
+fun Modifier.element(block: (View) -> Unit): Modifier = then(object : j3.r_2 {
     override fun applyTo(view: View) = block(view)
 })

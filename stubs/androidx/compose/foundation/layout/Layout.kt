@@ -61,7 +61,7 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     it.setPadding(h, v, h, v)
 }
 
-fun Modifier.fillMaxWidth(): Modifier = element { it.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT }
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element { it.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT }
 
 fun Modifier.fillMaxSize(): Modifier = element {
     it.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT

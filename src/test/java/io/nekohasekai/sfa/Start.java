@@ -144,6 +144,10 @@ public class Start {
                 out.append("[field ").append(edit.getHint()).append(": ").append(value).append(edit.isEnabled() ? "" : " (disabled)").append("]\n");
             } else if (view instanceof CompoundButton check) {
                 out.append("[switch ").append(label(view)).append(": ").append(check.isChecked() ? "on" : "off").append(check.isEnabled() ? "" : " (disabled)").append("]\n");
+            } else if (view instanceof androidx.compose.material3.IconView) {
+                out.append("[icon ").append(view.getContentDescription() != null ? view.getContentDescription() : view.getTag()).append("]\n");
+            } else if (view instanceof android.widget.ProgressBar) {
+                out.append("[progress]\n");
             } else if (isButton(view)) {
                 out.append("[button ").append(label(view)).append(view.isEnabled() ? "" : " (disabled)").append("]\n");
             } else if (view instanceof TextView text && !insideButton(view) && text.length() > 0 && !labelsControl(view)) {

@@ -22,12 +22,12 @@ public final class ConnectionsComposableLambda implements Function3 {
   public Object invoke(Object param1, Object param2, Object param3) {
     switch (kind) {
       case 0:
-        return ComposableSingletons$ConnectionsScreenKt.emptyStateContent(
+        return ComposableSingletons$ConnectionsScreenKt.invokeEmptyStateContent(
             (b_2) param1,
             (Composer) param2,
             (java.lang.Integer) param3);
       default:
-        return ComposableSingletons$ConnectionsScreenKt.listContent(
+        return ComposableSingletons$ConnectionsScreenKt.invokeListContent(
             (b_2) param1,
             (Composer) param2,
             (java.lang.Integer) param3);

@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.util.d_2
+import gf.d_2
 import io.nekohasekai.sfa.R
 import n2.n1_2
 import n2.q_2

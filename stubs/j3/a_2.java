@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under its minified name: stand-in modifiers need
+// no materializing.
+package j3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 c(r_2 modifier, v2.n composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment under its minified name: c0 is Center, as an Android gravity.
+package j3;
+
+import android.view.Gravity;
+
+public final class c_2 {
+    public static final c_2 c0 = new c_2(Gravity.CENTER);
+
+    public final int gravity;
+
+    private c_2(int gravity) {
+        this.gravity = gravity;
+    }
+}

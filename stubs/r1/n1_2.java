@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's size modifiers under their minified name: d is
+// fillMaxWidth(fraction).
+package r1;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class n1_2 {
+    private n1_2() {}
+
+    public static j3.r_2 d(j3.r_2 modifier, float fraction) {
+        return (j3.r_2) LayoutKt.fillMaxWidth(modifier, fraction);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the Compose runtime's ComposerImpl under its minified name: the composer that the
+// stand-in runtime creates, with the minified members that compiled composables call, each handed
+// on to the stand-in runtime (androidx.compose.runtime.Composer).
+package v2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class r_2 extends Composer {
+    /** The composite key hash; the stand-in keys nothing by it. */
+    public long T;
+    /** Whether nodes are being inserted; the stand-in reuses or creates a node in either branch. */
+    public boolean S;
+
+    public r_2(Context context, ViewGroup root, Function0<Unit> content) {
+        super(context, root, content);
+    }
+
+    /** shouldExecute: bodies always run. */
+    public boolean O(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged != 0, 0);
+    }
+
+    /** skipToGroupEnd */
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    /** consume a composition local */
+    public Object j(CompositionLocal<?> local) {
+        return read(local);
+    }
+
+    /** currentCompositionLocalMap */
+    public d3.m_2 l() {
+        return d3.m_2.INSTANCE;
+    }
+
+    /** startReusableNode: the node is started by k or j0. */
+    public void a0() {}
+
+    /** createNode */
+    public void k(i4.f_2 factory) {
+        startNode(i4.g_2.Node.class, i4.g_2.Node::new);
+    }
+
+    /** useNode */
+    public void j0() {
+        startNode(i4.g_2.Node.class, i4.g_2.Node::new);
+    }
+
+    /** end: of a node when isNode, else of a group. */
+    public void p(boolean isNode) {
+        if (isNode) endNode(); else endGroup();
+    }
+}
