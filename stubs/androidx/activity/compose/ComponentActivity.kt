@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 fun ComponentActivity.setContent(content: () -> Unit) {
     val root = FrameLayout(this)
     setContentView(root)
-    val composer = v2.r_2(this, root, content)
+    val composer = runtime.ComposerImpl(this, root, content)
     composer.compose()
     lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
         override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) = composer.dispose()

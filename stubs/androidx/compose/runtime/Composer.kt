@@ -19,7 +19,7 @@ fun interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Any?)
 }
 
-open class Composer(val context: Context, private val root: ViewGroup, private val content: () -> Unit) : v2.n {
+open class Composer(val context: Context, private val root: ViewGroup, private val content: () -> Unit) : v2.Composer {
     private class Group(val key: Any?) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()

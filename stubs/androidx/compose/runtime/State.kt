@@ -13,7 +13,7 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+open class SnapshotMutableState<T>(initial: T) : v2.MutableState<T> {
     override var value: T = initial
         set(value) {
             if (field == value) return
