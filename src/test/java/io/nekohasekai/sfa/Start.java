@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import accountapi.AccountApiServer;
+
+import io.nekohasekai.sfa.jingri.JingRiActivity;
+
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -32,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The program's host: launches the launcher activity in Robolectric, prints what its window shows,
- * takes "type FIELD TEXT", "click LABEL", "back" and "wait MS" lines from standard input, prints the
+ * starts the account API stand-in, takes "type FIELD TEXT", "click LABEL", "back", "wait MS" and "restart" lines from standard input, prints the
  * window after each and writes it to target/window.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,17 @@ public class Start {
             if (millis > 0) sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app work until its window shows [text], for five seconds at most. */
+    public static String await(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        String window = describe(activity);
+        while (!window.contains(text) && System.currentTimeMillis() < end) {
+            settle(50);
+            window = describe(activity);
+        }
+        return window;
     }
 
     private static void sleep(long millis) {
@@ -202,9 +217,18 @@ public class Start {
         }
     }
 
+    /** Starts the account API stand-in with the accounts of the "accounts" property and points the app at it. */
+    public static AccountApiServer startServers() throws Exception {
+        AccountApiServer api = new AccountApiServer(AccountApiServer.parseAccounts(System.getProperty("accounts", "user@example.com:password123")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString(JingRiActivity.KEY_API_BASE, api.baseUrl()).commit();
+        System.out.println("(account API at " + api.baseUrl() + ")");
+        return api;
+    }
+
     @Test
     public void run() throws Exception {
         String png = System.getProperty("png", "target/window.png");
+        startServers();
         Activity activity = launch(launcherIntent());
         System.out.print(describe(activity));
         writePng(activity, png);
@@ -212,8 +236,13 @@ public class Start {
         for (String line; (line = input.readLine()) != null; ) {
             if (line.isBlank()) continue;
             System.out.println("> " + line);
-            String error = act(activity, line);
-            if (error != null) System.out.println("! " + error);
+            if (line.trim().equals("restart")) {
+                activity.finish();
+                activity = launch(launcherIntent());
+            } else {
+                String error = act(activity, line);
+                if (error != null) System.out.println("! " + error);
+            }
             System.out.print(describe(activity));
             if (!activity.isFinishing()) writePng(activity, png);
         }

@@ -451,6 +451,14 @@ class JingRiActivity : ComponentActivity() {
         @JvmStatic
         fun loginScreenAction(activity: JingRiActivity): Any = activity.login()
 
+        /** The sign-in form's keyboard action: signs in with what the email and password states hold. */
+        @JvmStatic
+        fun loginScreenStep(activity: JingRiActivity, email: v2.z0_2<*>, password: v2.z0_2<*>): Any {
+            activity.email = email.value as String
+            activity.password = password.value as String
+            return activity.login()
+        }
+
         @JvmStatic
         fun getPreferencesOf(activity: JingRiActivity): Any = activity.getSharedPreferences("jingri", Context.MODE_PRIVATE)
 

@@ -1,18 +1,39 @@
 package io.nekohasekai.sfa.jingri;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import accountapi.AccountApiServer;
 
 import android.app.Activity;
 
 import io.nekohasekai.sfa.Start;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class JingRiActivityTest {
+    private AccountApiServer api;
+
+    @Before
+    public void startServers() throws Exception {
+        api = Start.startServers();
+    }
+
+    @After
+    public void stopServers() {
+        api.stop();
+    }
+
+    private static void run(Activity activity, String... lines) {
+        for (String line : lines) assertNull(line, Start.act(activity, line));
+    }
+
     @Test
     public void launcherOpensTheSignInScreen() throws Exception {
         Activity activity = Start.launch(Start.launcherIntent());
@@ -23,5 +44,43 @@ public class JingRiActivityTest {
         assertTrue(window, window.contains("[switch Remember me: off]"));
         assertTrue(window, window.contains("[button Sign in]"));
         assertTrue(window, window.contains("[button Forgot password?]"));
+    }
+
+    @Test
+    public void signInWithRememberOpensTheDashboardAgainOnTheNextStart() throws Exception {
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "type Email user@example.com", "type Password password123", "click Remember me", "click Sign in");
+        assertTrue(Start.await(activity, "[button Connect]").contains("[button Connect]"));
+        activity.finish();
+        String window = Start.describe(Start.launch(Start.launcherIntent()));
+        assertTrue(window, window.contains("[button Connect]"));
+    }
+
+    @Test
+    public void signInRefusesAnEmptyFieldAWrongPasswordAndAnUnknownEmail() throws Exception {
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "type Email user@example.com", "click Sign in");
+        assertTrue(Start.describe(activity).contains("Please fill in every field."));
+        run(activity, "type Password wrong", "click Sign in");
+        assertTrue(Start.await(activity, "Wrong password").contains("Wrong password"));
+        run(activity, "type Email nobody@example.com", "click Sign in");
+        String window = Start.await(activity, "No account for nobody@example.com");
+        assertTrue(window, window.contains("No account for nobody@example.com"));
+        assertFalse(window, window.contains("[button Connect]"));
+    }
+
+    @Test
+    public void passwordResetReplacesThePassword() throws Exception {
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "click Forgot password?", "type Email user@example.com", "click Send code");
+        Start.await(activity, "A reset code was sent");
+        run(activity, "type Code from the email 000000x", "type New password changed456", "click Set new password");
+        assertTrue(Start.await(activity, "Wrong reset code").contains("Wrong reset code"));
+        run(activity, "type Code from the email " + api.resetCode("user@example.com"), "click Set new password");
+        assertTrue(Start.await(activity, "Password changed.").contains("[button Sign in]"));
+        run(activity, "type Password password123", "click Sign in");
+        assertTrue(Start.await(activity, "Wrong password").contains("Wrong password"));
+        run(activity, "type Password changed456", "click Sign in");
+        assertTrue(Start.await(activity, "[button Connect]").contains("[button Connect]"));
     }
 }
