@@ -17,18 +17,18 @@ object Settings {
         preferences = context.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
     }
 
-    var activeConfigPath: String
-        get() = preferences.getString("active_config", "")!!
-        set(value) = preferences.edit().putString("active_config", value).apply()
+    var selectedProfile: Long
+        get() = preferences.getLong("selected_profile", -1L)
+        set(value) = preferences.edit().putLong("selected_profile", value).apply()
 
     var serviceMode: String
         get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
         set(value) = preferences.edit().putString("service_mode", value).apply()
 
-    /** The service runs as a VPN when the active config has a tun inbound; returns whether the mode changed. */
+    /** The service runs as a VPN when the selected profile's config has a tun inbound; returns whether the mode changed. */
     suspend fun rebuildServiceMode(): Boolean = withContext(Dispatchers.IO) {
-        val file = File(activeConfigPath)
-        val inbounds = if (file.isFile) JSONObject(file.readText()).optJSONArray("inbounds") else null
+        val file = ProfileManager.get(selectedProfile)?.let { File(it.typed.path) }
+        val inbounds = if (file != null && file.isFile) JSONObject(file.readText()).optJSONArray("inbounds") else null
         val vpn = inbounds != null && (0 until inbounds.length()).any { inbounds.getJSONObject(it).optString("type") == "tun" }
         val mode = if (vpn) SERVICE_MODE_VPN else SERVICE_MODE_NORMAL
         val changed = mode != serviceMode

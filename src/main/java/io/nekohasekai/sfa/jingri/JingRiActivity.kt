@@ -43,6 +43,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -89,6 +91,7 @@ class JingRiActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Settings.init(this)
+        ProfileManager.init(this)
         token = preferences.getString(KEY_TOKEN, null)
         if (token != null) screen = SCREEN_DASHBOARD
         notice = readFallbackNotice(false)
@@ -223,11 +226,15 @@ class JingRiActivity : ComponentActivity() {
         }
     }
 
-    internal suspend fun saveProfile(content: String): File = withContext(Dispatchers.IO) {
-        val file = File(File(filesDir, "configs").apply { mkdirs() }, "jingri.json")
-        file.writeText(content)
-        Settings.activeConfigPath = file.path
-        file
+    /** Saves the config as the selected profile: the one saved before, or a new one. */
+    internal suspend fun saveProfile(content: String): Profile {
+        val saved = ProfileManager.get(Settings.selectedProfile)
+        val profile = saved ?: Profile(name = getString(R.string.app_name)).apply {
+            typed.path = File(File(filesDir, "configs").apply { mkdirs() }, "${ProfileManager.nextFileID()}.json").path
+        }
+        withContext(Dispatchers.IO) { File(profile.typed.path).writeText(content) }
+        if (saved == null) Settings.selectedProfile = ProfileManager.create(profile).id
+        return profile
     }
 
     internal fun readFallbackNotice(remove: Boolean): String {

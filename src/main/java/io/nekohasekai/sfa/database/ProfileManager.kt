@@ -1,0 +1,29 @@
+package io.nekohasekai.sfa.database
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object ProfileManager {
+    private lateinit var database: ProfileDatabase
+
+    fun init(context: Context) {
+        if (!::database.isInitialized) database = ProfileDatabase(context.applicationContext)
+    }
+
+    private val dao get() = database.profileDao
+
+    suspend fun create(profile: Profile): Profile = withContext(Dispatchers.IO) {
+        profile.userOrder = dao.nextOrder() ?: 0
+        profile.id = dao.insert(profile)
+        profile
+    }
+
+    suspend fun get(id: Long): Profile? = withContext(Dispatchers.IO) { dao.get(id) }
+
+    suspend fun update(profile: Profile): Int = withContext(Dispatchers.IO) { dao.update(profile) }
+
+    suspend fun list(): List<Profile> = withContext(Dispatchers.IO) { dao.list() }
+
+    suspend fun nextFileID(): Long = withContext(Dispatchers.IO) { dao.nextFileID() ?: 1 }
+}
