@@ -1,6 +1,8 @@
 // Stand-in for the account API server that JingRiActivity.call talks to: a small HTTP server on
 // 127.0.0.1 (the JDK's HttpServer) that keeps its own accounts, tokens and reset codes. It writes
-// each reset code it makes to its log (standard output), where the mail would have gone.
+// each reset code it makes to its log (standard output), where the mail would have gone. It makes
+// a signed-in user's config from the mode and region asked for, and answers the tunnel check
+// (/generate_204).
 package accountapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,15 +26,26 @@ public final class AccountApiServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> resetCodes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> tokenTimes = new ConcurrentHashMap<>();
+    private final long tokenLifetimeMillis;
     private final SecureRandom random = new SecureRandom();
 
-    /** Starts serving on a free port of 127.0.0.1 with the given accounts (email to password). */
-    public AccountApiServer(Map<String, String> accounts) throws IOException {
+    /**
+     * Starts serving on a free port of 127.0.0.1 with the given accounts (email to password); a token
+     * it gives out is good for tokenLifetimeMillis.
+     */
+    public AccountApiServer(Map<String, String> accounts, long tokenLifetimeMillis) throws IOException {
         passwords.putAll(accounts);
+        this.tokenLifetimeMillis = tokenLifetimeMillis;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/v1/login", exchange -> handle(exchange, this::login));
         server.createContext("/api/v1/password-reset/request", exchange -> handle(exchange, this::requestReset));
         server.createContext("/api/v1/password-reset/confirm", exchange -> handle(exchange, this::confirmReset));
+        server.createContext("/api/v1/config", this::config);
+        server.createContext("/generate_204", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
         server.start();
     }
 
@@ -69,6 +82,64 @@ public final class AccountApiServer {
         return new Reply(status, new JSONObject().put("error", message));
     }
 
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] out = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** GET /api/v1/config?mode=rule|global[&region=..]: a config for a signed-in token. */
+    private void config(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+        Long issued = tokenTimes.get(token);
+        try {
+            if (issued == null || !tokens.containsKey(token)) {
+                send(exchange, 401, error(401, "Please sign in again").body().toString());
+            } else if (System.currentTimeMillis() - issued > tokenLifetimeMillis) {
+                send(exchange, 401, error(401, "Your session has expired, please sign in again").body().toString());
+            } else {
+                Map<String, String> query = new HashMap<>();
+                String raw = exchange.getRequestURI().getRawQuery();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                    String[] parts = pair.split("=", 2);
+                    query.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+                }
+                send(exchange, 200, makeConfig(query.getOrDefault("mode", "rule"), query.getOrDefault("region", "")).toString(2));
+            }
+        } catch (JSONException e) {
+            send(exchange, 500, "{}");
+        }
+    }
+
+    private static final String[] LINES = {"hk", "jp", "us"};
+
+    /** A config with a tun and a local mixed inbound, one outbound per line behind a selector, and the mode. */
+    static JSONObject makeConfig(String mode, String region) throws JSONException {
+        org.json.JSONArray lines = new org.json.JSONArray();
+        org.json.JSONArray outbounds = new org.json.JSONArray();
+        for (String line : LINES) {
+            lines.put(line);
+            outbounds.put(new JSONObject().put("type", "direct").put("tag", line));
+        }
+        String selected = java.util.Arrays.asList(LINES).contains(region) ? region : LINES[0];
+        outbounds.put(0, new JSONObject().put("type", "selector").put("tag", "proxy").put("outbounds", lines).put("default", selected));
+        outbounds.put(new JSONObject().put("type", "direct").put("tag", "direct"));
+        org.json.JSONArray rules = new org.json.JSONArray();
+        if (mode.equals("rule")) rules.put(new JSONObject().put("ip_is_private", true).put("outbound", "direct"));
+        return new JSONObject()
+                .put("log", new JSONObject().put("level", "info"))
+                .put("inbounds", new org.json.JSONArray()
+                        .put(new JSONObject().put("type", "tun").put("tag", "tun-in").put("address", new org.json.JSONArray().put("172.19.0.1/30")))
+                        .put(new JSONObject().put("type", "mixed").put("tag", "mixed-in").put("listen", "127.0.0.1").put("listen_port", 0)))
+                .put("outbounds", outbounds)
+                .put("route", new JSONObject().put("rules", rules).put("final", "proxy"))
+                .put("experimental", new JSONObject().put("clash_api", new JSONObject().put("default_mode", mode)));
+    }
+
     private void handle(HttpExchange exchange, Handler handler) throws IOException {
         Reply reply;
         try {
@@ -81,12 +152,7 @@ public final class AccountApiServer {
         } catch (JSONException e) {
             reply = new Reply(400, new JSONObject(Map.of("error", "Bad request")));
         }
-        byte[] out = reply.body().toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(reply.status(), out.length);
-        try (OutputStream stream = exchange.getResponseBody()) {
-            stream.write(out);
-        }
+        send(exchange, reply.status(), reply.body().toString());
     }
 
     private Reply login(JSONObject body) throws JSONException {
@@ -96,6 +162,7 @@ public final class AccountApiServer {
         if (!password.equals(body.optString("password"))) return error(401, "Wrong password");
         String token = UUID.randomUUID().toString();
         tokens.put(token, email);
+        tokenTimes.put(token, System.currentTimeMillis());
         return new Reply(200, new JSONObject().put("token", token).put("email", email));
     }
 
@@ -117,6 +184,7 @@ public final class AccountApiServer {
         passwords.put(email, password);
         resetCodes.remove(email);
         tokens.values().removeIf(email::equals);
+        tokenTimes.keySet().retainAll(tokens.keySet());
         return new Reply(200, new JSONObject().put("reset", true));
     }
 }

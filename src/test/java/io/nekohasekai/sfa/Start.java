@@ -3,6 +3,10 @@ package io.nekohasekai.sfa;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -24,7 +28,9 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,11 +38,14 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The program's host: launches the launcher activity in Robolectric, prints what its window shows,
- * starts the account API stand-in, takes "type FIELD TEXT", "click LABEL", "back", "wait MS" and "restart" lines from standard input, prints the
+ * starts the account API stand-in, takes "type FIELD TEXT", "click LABEL", "allow", "deny", "back", "wait MS" and "restart" lines from standard input, prints the
  * window after each and writes it to target/window.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +69,47 @@ public class Start {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** Runs the main looper, and for [millis] lets background work post back to it. */
+    /** Runs the main looper and the services, and for [millis] lets background work post back to them. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             if (millis > 0) sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** The system's part: runs the services that the app starts and stops, and connects the bindings waiting for them. */
+    private static void runServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            ComponentName component = intent.getComponent();
+            ServiceController<? extends Service> controller = services.get(component);
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(component, controller);
+                IBinder binder = controller.get().onBind(new Intent().setComponent(component));
+                app.setComponentNameAndServiceForBindService(component, binder);
+                for (ServiceConnection connection : app.getBoundServiceConnections()) connection.onServiceConnected(component, binder);
+            }
+            controller.startCommand(0, 1);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) stopService(intent.getComponent());
+        for (ComponentName component : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(component).get()).isStoppedBySelf()) stopService(component);
+        }
+    }
+
+    private static void stopService(ComponentName component) {
+        ServiceController<? extends Service> controller = services.remove(component);
+        if (controller != null) controller.destroy();
     }
 
     /** Lets the app work until its window shows [text], for five seconds at most. */
@@ -152,6 +194,7 @@ public class Start {
     public static String describe(Activity activity) {
         if (activity.isFinishing()) return "(the activity has finished)\n";
         StringBuilder out = new StringBuilder();
+        if (shadowOf(activity).peekNextStartedActivityForResult() != null) out.append("[the system asks for consent: allow or deny]\n");
         for (View view : views(activity.getWindow().getDecorView())) {
             if (view instanceof EditText edit) {
                 boolean masked = (edit.getInputType() & 0xfff) == (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -164,7 +207,7 @@ public class Start {
             } else if (view instanceof android.widget.ProgressBar) {
                 out.append("[progress]\n");
             } else if (isButton(view)) {
-                out.append("[button ").append(label(view)).append(view.isEnabled() ? "" : " (disabled)").append("]\n");
+                out.append("[button ").append(label(view)).append(view.isSelected() ? " (selected)" : "").append(view.isEnabled() ? "" : " (disabled)").append("]\n");
             } else if (view instanceof TextView text && !insideButton(view) && text.length() > 0 && !labelsControl(view)) {
                 out.append(text.getText()).append('\n');
             }
@@ -196,6 +239,13 @@ public class Start {
                     }
                 }
                 return "nothing to click named " + rest;
+            case "allow":
+            case "deny":
+                ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) return "nothing asks for consent";
+                shadowOf(activity).receiveResult(request.intent, words[0].equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                settle(0);
+                return null;
             case "back":
                 activity.onBackPressed();
                 settle(0);
@@ -219,8 +269,13 @@ public class Start {
 
     /** Starts the account API stand-in with the accounts of the "accounts" property and points the app at it. */
     public static AccountApiServer startServers() throws Exception {
-        AccountApiServer api = new AccountApiServer(AccountApiServer.parseAccounts(System.getProperty("accounts", "user@example.com:password123")));
+        services.clear();
+        // The user has allowed the app's notifications.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AccountApiServer api = new AccountApiServer(AccountApiServer.parseAccounts(System.getProperty("accounts", "user@example.com:password123")),
+                Long.getLong("token_lifetime_seconds", 86400) * 1000);
         RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString(JingRiActivity.KEY_API_BASE, api.baseUrl()).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("tunnel_check_url", api.baseUrl() + "/generate_204").commit();
         System.out.println("(account API at " + api.baseUrl() + ")");
         return api;
     }

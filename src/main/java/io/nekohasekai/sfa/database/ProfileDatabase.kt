@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.RoomDatabase
 
 /** The profiles database: the `profiles` table that Profile_Dao_Impl reads and writes. */
-class ProfileDatabase(private val context: Context) : RoomDatabase() {
+class ProfileDatabase(val context: Context) : RoomDatabase() {
     val profileDao: Profile.Dao by lazy { Profile_Dao_Impl(this) }
 
     override fun openHelper(): SQLiteOpenHelper = object : SQLiteOpenHelper(context, "profiles.db", null, 1) {

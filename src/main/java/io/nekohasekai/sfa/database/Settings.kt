@@ -21,6 +21,11 @@ object Settings {
         get() = preferences.getLong("selected_profile", -1L)
         set(value) = preferences.edit().putLong("selected_profile", value).apply()
 
+    /** Where the tunnel check asks for a 204 once connected. */
+    var tunnelCheckURL: String
+        get() = preferences.getString("tunnel_check_url", "https://www.google.com/generate_204")!!
+        set(value) = preferences.edit().putString("tunnel_check_url", value).apply()
+
     var serviceMode: String
         get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
         set(value) = preferences.edit().putString("service_mode", value).apply()

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.aidl.IServiceCallback
+import io.nekohasekai.sfa.bg.ServiceConnection
+import io.nekohasekai.sfa.bg.VPNService
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
@@ -71,6 +75,12 @@ class JingRiActivity : ComponentActivity() {
     private val vpnPermission = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultConsumer(this, 0) as ActivityResultCallback<ActivityResult>)
     private val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultConsumer(this, 1) as ActivityResultCallback<Boolean>)
 
+    private val connection = ServiceConnection(this, object : IServiceCallback {
+        override fun onServiceStatusChanged(status: Int) = runOnUiThread(StatusRunnable(this@JingRiActivity, Status.values()[status], 0))
+
+        override fun onServiceAlert(type: Int, message: String?) = runOnUiThread(StatusRunnable(this@JingRiActivity, message ?: "", 1))
+    })
+
     private var screen by mutableStateOf(SCREEN_LOGIN)
     private var email by mutableStateOf("")
     private var password by mutableStateOf("")
@@ -95,6 +105,7 @@ class JingRiActivity : ComponentActivity() {
         token = preferences.getString(KEY_TOKEN, null)
         if (token != null) screen = SCREEN_DASHBOARD
         notice = readFallbackNotice(false)
+        connection.connect()
         setContent { IntBiCallbackShort(this, 1).invoke(currentComposer, 0) }
         refresh()
     }
@@ -123,6 +134,7 @@ class JingRiActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
+        connection.disconnect()
         scope.cancel()
         super.onDestroy()
     }
@@ -259,15 +271,17 @@ class JingRiActivity : ComponentActivity() {
     }
 
     private fun startBoxService() {
-        status = Status.Starting
-        startService(Intent().setClassName(this, SERVICE_CLASS))
+        startService(Intent(this, VPNService::class.java))
     }
 
     private fun disconnect() {
-        status = Status.Stopping
-        stopService(Intent().setClassName(this, SERVICE_CLASS))
-        status = Status.Stopped
-        message = getString(R.string.disconnected)
+        stopService(Intent(this, VPNService::class.java))
+    }
+
+    /** Once connected: whether traffic gets through the tunnel. */
+    private fun checkTunnel() = scope.launch {
+        val code = runCatching { withContext(Dispatchers.IO) { verifyTunnelResult() } }.getOrElse { -1 }
+        message = if (code == 204) getString(R.string.tunnel_works) else getString(R.string.tunnel_failed, code)
     }
 
     private fun restartable(key: Int, restart: Function2<*, *, *>, content: () -> Unit) {
@@ -357,7 +371,8 @@ class JingRiActivity : ComponentActivity() {
 
     private fun choiceButton(onClick: () -> Unit, label: StringTripleCallback) {
         val content: RowScope.() -> Unit = { label.invoke(this, currentComposer, 0) }
-        if (label.flag) Button(onClick, Modifier.fillMaxWidth(), !busy, content) else TextButton(onClick, Modifier.fillMaxWidth(), !busy, content)
+        val modifier = Modifier.fillMaxWidth().selectable(label.flag, onClick)
+        if (label.flag) Button(onClick, modifier, !busy, content) else TextButton(onClick, modifier, !busy, content)
     }
 
     private fun SpeedSwitchCard(enabled: Boolean) = restartable(0x5a09, FlagIntCallback(this, enabled, 0, 0)) {
@@ -376,7 +391,6 @@ class JingRiActivity : ComponentActivity() {
         private const val KEY_TOKEN = "token"
         private const val KEY_NOTICE = "notice"
         const val KEY_API_BASE = "api_base"
-        private const val SERVICE_CLASS = "io.nekohasekai.sfa.bg.VPNService"
 
         @JvmStatic
         fun onCreateContent(activity: JingRiActivity, composer: Composer, changed: Int): Any {
@@ -657,7 +671,10 @@ class JingRiActivity : ComponentActivity() {
 
         @JvmStatic
         fun dispatchServiceStatus(activity: JingRiActivity, status: Status) {
+            val previous = activity.status
             activity.status = status
+            if (status == Status.Started && previous != Status.Started) activity.checkTunnel()
+            if (status == Status.Stopped && previous == Status.Stopping) activity.message = activity.getString(R.string.disconnected)
         }
 
         @JvmStatic

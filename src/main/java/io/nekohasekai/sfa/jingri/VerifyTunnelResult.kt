@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.jingri
 
+import io.nekohasekai.sfa.database.Settings
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -8,7 +9,7 @@ import java.net.URL
  * throws instead.
  */
 internal suspend fun verifyTunnelResult(): Int {
-    val connection = URL("https://www.google.com/generate_204").openConnection() as HttpURLConnection
+    val connection = URL(Settings.tunnelCheckURL).openConnection() as HttpURLConnection
     connection.connectTimeout = 12000
     connection.readTimeout = 12000
     val responseCode = connection.responseCode

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.jingri;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,15 @@ import accountapi.AccountApiServer;
 import android.app.Activity;
 
 import io.nekohasekai.sfa.Start;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileDatabase;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,5 +92,40 @@ public class JingRiActivityTest {
         assertTrue(Start.await(activity, "Wrong password").contains("Wrong password"));
         run(activity, "type Password changed456", "click Sign in");
         assertTrue(Start.await(activity, "[button Connect]").contains("[button Connect]"));
+    }
+
+    @Test
+    public void connectFetchesTheChosenConfigSavesItStartsTheServiceAndDisconnects() throws Exception {
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "type Email user@example.com", "type Password password123", "click Sign in");
+        Start.await(activity, "[button Connect]");
+        run(activity, "click Global All traffic goes through the line", "click Japan Streaming");
+        String window = Start.describe(activity);
+        assertTrue(window, window.contains("[button Global All traffic goes through the line (selected)]"));
+        assertTrue(window, window.contains("[button Japan Streaming (selected)]"));
+        run(activity, "click Connect");
+        Start.await(activity, "[the system asks for consent");
+        run(activity, "allow");
+        window = Start.await(activity, "Connected: the tunnel works.");
+        assertTrue(window, window.contains("Connected: the tunnel works."));
+        List<Profile> profiles = new ProfileDatabase(RuntimeEnvironment.getApplication()).getProfileDao().list();
+        assertEquals(1, profiles.size());
+        JSONObject config = new JSONObject(new String(Files.readAllBytes(new File(profiles.get(0).getTyped().getPath()).toPath())));
+        assertEquals("global", config.getJSONObject("experimental").getJSONObject("clash_api").getString("default_mode"));
+        assertEquals("jp", config.getJSONArray("outbounds").getJSONObject(0).getString("default"));
+        run(activity, "click Disconnect");
+        window = Start.await(activity, "Disconnected.");
+        assertTrue(window, window.contains("[button Connect]"));
+    }
+
+    @Test
+    public void connectWithAnUnknownTokenIsRefusedAndStartsNothing() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString("token", "forgotten").commit();
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "click Connect");
+        String window = Start.await(activity, "Please sign in again");
+        assertTrue(window, window.contains("Please sign in again"));
+        assertFalse(window, window.contains("consent"));
+        assertTrue(window, window.contains("Not connected"));
     }
 }
