@@ -2,7 +2,9 @@
 // 127.0.0.1 (the JDK's HttpServer) that keeps its own accounts, tokens and reset codes. It writes
 // each reset code it makes to its log (standard output), where the mail would have gone. It makes
 // a signed-in user's config from the mode and region asked for, and answers the tunnel check
-// (/generate_204).
+// (/generate_204). It publishes a client update: /api/v1/client-update answers with the version,
+// the file's path, size and SHA-256 (computed from the file) and the notice, and a second server
+// serves the file over https with a key that the host makes on this machine.
 package accountapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +30,10 @@ public final class AccountApiServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Long> tokenTimes = new ConcurrentHashMap<>();
     private final long tokenLifetimeMillis;
+    private com.sun.net.httpserver.HttpsServer files;
+    private volatile JSONObject update = new JSONObject();
+    private volatile String notice = "";
+    private volatile int inboundPort;
     private final SecureRandom random = new SecureRandom();
 
     /**
@@ -42,6 +48,13 @@ public final class AccountApiServer {
         server.createContext("/api/v1/password-reset/request", exchange -> handle(exchange, this::requestReset));
         server.createContext("/api/v1/password-reset/confirm", exchange -> handle(exchange, this::confirmReset));
         server.createContext("/api/v1/config", this::config);
+        server.createContext("/api/v1/client-update", exchange -> {
+            try {
+                send(exchange, 200, new JSONObject(update.toString()).put("notice", notice).toString());
+            } catch (JSONException e) {
+                send(exchange, 500, "{}");
+            }
+        });
         server.createContext("/generate_204", exchange -> {
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
@@ -70,6 +83,50 @@ public final class AccountApiServer {
 
     public void stop() {
         server.stop(0);
+        if (files != null) files.stop(0);
+    }
+
+    /** The port that the configs' local inbound asks for (0: any free port). */
+    public void setInboundPort(int port) {
+        inboundPort = port;
+    }
+
+    public void setNotice(String text) {
+        notice = text;
+    }
+
+    /** Serves update files over https on 127.0.0.1 with the key and certificate in [keyStore]. */
+    public String startFiles(java.security.KeyStore keyStore, char[] password) throws Exception {
+        javax.net.ssl.KeyManagerFactory keys = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, password);
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        files = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(context));
+        files.start();
+        return "https://127.0.0.1:" + files.getAddress().getPort();
+    }
+
+    /**
+     * Publishes [content] as version [version]: the answer gives the file's path, size and SHA-256.
+     * A non-null [answer] replaces fields of the answer (a wrong hash, size or address).
+     */
+    public void publishUpdate(String version, byte[] content, JSONObject answer) throws Exception {
+        String path = "/files/client-" + version + ".apk";
+        files.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, content.length);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(content);
+            }
+        });
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(content)) hex.append(String.format("%02x", b));
+        JSONObject published = new JSONObject().put("version", version).put("url", path).put("size", content.length).put("sha256", hex.toString());
+        for (java.util.Iterator<String> keys = answer == null ? java.util.Collections.emptyIterator() : answer.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            published.put(key, answer.get(key));
+        }
+        update = published;
     }
 
     private interface Handler {
@@ -108,7 +165,7 @@ public final class AccountApiServer {
                     String[] parts = pair.split("=", 2);
                     query.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
                 }
-                send(exchange, 200, makeConfig(query.getOrDefault("mode", "rule"), query.getOrDefault("region", "")).toString(2));
+                send(exchange, 200, makeConfig(query.getOrDefault("mode", "rule"), query.getOrDefault("region", ""), inboundPort).toString(2));
             }
         } catch (JSONException e) {
             send(exchange, 500, "{}");
@@ -118,7 +175,7 @@ public final class AccountApiServer {
     private static final String[] LINES = {"hk", "jp", "us"};
 
     /** A config with a tun and a local mixed inbound, one outbound per line behind a selector, and the mode. */
-    static JSONObject makeConfig(String mode, String region) throws JSONException {
+    static JSONObject makeConfig(String mode, String region, int inboundPort) throws JSONException {
         org.json.JSONArray lines = new org.json.JSONArray();
         org.json.JSONArray outbounds = new org.json.JSONArray();
         for (String line : LINES) {
@@ -134,7 +191,7 @@ public final class AccountApiServer {
                 .put("log", new JSONObject().put("level", "info"))
                 .put("inbounds", new org.json.JSONArray()
                         .put(new JSONObject().put("type", "tun").put("tag", "tun-in").put("address", new org.json.JSONArray().put("172.19.0.1/30")))
-                        .put(new JSONObject().put("type", "mixed").put("tag", "mixed-in").put("listen", "127.0.0.1").put("listen_port", 0)))
+                        .put(new JSONObject().put("type", "mixed").put("tag", "mixed-in").put("listen", "127.0.0.1").put("listen_port", inboundPort)))
                 .put("outbounds", outbounds)
                 .put("route", new JSONObject().put("rules", rules).put("final", "proxy"))
                 .put("experimental", new JSONObject().put("clash_api", new JSONObject().put("default_mode", mode)));

@@ -51,7 +51,12 @@ import org.robolectric.shadows.ShadowApplication;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    /** Takes "key=value;key=value" settings (accounts, notice, update_version, token_lifetime_seconds) as its argument. */
     public static void main(String[] args) {
+        for (String setting : args.length > 0 ? args[0].split(";") : new String[0]) {
+            int equals = setting.indexOf('=');
+            if (equals > 0) System.setProperty(setting.substring(0, equals).trim(), setting.substring(equals + 1));
+        }
         System.exit(new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful() ? 0 : 1);
     }
 
@@ -194,7 +199,13 @@ public class Start {
     public static String describe(Activity activity) {
         if (activity.isFinishing()) return "(the activity has finished)\n";
         StringBuilder out = new StringBuilder();
-        if (shadowOf(activity).peekNextStartedActivityForResult() != null) out.append("[the system asks for consent: allow or deny]\n");
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null && started.requestCode < 0) {
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            out.append("[the system opens: ").append(opened.getAction()).append(' ').append(opened.getData()).append(' ').append(opened.getType()).append("]\n");
+        } else if (started != null) {
+            out.append("[the system asks for consent: allow or deny]\n");
+        }
         for (View view : views(activity.getWindow().getDecorView())) {
             if (view instanceof EditText edit) {
                 boolean masked = (edit.getInputType() & 0xfff) == (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -267,6 +278,32 @@ public class Start {
         }
     }
 
+    private static final char[] KEY_PASSWORD = "update-files".toCharArray();
+
+    /**
+     * The update server's key and certificate for 127.0.0.1, made on this machine with keytool once
+     * (target/update-files.p12); this JVM is made to trust the certificate.
+     */
+    private static java.security.KeyStore updateKeyStore() throws Exception {
+        java.io.File file = new java.io.File("target/update-files.p12");
+        if (!file.exists()) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", file.getPath(),
+                    "-storetype", "PKCS12", "-storepass", new String(KEY_PASSWORD), "-alias", "files", "-keyalg", "RSA", "-keysize", "2048",
+                    "-validity", "3650", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1").inheritIO().start();
+            if (keytool.waitFor() != 0) throw new IllegalStateException("keytool failed");
+        }
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            store.load(in, KEY_PASSWORD);
+        }
+        javax.net.ssl.TrustManagerFactory trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(store);
+        javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        return store;
+    }
+
     /** Starts the account API stand-in with the accounts of the "accounts" property and points the app at it. */
     public static AccountApiServer startServers() throws Exception {
         services.clear();
@@ -276,7 +313,12 @@ public class Start {
                 Long.getLong("token_lifetime_seconds", 86400) * 1000);
         RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString(JingRiActivity.KEY_API_BASE, api.baseUrl()).commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("tunnel_check_url", api.baseUrl() + "/generate_204").commit();
-        System.out.println("(account API at " + api.baseUrl() + ")");
+        String files = api.startFiles(updateKeyStore(), KEY_PASSWORD);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_base_url", files).commit();
+        api.setNotice(System.getProperty("notice", ""));
+        String version = System.getProperty("update_version");
+        if (version != null) api.publishUpdate(version, ("client " + version + "\n").repeat(1000).getBytes(), null);
+        System.out.println("(account API at " + api.baseUrl() + ", update files at " + files + ")");
         return api;
     }
 

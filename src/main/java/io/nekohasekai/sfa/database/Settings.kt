@@ -26,6 +26,11 @@ object Settings {
         get() = preferences.getString("tunnel_check_url", "https://www.google.com/generate_204")!!
         set(value) = preferences.edit().putString("tunnel_check_url", value).apply()
 
+    /** Where client updates are downloaded from; the download must stay on this https host. */
+    var updateBaseURL: String
+        get() = preferences.getString("update_base_url", "https://updates.example")!!
+        set(value) = preferences.edit().putString("update_base_url", value).apply()
+
     var serviceMode: String
         get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
         set(value) = preferences.edit().putString("service_mode", value).apply()

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.jingri
 
+import io.nekohasekai.sfa.database.Settings
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -7,7 +8,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 internal suspend fun JingRiActivity.installUpdateApk(update: JingRiActivity.ClientUpdate): File {
-    val base = URL("https://updates.example")
+    val base = URL(Settings.updateBaseURL)
     val url = URL(base, update.url)
     // A relative update.url resolves against base; any non-https scheme or other host is rejected.
     if (url.protocol != "https" || !url.host.equals(base.host, ignoreCase = true)) throw IllegalStateException("unsafe update url")

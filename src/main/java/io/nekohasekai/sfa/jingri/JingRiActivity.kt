@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -128,7 +129,7 @@ class JingRiActivity : ComponentActivity() {
 
     private fun installUpdate(update: ClientUpdate) = work {
         val file = installUpdateApk(update)
-        val uri = android.net.Uri.fromFile(file)
+        val uri = FileProvider.getUriForFile(this, "$packageName.updates", file)
         startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         message = getString(R.string.update_staged, update.version)
     }

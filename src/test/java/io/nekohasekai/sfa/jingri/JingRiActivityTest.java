@@ -128,4 +128,65 @@ public class JingRiActivityTest {
         assertFalse(window, window.contains("consent"));
         assertTrue(window, window.contains("Not connected"));
     }
+
+    private Activity signedIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString("token", "remembered").commit();
+        return Start.launch(Start.launcherIntent());
+    }
+
+    private static File staged(Activity activity, String version) {
+        return new File(activity.getCacheDir(), "updates/client-" + version + ".apk");
+    }
+
+    @Test
+    public void updateIsDownloadedVerifiedStagedAndHandedToTheInstaller() throws Exception {
+        api.publishUpdate("1.4.0", "new client".getBytes(), null);
+        Activity activity = signedIn();
+        assertTrue(Start.await(activity, "Version 1.4.0 is available").contains("[button Update]"));
+        run(activity, "click Update");
+        String window = Start.await(activity, "downloaded and verified");
+        assertTrue(window, window.contains("[the system opens: android.intent.action.VIEW content://io.nekohasekai.sfa.updates/updates/client-1.4.0.apk application/vnd.android.package-archive]"));
+        assertEquals("new client", new String(Files.readAllBytes(staged(activity, "1.4.0").toPath())));
+    }
+
+    @Test
+    public void updateWithAWrongHashSizeOrHostLeavesNoApk() throws Exception {
+        Activity activity = signedIn();
+        String[][] answers = {
+            {"sha256", "00000000000000000000000000000000000000000000000000000000000000aa", "sha256 mismatch"},
+            {"size", "3", "size mismatch"},
+            {"url", "https://example.org/client.apk", "unsafe update url"},
+        };
+        for (int i = 0; i < answers.length; i++) {
+            String version = "2.0." + i;
+            api.publishUpdate(version, "new client".getBytes(), new JSONObject().put(answers[i][0], answers[i][1]));
+            run(activity, "click Refresh");
+            Start.await(activity, "Version " + version + " is available");
+            run(activity, "click Update");
+            String window = Start.await(activity, answers[i][2]);
+            assertTrue(window, window.contains("Failed: " + answers[i][2]));
+            assertFalse(staged(activity, version).exists());
+        }
+    }
+
+    @Test
+    public void noticeAndServiceAlertShowInTheWindow() throws Exception {
+        api.setNotice("Maintenance tonight");
+        Activity activity = signedIn();
+        assertTrue(Start.await(activity, "Maintenance tonight").contains("Maintenance tonight"));
+        api.setNotice("");
+        run(activity, "click Refresh");
+        Start.settle(300);
+        try (java.net.ServerSocket taken = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            api.setInboundPort(taken.getLocalPort());
+            run(activity, "click Sign out", "type Email user@example.com", "type Password password123", "click Sign in");
+            Start.await(activity, "[button Connect]");
+            run(activity, "click Connect");
+            Start.await(activity, "consent");
+            run(activity, "allow");
+            String window = Start.await(activity, "Address already in use");
+            assertTrue(window, window.contains("Address already in use"));
+            assertTrue(window, window.contains("Not connected"));
+        }
+    }
 }
