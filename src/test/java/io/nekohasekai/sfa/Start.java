@@ -269,10 +269,18 @@ public class Start {
         }
     }
 
+    /** Draws the whole window, as tall as its content needs, into a PNG file. */
     public static void writePng(Activity activity, String path) throws Exception {
         View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int full = Math.max(root.getMeasuredHeight(), height);
+        root.layout(0, 0, width, full);
+        Bitmap bitmap = Bitmap.createBitmap(width, full, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
