@@ -47,7 +47,7 @@ public class r_2 extends Composer {
 
     /** createNode */
     public void k(i4.f_2 factory) {
-        startNode(i4.g_2.Node.class, i4.g_2.Node::new);
+        j0();
     }
 
     /** useNode */

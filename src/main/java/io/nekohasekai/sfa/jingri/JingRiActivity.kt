@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.core.content.FileProvider
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -360,15 +359,19 @@ class JingRiActivity : ComponentActivity() {
         else -> R.string.status_disconnected
     }
 
-    private fun ModeButton(mode: String, title: String, subtitle: String, selected: Boolean) =
-        restartable(0x5a07, SettingsCallback(this, mode, title, subtitle, selected, 0, 0)) {
-            choiceButton(SupplierWithArg(this, mode, 0)::invoke, StringTripleCallback(0, title, subtitle, selected))
+    /** A mode (kind 0) or line (kind 1) choice: selecting it sets the proxy mode or the line. */
+    private fun ChoiceButton(kind: Int, value: String, title: String, subtitle: String, selected: Boolean) =
+        restartable(0x5a07 + kind, SettingsCallback(this, value, title, subtitle, selected, 0, kind)) {
+            choiceButton(SupplierWithArg(this, value, kind)::invoke, StringTripleCallback(kind, title, subtitle, selected))
         }
 
-    private fun LineButton(value: String, title: String, subtitle: String, selected: Boolean) =
-        restartable(0x5a08, SettingsCallback(this, value, title, subtitle, selected, 0, 1)) {
-            choiceButton(SupplierWithArg(this, value, 1)::invoke, StringTripleCallback(1, title, subtitle, selected))
+    /** One choice button for each "value|title|subtitle" entry of [entries]. */
+    private fun ChoiceButtons(kind: Int, entries: Int, chosen: String) {
+        for (entry in resources.getStringArray(entries)) {
+            val (value, title, subtitle) = entry.split('|')
+            ChoiceButton(kind, value, title, subtitle, chosen == value)
         }
+    }
 
     private fun choiceButton(onClick: () -> Unit, label: StringTripleCallback) {
         val content: RowScope.() -> Unit = { label.invoke(this, currentComposer, 0) }
@@ -511,32 +514,25 @@ class JingRiActivity : ComponentActivity() {
         fun invokeDashboardScreen1(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
             activity.StatusRow(connected)
             Text(activity.getString(R.string.proxy_mode), style = MaterialTheme.typography.bodySmall)
-            val modes = activity.resources.getStringArray(R.array.proxy_modes)
-            for (entry in modes) {
-                val (value, title, subtitle) = entry.split('|')
-                activity.ModeButton(value, title, subtitle, activity.proxyMode == value)
-            }
+            activity.ChoiceButtons(0, R.array.proxy_modes, activity.proxyMode)
             return Unit
         }
 
         @JvmStatic
         fun invokeDashboardScreen2(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
             Text(activity.getString(R.string.line), style = MaterialTheme.typography.bodySmall)
-            for (entry in activity.resources.getStringArray(R.array.lines)) {
-                val (value, title, subtitle) = entry.split('|')
-                activity.LineButton(value, title, subtitle, activity.line == value)
-            }
+            activity.ChoiceButtons(1, R.array.lines, activity.line)
             activity.SpeedSwitchCard(activity.speed)
             return Unit
         }
 
         @JvmStatic
         fun modeButtonContent(activity: JingRiActivity, mode: String, title: String, subtitle: String, selected: Boolean, changed: Int, composer: Composer, ignored: Int): Any =
-            activity.ModeButton(mode, title, subtitle, selected)
+            activity.ChoiceButton(0, mode, title, subtitle, selected)
 
         @JvmStatic
         fun LineButtonItem(activity: JingRiActivity, value: String, title: String, subtitle: String, selected: Boolean, changed: Int, composer: Composer, ignored: Int): Any =
-            activity.LineButton(value, title, subtitle, selected)
+            activity.ChoiceButton(1, value, title, subtitle, selected)
 
         @JvmStatic
         fun ModeButtonItem(selected: Boolean, title: String, subtitle: String, scope: r1.k1_2, composer: Composer, changed: Int): Any {
