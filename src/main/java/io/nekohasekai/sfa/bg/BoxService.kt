@@ -23,6 +23,7 @@ class BoxService(private val service: Service) {
             val profile = runBlocking(Dispatchers.IO) { ProfileManager.get(Settings.selectedProfile) }
                 ?: throw IllegalStateException("no profile selected")
             core = CoreService(File(profile.typed.path).readText()).apply { start() }
+            runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
             core?.close()
@@ -38,10 +39,16 @@ class BoxService(private val service: Service) {
         ServiceBinder.onStatusChanged(binder, Status.Stopping)
         running.close()
         core = null
+        runningCore = null
         ServiceBinder.onStatusChanged(binder, Status.Stopped)
     }
 
     companion object {
         const val ALERT_START_FAILED = 1
+
+        /** The core that the service runs, for the app's command client; null while stopped. */
+        @Volatile
+        @JvmStatic
+        var runningCore: CoreService? = null
     }
 }
