@@ -1,4 +1,5 @@
-// Stand-in for a Material icon getter under its minified name: i() is the Outlined.BugReport icon.
+// Stand-in for a merged library class under its minified name: i() is the Outlined.BugReport icon
+// getter, J(scope) an emoji sequence emitter whose records are not in the tree (it yields none).
 package n2;
 
 public final class l1_2 {
@@ -7,4 +8,6 @@ public final class l1_2 {
     public static w3.g_2 i() {
         return w3.g_2.of("Outlined.BugReport");
     }
+
+    public static void J(ae.l_2 scope) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged library class under its minified name: N(composer, id) is Compose's
-// stringResource, h() the Outlined.Code icon getter.
+// stringResource, h() the Outlined.Code icon getter, g() CameraX's direct executor, P(scope) an emoji
+// sequence emitter whose records are not in the tree (it yields none).
 package n2;
 
 import androidx.compose.runtime.Composer;
@@ -14,4 +15,10 @@ public final class p1_2 {
     public static w3.g_2 h() {
         return w3.g_2.of("Outlined.Code");
     }
+
+    public static java.util.concurrent.Executor g() {
+        return Runnable::run;
+    }
+
+    public static void P(ae.l_2 scope) {}
 }

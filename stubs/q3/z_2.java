@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long), handed on to
-// the real-named androidx.compose.ui.graphics.Color.
+// Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long) and y(color)
+// toArgb, handed on to the real-named androidx.compose.ui.graphics.Color.
 package q3;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -9,5 +9,9 @@ public final class z_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static int y(long color) {
+        return ColorKt.toArgb(color);
     }
 }

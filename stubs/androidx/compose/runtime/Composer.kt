@@ -203,6 +203,9 @@ inline fun <T> remember(crossinline calculation: () -> T): T = rememberWithKeys(
 
 inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T = rememberWithKeys(key1, calculation)
 
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
+    rememberWithKeys(listOf(key1, key2), calculation)
+
 @PublishedApi
 internal inline fun <T> rememberWithKeys(keys: Any?, crossinline calculation: () -> T): T {
     val composer = currentComposer

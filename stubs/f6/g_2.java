@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's throw helpers under their minified name: w(message) is require's
+// IllegalArgumentException, d() the KotlinNothingValueException that follows a call returning
+// Nothing.
+package f6;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static void w(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a throw helper under its minified name: j(message, class, cause) throws the
+// RuntimeException that AndroidX Lifecycle's ViewModel factory throws when it cannot make a class.
+package r0;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void j(String message, Class<?> modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+}
