@@ -19,9 +19,13 @@ interface RowScope
 
 interface ColumnScope
 
+interface BoxScope
+
 internal object RowScopeInstance : r1.k1_2
 
 internal object ColumnScopeInstance : r1.x
+
+internal object BoxScopeInstance : r1.q_2
 
 /** Composes [content] as the children of a node of type [type], grouped by the content's class. */
 fun <V : ViewGroup> layoutNode(type: Class<V>, factory: (Context) -> V, modifier: Modifier, update: (V) -> Unit, content: () -> Unit) {
@@ -44,8 +48,8 @@ fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) =
         it.gravity = Gravity.CENTER_VERTICAL
     }) { RowScopeInstance.content() }
 
-fun Box(modifier: Modifier = Modifier, content: () -> Unit) =
-    layoutNode(FrameLayout::class.java, ::FrameLayout, modifier, {}, content)
+fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) =
+    layoutNode(FrameLayout::class.java, ::FrameLayout, modifier, {}) { BoxScopeInstance.content() }
 
 fun Spacer(modifier: Modifier) {
     val composer = currentComposer

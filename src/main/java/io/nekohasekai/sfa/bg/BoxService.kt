@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.bg
 
 import android.app.Service
+import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
@@ -28,7 +29,7 @@ class BoxService(private val service: Service) {
         } catch (e: Exception) {
             core?.close()
             core = null
-            binder.broadcastAlert(ALERT_START_FAILED, e.message)
+            binder.broadcastAlert(Alert.StartService.ordinal, e.message)
             ServiceBinder.onStatusChanged(binder, Status.Stopped)
             service.stopSelf()
         }
@@ -44,8 +45,6 @@ class BoxService(private val service: Service) {
     }
 
     companion object {
-        const val ALERT_START_FAILED = 1
-
         /** The core that the service runs, for the app's command client; null while stopped. */
         @Volatile
         @JvmStatic

@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose;
 
 import ed.y_2;
 
-import app.util.d_2;
+import app.util.AppUtils;
 
 import io.nekohasekai.sfa.R;
 
@@ -56,84 +56,84 @@ public final class ComposableSingletons$MainActivityKt {
 
     // Composable lambdas keyed by their compose group hash; the int picks the body in the lambda class.
     static {
-        // Each index is used exactly once per lambda class. MainActivityScopedLambda takes 0 to 12
-        // and MainActivityLambda takes 0 to 10. Reusing an index would route two keys to the same
+        // Each index is used exactly once per lambda class. ComposableSingletonsFunction3 takes 0 to 12
+        // and ComposableSingletonsLambda2 takes 0 to 10. Reusing an index would route two keys to the same
         // body, and changing one would show a different label under an unchanged key.
-        _lambda$_699549015 = new d3.i_2(-699549015, new MainActivityScopedLambda(0), false);
-        lambda$1752942567 = new d3.i_2(1752942567, new MainActivityScopedLambda(1), false);
-        // Fields built with MainActivityLambda are td.p_2 and take (composer, int). Fields built
-        // with MainActivityScopedLambda are td.q_2 and take an extra leading scope argument. Keep
+        _lambda$_699549015 = new d3.i_2(-699549015, new ComposableSingletonsFunction3(0), false);
+        lambda$1752942567 = new d3.i_2(1752942567, new ComposableSingletonsFunction3(1), false);
+        // Fields built with ComposableSingletonsLambda2 are td.p_2 and take (composer, int). Fields built
+        // with ComposableSingletonsFunction3 are td.q_2 and take an extra leading scope argument. Keep
         // the field type, the lambda class and the invoke signature in step.
-        _lambda$_884585342 = new d3.i_2(-884585342, new MainActivityLambda(3), false);
-        _lambda$_1084915798 = new d3.i_2(-1084915798, new MainActivityScopedLambda(4), false);
-        lambda$1367575784 = new d3.i_2(1367575784, new MainActivityScopedLambda(5), false);
-        _lambda$_1269952125 = new d3.i_2(-1269952125, new MainActivityLambda(4), false);
-        _lambda$_1470282581 = new d3.i_2(-1470282581, new MainActivityScopedLambda(6), false);
-        lambda$982209001 = new d3.i_2(982209001, new MainActivityScopedLambda(7), false);
-        _lambda$_1655318908 = new d3.i_2(-1655318908, new MainActivityLambda(6), false);
-        _lambda$_429073117 = new d3.i_2(-429073117, new MainActivityLambda(7), false);
-        lambda$1868914822 = new d3.i_2(1868914822, new MainActivityLambda(5), false);
-        lambda$1416240699 = new d3.i_2(1416240699, new MainActivityLambda(8), false);
-        lambda$2006329037 = new d3.i_2(2006329037, new MainActivityLambda(9), false);
-        _lambda$_1523669876 = new d3.i_2(-1523669876, new MainActivityScopedLambda(8), false);
-        lambda$110764142 = new d3.i_2(110764142, new MainActivityScopedLambda(9), false);
-        _lambda$_491746618 = new d3.i_2(-491746618, new MainActivityScopedLambda(10), false);
-        lambda$1208458062 = new d3.i_2(1208458062, new MainActivityScopedLambda(11), false);
-        lambda$1635012560 = new d3.i_2(1635012560, new MainActivityScopedLambda(12), false);
-        lambda$56336277 = new d3.i_2(56336277, new MainActivityLambda(10), false);
-        _lambda$_1877870122 = new d3.i_2(-1877870122, new MainActivityLambda(0), false);
-        _lambda$_1408467236 = new d3.i_2(-1408467236, new MainActivityScopedLambda(2), false);
-        lambda$1481308382 = new d3.i_2(1481308382, new MainActivityScopedLambda(3), false);
-        lambda$748230243 = new d3.i_2(748230243, new MainActivityLambda(1), false);
-        lambda$45634404 = new d3.i_2(45634404, new MainActivityLambda(2), false);
+        _lambda$_884585342 = new d3.i_2(-884585342, new ComposableSingletonsLambda2(3), false);
+        _lambda$_1084915798 = new d3.i_2(-1084915798, new ComposableSingletonsFunction3(4), false);
+        lambda$1367575784 = new d3.i_2(1367575784, new ComposableSingletonsFunction3(5), false);
+        _lambda$_1269952125 = new d3.i_2(-1269952125, new ComposableSingletonsLambda2(4), false);
+        _lambda$_1470282581 = new d3.i_2(-1470282581, new ComposableSingletonsFunction3(6), false);
+        lambda$982209001 = new d3.i_2(982209001, new ComposableSingletonsFunction3(7), false);
+        _lambda$_1655318908 = new d3.i_2(-1655318908, new ComposableSingletonsLambda2(6), false);
+        _lambda$_429073117 = new d3.i_2(-429073117, new ComposableSingletonsLambda2(7), false);
+        lambda$1868914822 = new d3.i_2(1868914822, new ComposableSingletonsLambda2(5), false);
+        lambda$1416240699 = new d3.i_2(1416240699, new ComposableSingletonsLambda2(8), false);
+        lambda$2006329037 = new d3.i_2(2006329037, new ComposableSingletonsLambda2(9), false);
+        _lambda$_1523669876 = new d3.i_2(-1523669876, new ComposableSingletonsFunction3(8), false);
+        lambda$110764142 = new d3.i_2(110764142, new ComposableSingletonsFunction3(9), false);
+        _lambda$_491746618 = new d3.i_2(-491746618, new ComposableSingletonsFunction3(10), false);
+        lambda$1208458062 = new d3.i_2(1208458062, new ComposableSingletonsFunction3(11), false);
+        lambda$1635012560 = new d3.i_2(1635012560, new ComposableSingletonsFunction3(12), false);
+        lambda$56336277 = new d3.i_2(56336277, new ComposableSingletonsLambda2(10), false);
+        _lambda$_1877870122 = new d3.i_2(-1877870122, new ComposableSingletonsLambda2(0), false);
+        _lambda$_1408467236 = new d3.i_2(-1408467236, new ComposableSingletonsFunction3(2), false);
+        lambda$1481308382 = new d3.i_2(1481308382, new ComposableSingletonsFunction3(3), false);
+        lambda$748230243 = new d3.i_2(748230243, new ComposableSingletonsLambda2(1), false);
+        lambda$45634404 = new d3.i_2(45634404, new ComposableSingletonsLambda2(2), false);
     }
 
     // Entry points through which the lambda classes run each composable body.
-    public static y_2 invokeLambda2006329037(v2.n composer, int i) {
+    public static y_2 startButtonContent(v2.n composer, int i) {
         return lambda_2006329037$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambda1868914822(v2.n composer, int i) {
+    public static y_2 updateDialogContent(v2.n composer, int i) {
         return lambda_1868914822$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambda982209001(k1_2 scope, v2.n composer, int i) {
+    public static y_2 noThanksButtonContent(k1_2 scope, v2.n composer, int i) {
         return lambda_982209001$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda1208458062(k1_2 scope, v2.n composer, int i) {
+    public static y_2 okButtonContent(k1_2 scope, v2.n composer, int i) {
         return lambda_1208458062$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1877870122(v2.n composer, int i) {
+    public static y_2 locationPermissionDescriptionContent(v2.n composer, int i) {
         return lambda__1877870122$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambda748230243(v2.n composer, int i) {
+    public static y_2 locationPermissionTitleDialogContent(v2.n composer, int i) {
         return lambda_748230243$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1523669876(r1.q_2 scope, v2.n composer, int i) {
+    public static y_2 themedSurfaceContent(r1.q_2 scope, v2.n composer, int i) {
         return lambda__1523669876$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda110764142(r1.q_2 scope, v2.n composer, int i) {
+    public static y_2 surfaceContent(r1.q_2 scope, v2.n composer, int i) {
         return lambda_110764142$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1655318908(v2.n composer, int i) {
+    public static y_2 checkUpdateButtonContent(v2.n composer, int i) {
         return lambda__1655318908$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1084915798(k1_2 scope, v2.n composer, int i) {
+    public static y_2 importActionButtonContent(k1_2 scope, v2.n composer, int i) {
         return lambda__1084915798$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda45634404(v2.n composer, int i) {
+    public static y_2 locationPermissionBackgroundDescriptionContent(v2.n composer, int i) {
         return lambda_45634404$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambda56336277(v2.n composer, int i) {
+    public static y_2 locationPermissionTitleTextContent(v2.n composer, int i) {
         return lambda_56336277$lambda$0(composer, i);
     }
 
@@ -359,10 +359,10 @@ public final class ComposableSingletons$MainActivityKt {
     private static final y_2 lambda__429073117$lambda$0(v2.n composer, int i) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
-            // This is the only body that calls d_2.a rather than k9_2.b. It passes field k of the
-            // value read through composerImpl.j(ba_2.a) as its style argument, so the text follows
-            // whatever that lookup returns.
-            d_2.a(p1_2.N(composerImpl, R.string.check_update_prompt_github), null, 0L, 0, ((aa) composerImpl.j(ba_2.a)).k, 0, false, 0L, 0L, 0L, false, composerImpl, 0);
+            // This is the only body that renders Markdown rather than calling k9_2.b. It passes field k
+            // of the value read through composerImpl.j(ba_2.a) as its style argument, so the text
+            // follows whatever that lookup returns; every other argument is renderMarkdown's default.
+            AppUtils.renderMarkdown(p1_2.N(composerImpl, R.string.check_update_prompt_github), j3.o_2.a, q3.s_2.h, Integer.MAX_VALUE, ((aa) composerImpl.j(ba_2.a)).k, 7, true, q3.s_2.c, q3.s_2.h, q3.s_2.g, true);
         } else {
             composerImpl.R();
         }
@@ -399,51 +399,51 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    public static y_2 invokeLambda1635012560(k1_2 scope, v2.n composer, int i) {
+    public static y_2 noThanksActionContent(k1_2 scope, v2.n composer, int i) {
         return lambda_1635012560$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus429073117(v2.n composer, int i) {
+    public static y_2 checkUpdatePromptGithubContent(v2.n composer, int i) {
         return lambda__429073117$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1408467236(k1_2 scope, v2.n composer, int i) {
+    public static y_2 okActionContent(k1_2 scope, v2.n composer, int i) {
         return lambda__1408467236$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1269952125(v2.n composer, int i) {
+    public static y_2 importProfileConfirmTitleContent(v2.n composer, int i) {
         return lambda__1269952125$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambdaMinus699549015(k1_2 scope, v2.n composer, int i) {
+    public static y_2 okDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda__699549015$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda1481308382(k1_2 scope, v2.n composer, int i) {
+    public static y_2 noThanksDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda_1481308382$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus1470282581(k1_2 scope, v2.n composer, int i) {
+    public static y_2 confirmOkDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda__1470282581$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda1416240699(v2.n composer, int i) {
+    public static y_2 startActionContent(v2.n composer, int i) {
         return lambda_1416240699$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambdaMinus884585342(v2.n composer, int i) {
+    public static y_2 importRemoteProfileContent(v2.n composer, int i) {
         return lambda__884585342$lambda$0(composer, i);
     }
 
-    public static y_2 invokeLambda1367575784(k1_2 scope, v2.n composer, int i) {
+    public static y_2 cancelDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda_1367575784$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambda1752942567(k1_2 scope, v2.n composer, int i) {
+    public static y_2 androidCancelDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda_1752942567$lambda$0(scope, composer, i);
     }
 
-    public static y_2 invokeLambdaMinus491746618(k1_2 scope, v2.n composer, int i) {
+    public static y_2 confirmDialogContent(k1_2 scope, v2.n composer, int i) {
         return lambda__491746618$lambda$0(scope, composer, i);
     }
 
