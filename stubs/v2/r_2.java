@@ -55,6 +55,40 @@ public class r_2 extends Composer {
         startNode(i4.g_2.Node.class, i4.g_2.Node::new);
     }
 
+    /** startReplaceGroup */
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** rememberedValue: the Composer.Empty sentinel under its minified name (m_2.a) while the slot holds nothing. */
+    public Object L() {
+        Object value = rememberedValue();
+        return value == Composer.Empty ? m_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance: by identity rather than equality. */
+    public boolean h(Object value) {
+        Object stored = rememberedValue();
+        if (stored == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
     /** end: of a node when isNode, else of a group. */
     public void p(boolean isNode) {
         if (isNode) endNode(); else endGroup();

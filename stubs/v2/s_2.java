@@ -1,8 +1,15 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
-// node updaters that apply a setter to the node being composed.
+// node updaters that apply a setter to the node being composed; g is LaunchedEffect(key1, key2):
+// when either key changes, or on the first pass, the previous run is cancelled and the block is
+// launched on the main thread.
 package v2;
 
 import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class s_2 {
     private s_2() {}
@@ -17,5 +24,16 @@ public final class s_2 {
 
     public static void B(n composer, td.p_2 setter) {
         setter.invoke(((Composer) composer).getCurrentNode(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, Object key2, td.p_2 block, n composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object running = c.rememberedValue();
+        if (!changed && running instanceof Job) return;
+        if (running instanceof Job) ((Job) running).cancel(null);
+        c.updateRememberedValue(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Material 3's AnchoredDraggableState (its minified name is not known; only reached
+// through SheetState's field d): g the value it rests at, d() its anchors; the stand-in runtime
+// runs no animation, so snapTo moves at once.
+package s2;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+public final class AnchoredDraggableState<T> {
+    public final v2.z0_2<T> g;
+    private final i0_2<T> anchors;
+
+    public AnchoredDraggableState(T initialValue, i0_2<T> anchors) {
+        this.g = new SnapshotMutableState<>(initialValue);
+        this.anchors = anchors;
+    }
+
+    public i0_2<T> d() {
+        return anchors;
+    }
+
+    public void snapTo(T value) {
+        if (!anchors.a.containsKey(value)) throw new IllegalArgumentException("no anchor for " + value);
+        g.setValue(value);
+    }
+}

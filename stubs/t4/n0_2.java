@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextRange under its minified name: a is the range packed as start in the
+// high and end in the low 32 bits; c(packed) is collapsed, start equal to end.
+package t4;
+
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}
