@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's throw helpers under their minified name: w(message) is require's
-// IllegalArgumentException, d() the KotlinNothingValueException that follows a call returning
-// Nothing.
+// IllegalArgumentException, y(message) error()'s IllegalStateException, d() the
+// KotlinNothingValueException that follows a call returning Nothing.
 package f6;
 
 public final class g_2 {
@@ -8,6 +8,10 @@ public final class g_2 {
 
     public static void w(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void y(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void d() {
