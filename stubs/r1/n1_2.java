@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: d is
-// fillMaxWidth(fraction).
+// fillMaxWidth(fraction), k is size.
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -9,5 +9,9 @@ public final class n1_2 {
 
     public static j3.r_2 d(j3.r_2 modifier, float fraction) {
         return (j3.r_2) LayoutKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static j3.r_2 k(j3.r_2 modifier, float size) {
+        return (j3.r_2) LayoutKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
     }
 }

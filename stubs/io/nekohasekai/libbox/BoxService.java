@@ -3,7 +3,11 @@
 // proxy (absolute-URI requests and CONNECT), counts the connections and bytes that pass through
 // it, and keeps log lines. The tun inbound stands for the platform's device: while the core runs,
 // the JVM's default ProxySelector sends this process's traffic through the inbound, as the
-// device would.
+// device would. It reports its status, the clash modes of the config (the default mode, then
+// each route rule's clash_mode) and the selected one, whether the system proxy (this process's
+// traffic through the inbound) is set, and the selector and urltest groups of the config with
+// their selected items, and the config's deprecated parts; it selects an item and measures a group's items by timing a request to a
+// URL through each.
 package io.nekohasekai.libbox;
 
 import java.io.IOException;
@@ -18,8 +22,12 @@ import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
@@ -57,8 +65,7 @@ public final class BoxService {
         }
         if (inbound == null) throw new IOException("the config has no mixed or http inbound");
         if (device) {
-            previousSelector = ProxySelector.getDefault();
-            ProxySelector.setDefault(new DeviceSelector(new InetSocketAddress("127.0.0.1", inbound.getLocalPort())));
+            setSystemProxyEnabled(true);
             log("inbound/tun: this process's traffic goes through the inbound");
         }
         log("started");
@@ -97,6 +104,161 @@ public final class BoxService {
 
     public synchronized List<String> logs() {
         return new ArrayList<>(logs);
+    }
+
+    // The dashboard's and the groups page's part.
+    private String clashMode;
+    private final Map<String, String> selected = new HashMap<>();
+    private final Map<String, Long> delays = new HashMap<>();
+
+    public StatusMessage status() {
+        return new StatusMessage(connections.get(), uplink.get(), downlink.get());
+    }
+
+    public List<String> clashModes() {
+        List<String> modes = new ArrayList<>();
+        JSONObject api = config.optJSONObject("experimental") == null ? null : config.optJSONObject("experimental").optJSONObject("clash_api");
+        if (api != null && !api.optString("default_mode").isEmpty()) modes.add(api.optString("default_mode"));
+        JSONArray rules = config.optJSONObject("route") == null ? null : config.optJSONObject("route").optJSONArray("rules");
+        for (int i = 0; rules != null && i < rules.length(); i++) {
+            String mode = rules.optJSONObject(i).optString("clash_mode");
+            if (!mode.isEmpty() && modes.stream().noneMatch(mode::equalsIgnoreCase)) modes.add(mode);
+        }
+        return modes;
+    }
+
+    public synchronized String clashMode() {
+        if (clashMode == null) clashMode = clashModes().isEmpty() ? "" : clashModes().get(0);
+        return clashMode;
+    }
+
+    public synchronized void setClashMode(String mode) {
+        if (clashModes().stream().noneMatch(mode::equalsIgnoreCase)) throw new IllegalArgumentException("no clash mode " + mode);
+        clashMode = mode;
+        log("clash mode: " + mode);
+    }
+
+    public synchronized SystemProxyStatus systemProxyStatus() {
+        return new SystemProxyStatus(inbound != null, ProxySelector.getDefault() instanceof DeviceSelector);
+    }
+
+    public synchronized void setSystemProxyEnabled(boolean enabled) {
+        if (inbound == null || enabled == systemProxyStatus().enabled) return;
+        if (enabled) {
+            previousSelector = ProxySelector.getDefault();
+            ProxySelector.setDefault(new DeviceSelector(new InetSocketAddress("127.0.0.1", inbound.getLocalPort())));
+        } else {
+            ProxySelector.setDefault(previousSelector);
+            previousSelector = null;
+        }
+        log("system proxy: " + (enabled ? "set" : "unset"));
+    }
+
+    /** The config's deprecated parts: its legacy special outbounds (block and dns). */
+    public List<String> deprecatedNotes() {
+        List<String> notes = new ArrayList<>();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            String type = outbounds.optJSONObject(i).optString("type");
+            if (type.equals("block") || type.equals("dns")) notes.add("legacy special outbound " + outbounds.optJSONObject(i).optString("tag") + " (" + type + ")");
+        }
+        return notes;
+    }
+
+    private JSONObject outbound(String tag) {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            if (outbounds.optJSONObject(i).optString("tag").equals(tag)) return outbounds.optJSONObject(i);
+        }
+        return null;
+    }
+
+    private static boolean isGroup(JSONObject outbound) {
+        return outbound != null && (outbound.optString("type").equals("selector") || outbound.optString("type").equals("urltest"));
+    }
+
+    private synchronized String selectedItem(JSONObject group) {
+        JSONArray items = group.optJSONArray("outbounds");
+        String best = selected.getOrDefault(group.optString("tag"), group.optString("default", items == null || items.length() == 0 ? "" : items.optString(0)));
+        if (!group.optString("type").equals("urltest") || items == null) return best;
+        for (int i = 0; i < items.length(); i++) {
+            long delay = delays.getOrDefault(items.optString(i), -1L);
+            if (delay > 0 && (delays.getOrDefault(best, -1L) <= 0 || delay < delays.get(best))) best = items.optString(i);
+        }
+        return best;
+    }
+
+    /** Each group: tag, type, selected and its items (tag, type and the last measured delay in ms: -1 none, 0 failed). */
+    public synchronized JSONArray groups() throws JSONException {
+        JSONArray groups = new JSONArray();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            JSONObject group = outbounds.getJSONObject(i);
+            if (!isGroup(group)) continue;
+            JSONArray items = new JSONArray();
+            JSONArray tags = group.optJSONArray("outbounds");
+            for (int j = 0; tags != null && j < tags.length(); j++) {
+                JSONObject item = outbound(tags.getString(j));
+                items.put(new JSONObject().put("tag", tags.getString(j)).put("type", item == null ? "" : item.optString("type"))
+                        .put("delay", delays.getOrDefault(tags.getString(j), -1L)));
+            }
+            groups.put(new JSONObject().put("tag", group.optString("tag")).put("type", group.optString("type"))
+                    .put("selected", selectedItem(group)).put("items", items));
+        }
+        return groups;
+    }
+
+    public synchronized void selectOutbound(String groupTag, String itemTag) {
+        JSONObject group = outbound(groupTag);
+        JSONArray items = group == null ? null : group.optJSONArray("outbounds");
+        boolean found = false;
+        for (int i = 0; items != null && i < items.length(); i++) found |= items.optString(i).equals(itemTag);
+        if (!found || !group.optString("type").equals("selector")) {
+            throw new IllegalArgumentException("no selector " + groupTag + " with " + itemTag);
+        }
+        selected.put(groupTag, itemTag);
+        log("outbound/selector[" + groupTag + "]: selected " + itemTag);
+    }
+
+    /** Measures each item of the group: the time a GET of url takes through it. */
+    public void urlTest(String groupTag, String url) {
+        JSONObject group = outbound(groupTag);
+        JSONArray items = isGroup(group) ? group.optJSONArray("outbounds") : null;
+        for (int i = 0; items != null && i < items.length(); i++) {
+            String tag = items.optString(i);
+            long delay;
+            try {
+                delay = measure(tag, url, 0);
+            } catch (IOException | RuntimeException e) {
+                log("urltest[" + tag + "]: " + e.getMessage());
+                delay = 0;
+            }
+            synchronized (this) {
+                delays.put(tag, delay);
+            }
+        }
+    }
+
+    private long measure(String tag, String url, int depth) throws IOException {
+        JSONObject outbound = outbound(tag);
+        if (outbound == null || depth > 8) throw new IOException("no outbound " + tag);
+        if (isGroup(outbound)) return measure(selectedItem(outbound), url, depth + 1);
+        Proxy proxy = switch (outbound.optString("type")) {
+            case "direct" -> Proxy.NO_PROXY;
+            case "http" -> new Proxy(Proxy.Type.HTTP, new InetSocketAddress(outbound.optString("server"), outbound.optInt("server_port")));
+            case "socks" -> new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(outbound.optString("server"), outbound.optInt("server_port")));
+            default -> throw new IOException("cannot test a " + outbound.optString("type") + " outbound");
+        };
+        long start = System.nanoTime();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        try {
+            connection.getResponseCode();
+        } finally {
+            connection.disconnect();
+        }
+        return Math.max(1, (System.nanoTime() - start + 500_000) / 1_000_000);
     }
 
     private synchronized void log(String line) {

@@ -320,7 +320,8 @@ public class Start {
         AccountApiServer api = new AccountApiServer(AccountApiServer.parseAccounts(System.getProperty("accounts", "user@example.com:password123")),
                 Long.getLong("token_lifetime_seconds", 86400) * 1000);
         RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString(JingRiActivity.KEY_API_BASE, api.baseUrl()).commit();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("tunnel_check_url", api.baseUrl() + "/generate_204").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("tunnel_check_url", api.baseUrl() + "/generate_204")
+                .putString("url_test_url", api.baseUrl() + "/generate_204").commit();
         String files = api.startFiles(updateKeyStore(), KEY_PASSWORD);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_base_url", files).commit();
         api.setNotice(System.getProperty("notice", ""));

@@ -23,6 +23,8 @@ object ProfileManager {
 
     suspend fun update(profile: Profile): Int = withContext(Dispatchers.IO) { dao.update(profile) }
 
+    suspend fun delete(profile: Profile): Int = withContext(Dispatchers.IO) { dao.delete(profile) }
+
     suspend fun list(): List<Profile> = withContext(Dispatchers.IO) { dao.list() }
 
     suspend fun nextFileID(): Long = withContext(Dispatchers.IO) { dao.nextFileID() ?: 1 }

@@ -26,6 +26,11 @@ object Settings {
         get() = preferences.getString("tunnel_check_url", "https://www.google.com/generate_204")!!
         set(value) = preferences.edit().putString("tunnel_check_url", value).apply()
 
+    /** What a URL test of an outbound group asks for through each item. */
+    var urlTestURL: String
+        get() = preferences.getString("url_test_url", "https://www.gstatic.com/generate_204")!!
+        set(value) = preferences.edit().putString("url_test_url", value).apply()
+
     /** Where client updates are downloaded from; the download must stay on this https host. */
     var updateBaseURL: String
         get() = preferences.getString("update_base_url", "https://updates.example")!!
