@@ -2,7 +2,8 @@
 // minHeight, maxHeight) is createConstraints, packing the four bounds into a Long as Compose does
 // (two focus bits, then minWidth, minHeight, maxWidth + 1 and maxHeight + 1, with 0 for an
 // unbounded max; width and height share 31 bits per pair, in 13/18, 15/16, 16/15 or 18/13 splits);
-// l(size) is invalidSize.
+// l(size) is invalidSize; f is constrainHeight, i is offset (widens or narrows the max width and
+// height by the given amounts).
 package f5;
 
 public final class b_2 {
@@ -35,5 +36,13 @@ public final class b_2 {
 
     public static void l(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    public static int f(int height, long constraints) {
+        return Math.max((int) (constraints >>> 32) & 0xffff, Math.min(a_2.g(constraints), height));
+    }
+
+    public static long i(int horizontal, int vertical, long constraints) {
+        return a_2.a(constraints, 0, Math.max(0, a_2.h(constraints) + horizontal), 0, Math.max(0, a_2.g(constraints) + vertical), 5);
     }
 }

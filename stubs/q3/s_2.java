@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Color under its minified name: an instance is a boxed colour (a, the
 // packed Long); the statics are the Color.Companion constants (b Black, c LightGray, d White,
-// g Transparent, h Unspecified), b(alpha, color) is copy(alpha = ...) and d(color) the alpha.
+// g Transparent, h Unspecified), b(alpha, color) is copy(alpha = ...), d(color) the alpha and
+// c(first, second) equals.
 package q3;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -25,5 +26,9 @@ public final class s_2 {
 
     public static float d(long color) {
         return (ColorKt.toArgb(color) >>> 24) / 255f;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

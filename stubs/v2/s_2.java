@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
-// node updaters that apply a setter to the node being composed; g is LaunchedEffect(key1, key2):
-// when either key changes, or on the first pass, the previous run is cancelled and the block is
-// launched on the main thread.
+// node updaters that apply a setter to the node being composed; I is updateChangedFlags; g is
+// LaunchedEffect(key1, key2): when either key changes, or on the first pass, the previous run is
+// cancelled and the block is launched on the main thread.
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,9 @@ public final class s_2 {
         if (running instanceof Job) ((Job) running).cancel(null);
         c.updateRememberedValue(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    public static int I(int flags) {
+        return flags;
     }
 }
