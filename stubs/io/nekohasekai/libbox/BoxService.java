@@ -3,9 +3,10 @@
 // proxy (absolute-URI requests and CONNECT), counts the connections and bytes that pass through
 // it, and keeps log lines. The tun inbound stands for the platform's device: while the core runs,
 // the JVM's default ProxySelector sends this process's traffic through the inbound, as the
-// device would.
+// device would. Its working folder (setup) holds its cache of the last start.
 package io.nekohasekai.libbox;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +19,7 @@ import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -35,12 +37,39 @@ public final class BoxService {
     private ServerSocket inbound;
     private ProxySelector previousSelector;
 
+    // The core's version and working folder (core settings): setup names the folder; start
+    // writes the outbounds it starts with to cache.db there, and warns of deprecated options
+    // unless told not to.
+    private static File workingDirectory;
+    private static boolean deprecatedWarningsDisabled;
+
+    public static String version() {
+        return "1.0.0-stand-in";
+    }
+
+    public static void setup(String workingPath, boolean disableDeprecatedWarnings) {
+        workingDirectory = new File(workingPath);
+        deprecatedWarningsDisabled = disableDeprecatedWarnings;
+    }
+
+    private void writeCache(JSONArray inbounds) throws IOException, JSONException {
+        for (int i = 0; !deprecatedWarningsDisabled && inbounds != null && i < inbounds.length(); i++) {
+            if (inbounds.getJSONObject(i).has("sniff")) log("WARN inbound[" + i + "]: sniff is deprecated, use rule actions");
+        }
+        if (workingDirectory == null) return;
+        JSONArray tags = new JSONArray();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) tags.put(outbounds.getJSONObject(i).optString("tag"));
+        Files.writeString(new File(workingDirectory, "cache.db").toPath(), new JSONObject().put("outbounds", tags).toString());
+    }
+
     public BoxService(String configContent) throws JSONException {
         config = new JSONObject(configContent);
     }
 
     public synchronized void start() throws IOException, JSONException {
         JSONArray inbounds = config.optJSONArray("inbounds");
+        writeCache(inbounds);
         boolean device = false;
         for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
             JSONObject entry = inbounds.getJSONObject(i);

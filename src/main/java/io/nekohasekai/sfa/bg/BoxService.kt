@@ -22,6 +22,7 @@ class BoxService(private val service: Service) {
             ProfileManager.init(service)
             val profile = runBlocking(Dispatchers.IO) { ProfileManager.get(Settings.selectedProfile) }
                 ?: throw IllegalStateException("no profile selected")
+            CoreService.setup(service.filesDir.path, Settings.disableDeprecatedWarnings)
             core = CoreService(File(profile.typed.path).readText()).apply { start() }
             runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)

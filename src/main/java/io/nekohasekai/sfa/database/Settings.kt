@@ -10,6 +10,7 @@ import java.io.File
 object Settings {
     const val SERVICE_MODE_NORMAL = "normal"
     const val SERVICE_MODE_VPN = "vpn"
+    const val FDROID_OFFICIAL = "https://f-droid.org/repo"
 
     private lateinit var preferences: SharedPreferences
 
@@ -34,6 +35,48 @@ object Settings {
     var serviceMode: String
         get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
         set(value) = preferences.edit().putString("service_mode", value).apply()
+
+    // The settings pages' values.
+    var checkUpdateEnabled: Boolean
+        get() = preferences.getBoolean("check_update_enabled", true)
+        set(value) = preferences.edit().putBoolean("check_update_enabled", value).apply()
+
+    /** Install client updates through the privilege module, without the system's installer prompt. */
+    var silentInstall: Boolean
+        get() = preferences.getBoolean("silent_install", false)
+        set(value) = preferences.edit().putBoolean("silent_install", value).apply()
+
+    var fdroidMirrorEnabled: Boolean
+        get() = preferences.getBoolean("fdroid_mirror_enabled", false)
+        set(value) = preferences.edit().putBoolean("fdroid_mirror_enabled", value).apply()
+
+    var fdroidMirror: String
+        get() = preferences.getString("fdroid_mirror", FDROID_OFFICIAL)!!
+        set(value) = preferences.edit().putString("fdroid_mirror", value).apply()
+
+    var disableDeprecatedWarnings: Boolean
+        get() = preferences.getBoolean("disable_deprecated_warnings", false)
+        set(value) = preferences.edit().putBoolean("disable_deprecated_warnings", value).apply()
+
+    var dynamicNotification: Boolean
+        get() = preferences.getBoolean("dynamic_notification", true)
+        set(value) = preferences.edit().putBoolean("dynamic_notification", value).apply()
+
+    var privilegeHideEnabled: Boolean
+        get() = preferences.getBoolean("privilege_hide_enabled", false)
+        set(value) = preferences.edit().putBoolean("privilege_hide_enabled", value).apply()
+
+    var privilegeHidePackages: Set<String>
+        get() = preferences.getStringSet("privilege_hide_packages", emptySet())!!.toSet()
+        set(value) = preferences.edit().putStringSet("privilege_hide_packages", value).apply()
+
+    var privilegeInterfacePrefix: String
+        get() = preferences.getString("privilege_interface_prefix", "tun")!!
+        set(value) = preferences.edit().putString("privilege_interface_prefix", value).apply()
+
+    var perAppProxyEnabled: Boolean
+        get() = preferences.getBoolean("per_app_proxy_enabled", false)
+        set(value) = preferences.edit().putBoolean("per_app_proxy_enabled", value).apply()
 
     /** The service runs as a VPN when the selected profile's config has a tun inbound; returns whether the mode changed. */
     suspend fun rebuildServiceMode(): Boolean = withContext(Dispatchers.IO) {

@@ -1,0 +1,75 @@
+package io.nekohasekai.sfa.compose.screen.settings
+
+import android.content.Context
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.database.Settings
+
+// The profile override page (only what the settings pages call): the per-app proxy switch and
+// the row that opens the per-app proxy list; the stored value is read again on each resume.
+
+private val resumes = stateOf(0)
+
+fun profileOverrideScreenRecompose(nav: d7.n, changed: Int, composer: v2.n, changed2: Int) = done {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    remember { (context as LifecycleOwner).lifecycle.addObserver(ProfileOverrideObserver()) }
+    val perAppProxy = remember(resumes.value) { SettingsSupplierThunk(4).invoke() as v2.z0_2<*> }
+    SettingsPage(stringResource(R.string.profile_override), SettingsDataSupplierThunk(nav, 8)) {
+        SettingsContentLambda(scope, context, perAppProxy).invoke(this, currentComposer, 0)
+        if (perAppProxy.value == true) SettingsModelLambda(nav, 8).invoke(currentComposer, 0)
+    }
+}
+
+fun onLifecycleEvent(source: androidx.lifecycle.x, event: androidx.lifecycle.o_2) = done {
+    if (event.event == Lifecycle.Event.ON_RESUME) resumes.value++
+}
+
+fun profileOverrideInitialState(): Any = stateOf(Settings.perAppProxyEnabled)
+
+fun OverrideContent(context: Context, scope: fe.z_2, perAppProxy: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
+    done { OverrideContext(scope, context, perAppProxy, composer, 0) }
+
+fun OverrideContext(scope: fe.z_2, context: Context, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =
+    done { SwitchItem(stringResource(R.string.per_app_proxy), perAppProxy.value == true, SettingsStringHandlerThunk(scope, perAppProxy, context, 3)) }
+
+@Suppress("UNCHECKED_CAST")
+fun onProfileOverrideStateToggled(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, checked: Boolean) = done {
+    (perAppProxy as v2.z0_2<Boolean>).value = checked
+    save(scope) { Settings.perAppProxyEnabled = checked }
+}
+
+fun onProfileOverrideContextToggled(scope: fe.z_2, perAppProxy: v2.z0_2<*>, context: Context, checked: Boolean) =
+    onProfileOverrideStateToggled(scope, perAppProxy, perAppProxy, checked)
+
+fun OverrideStateContent(scope: fe.z_2, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int) =
+    done { SwitchItem(stringResource(R.string.per_app_proxy), perAppProxy.value == true, SettingsStringHandlerThunk(scope, perAppProxy, first, 2)) }
+
+fun OverrideDialog(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, composer: v2.n, changed: Int) =
+    done { OverrideStateContent(scope, perAppProxy, other, other, other, composer, 0) }
+
+/** Reads the stored value back. */
+@Suppress("UNCHECKED_CAST")
+fun OverrideAction(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>) = done { (perAppProxy as v2.z0_2<Boolean>).value = Settings.perAppProxyEnabled }
+
+fun c(context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, scope: fe.z_2, third: v2.z0_2<*>) =
+    OverrideAction(scope, perAppProxy, first)
+
+fun profileOverrideSwitchContent(enabled: Boolean, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =
+    done { Text(stringResource(if (enabled && perAppProxy.value == true) R.string.enabled else R.string.settings_disabled), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+
+fun onProfileOverrideNavigate(nav: d7.n) = done { nav.navigate(ROUTE_PER_APP_PROXY) }
+
+fun onProfileOverrideNavigateBack(nav: d7.n) = done { nav.popBackStack() }
+
+fun OverrideModelField(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.per_app_proxy), onClick = SettingsDataSupplierThunk(nav, 7)) }
+
+fun OverrideModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.profile_override), onClick = SettingsDataSupplierThunk(nav, 14)) }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its minified name (the scope that
+// rememberCoroutineScope gives).
+package fe;
+
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's DrawScope default-argument helpers under their minified name: s is
+// drawRoundRect$default, o drawPath$default (the masks only mark defaulted arguments).
+package n2;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static void s(s3.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    public static void o(s3.d_2 scope, q3.h_2 path, long color, Object style, int mask) {
+        scope.drawPath(path.a, color, style);
+    }
+}

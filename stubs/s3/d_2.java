@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DrawScope under its minified name: u is Dp.toPx, d the packed size;
+// the draw calls are the real DrawScope members.
+package s3;
+
+public interface d_2 {
+    float u(float dp);
+
+    long d();
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    void drawPath(android.graphics.Path path, long color, Object style);
+}
