@@ -78,4 +78,25 @@ class SettingsScreensTest {
         assertEquals("https://mirror.init7.net/fdroid/repo", Settings.fdroidMirror)
         assertTrue(Start.describe(mirror).contains(Regex("●\\s+Init7")))
     }
+
+    @Test
+    fun hiddenAppsSearchSelectSaveIsStored() {
+        val manager = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        for ((name, label) in listOf("org.example.camera" to "Camera", "org.example.maps" to "Maps")) {
+            manager.installPackage(android.content.pm.PackageInfo().apply {
+                packageName = name
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
+            })
+        }
+        val list = show { io.nekohasekai.sfa.compose.screen.privilegesettings.p({ routes.add("back") }, 0, it as androidx.compose.runtime.Composer, 0) }
+        (Start.views(list.window.decorView).first { it.contentDescription == "Search" }.parent as View).performClick()
+        Start.settle(0)
+        Start.act(list, "type Search map")
+        val shown = Start.describe(list)
+        assertTrue(shown, shown.contains("Maps") && !shown.contains("Camera"))
+        click(list, "Maps")
+        click(list, "Save")
+        Start.settle(500)
+        assertEquals(setOf("org.example.maps"), Settings.privilegeHidePackages)
+    }
 }

@@ -1,0 +1,219 @@
+package io.nekohasekai.sfa.compose.screen.privilegesettings
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import io.nekohasekai.sfa.compose.shared.SortMode
+import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import v2.z0_2
+import io.nekohasekai.sfa.compose.screen.privilegesettings.`ComposableSingletons$PrivilegeSettingsManageScreenKt` as Texts
+
+// The hidden apps list of the privilege settings: the installed apps, searched, sorted and
+// selected; the selection is saved to the settings.
+
+/** An installed app as the list shows it. */
+data class InstalledApp(val packageName: String, val label: String, val uid: Int, val installTime: Long, val updateTime: Long)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> z0_2<*>.set(value: T) {
+    (this as z0_2<T>).value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+private val z0_2<*>.apps get() = value as List<InstalledApp>
+
+@Suppress("UNCHECKED_CAST")
+private val z0_2<*>.packages get() = value as Set<String>
+
+private fun matches(app: Any?, query: String) =
+    if (app is InstalledApp) app.label.contains(query, true) || app.packageName.contains(query, true) else app.toString().contains(query, true)
+
+private fun state(value: Any?) = mutableStateOf(value) as z0_2<*>
+
+/** The page; [onBack] leaves it. */
+fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val focus = remember { o3.k_2(context as ComponentActivity) }
+    val s = remember { Array(9) { state(null) } }
+    val (apps, filtered, selected, query, sortMode, searching, sortMenu, dirty) = s
+    if (apps.value == null) {
+        listOf(apps, filtered).forEach { it.set(emptyList<InstalledApp>()) }
+        selected.set(Settings.privilegeHidePackages); query.set(""); sortMode.set(SortMode.NAME)
+        listOf(searching, sortMenu, dirty, s[8]).forEach { it.set(false) }
+        ContextThunk(context, apps, filtered, 0).invoke()
+    }
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Row {
+            Row(Modifier.clickable { onBack() }) { Texts.Q(currentComposer, 0) }
+            Texts.N(currentComposer, 0)
+            Row(Modifier.clickable { SettingsSupplier(searching, query, apps, filtered, sortMenu).invoke() }) { Texts.B(currentComposer, 0) }
+            Row(Modifier.clickable { sortMenu.set(sortMenu.value != true) }) { Texts.k(currentComposer, 0) }
+            TextButton({ AppSettingsThunk(selected, context, dirty, query, sortMode, scope, searching).invoke() }, enabled = dirty.value == true) { Texts.h(currentComposer, 0) }
+        }
+        if (searching.value == true) IndexedActionInvoker(focus, query, apps, filtered, 0).invoke(currentComposer, 0)
+        if (sortMenu.value == true) Column {
+            SortMode.entries.forEachIndexed { index, mode ->
+                Row(Modifier.clickable { SortModeHandler(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, s[8], 0).invoke(mode) }) {
+                    sortLabels[index](currentComposer, 0)
+                }
+            }
+        }
+        Row {
+            TextButton({ SettingsLoaderThunk(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, s[8], 0).invoke() }) { Texts.c(currentComposer, 0) }
+            TextButton({ SettingsLoaderThunk(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, s[8], 1).invoke() }) { Texts.j(currentComposer, 0) }
+            TextButton({ SettingsLoaderThunk(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, s[8], 2).invoke() }) { Texts.g(currentComposer, 0) }
+            TextButton({ OverrideThunk(context, selected, dirty, filtered, scope, apps, 1).invoke() }) { Texts.w(currentComposer, 0) }
+            TextButton({ OverrideThunk(context, selected, dirty, filtered, scope, apps, 0).invoke() }) { Texts.i(currentComposer, 0) }
+        }
+        if (dirty.value == true) Texts.A(currentComposer, 0)
+        if (filtered.apps.isEmpty()) Texts.n(currentComposer, 0)
+        for (app in filtered.apps) Row(Modifier.fillMaxWidth()) {
+            Column {
+                Text(app.label, style = MaterialTheme.typography.bodyLarge)
+                Text(app.packageName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            }
+            Switch(app.packageName in selected.packages, {
+                selected.set(if (it) selected.packages + app.packageName else selected.packages - app.packageName)
+                dirty.set(true)
+            })
+        }
+    }
+    return ed.y_2.a
+}
+
+private val sortLabels = listOf(Texts::s, Texts::y, Texts::K, Texts::r, Texts::E)
+
+private operator fun <T> Array<T>.component6() = this[5]
+private operator fun <T> Array<T>.component7() = this[6]
+private operator fun <T> Array<T>.component8() = this[7]
+
+/** Loads the installed apps from the package manager, sorted by name. */
+fun z(context: Context, apps: z0_2<*>, filtered: z0_2<*>): Any {
+    val manager = context.packageManager
+    val list = manager.getInstalledPackages(0).filter { it.packageName != context.packageName && it.applicationInfo != null }.map {
+        InstalledApp(it.packageName, it.applicationInfo!!.loadLabel(manager).toString(), it.applicationInfo!!.uid, it.firstInstallTime, it.lastUpdateTime)
+    }.sortedBy { it.label.lowercase() }
+    apps.set(list)
+    filtered.set(list)
+    return ed.y_2.a
+}
+
+/** The search bar: the query field and its clear button. */
+fun W(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, composer: Composer, changed: Int): Any {
+    Row {
+        OutlinedTextField(query.value.toString(), { QueryHandler(query, apps, filtered, 0).invoke(it) }, label = { Texts.p(currentComposer, 0) }, singleLine = true)
+        Row(Modifier.clickable { SettingsThunk(focus, query, apps, filtered, 0).invoke() }) { Texts.S(currentComposer, 0) }
+    }
+    return ed.y_2.a
+}
+
+fun i(query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, text: String?): Any {
+    query.set(text ?: "")
+    filtered.set((apps.value as List<*>).filter { matches(it, text ?: "") })
+    return ed.y_2.a
+}
+
+/** Clears the query: every app shows again. */
+fun J(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
+    focus.clearFocus(true)
+    return i(query, apps, filtered, "")
+}
+
+/** Closes the search bar. */
+fun S(focus: o3.k_2, searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
+    searching.set(false)
+    return J(focus, query, apps, filtered)
+}
+
+/** Opens or closes the search bar; the sort menu closes. */
+fun T(searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, sortMenu: z0_2<*>): Any {
+    searching.set(searching.value != true)
+    sortMenu.set(false)
+    if (searching.value != true) i(query, apps, filtered, "")
+    return ed.y_2.a
+}
+
+private fun select(filtered: z0_2<*>, selected: z0_2<*>, dirty: z0_2<*>, choose: (Boolean) -> Boolean): Any {
+    val shown = filtered.apps.map { it.packageName }
+    selected.set(selected.packages.filter { it !in shown }.toSet() + shown.filter { choose(it in selected.packages) })
+    dirty.set(true)
+    return ed.y_2.a
+}
+
+/** Selects every app shown. */
+fun n(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+    select(filtered, selected, dirty) { true }
+
+/** Unselects every app shown. */
+fun b(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+    select(filtered, selected, dirty) { false }
+
+/** Inverts the selection of the apps shown. */
+fun q(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+    select(filtered, selected, dirty) { !it }
+
+/** Sorts the apps by the sort mode, the selected ones first, and filters them by the query again. */
+fun P(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>): Any {
+    val order = when (sortMode.value as SortMode) {
+        SortMode.NAME -> compareBy<InstalledApp> { it.label.lowercase() }
+        SortMode.PACKAGE -> compareBy { it.packageName }
+        SortMode.UID -> compareBy { it.uid }
+        SortMode.INSTALL_TIME -> compareByDescending { it.installTime }
+        SortMode.UPDATE_TIME -> compareByDescending { it.updateTime }
+    }
+    apps.set(apps.apps.sortedWith(compareByDescending<InstalledApp> { it.packageName in selected.packages }.then(order)))
+    return i(query, apps, filtered, query.value.toString())
+}
+
+fun G(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>, mode: SortMode?): Any {
+    sortMode.set(mode ?: SortMode.NAME)
+    sortMenu.set(false)
+    return P(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, spare)
+}
+
+/** Saves the selection. */
+fun f(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>): Any {
+    val packages = selected.packages
+    scope.launch(Dispatchers.IO) { Settings.privilegeHidePackages = packages }
+    dirty.set(false)
+    return ed.y_2.a
+}
+
+private fun clipboard(context: Context) = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+/** Copies the selected packages, one a line. */
+fun V(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+    clipboard(context).setPrimaryClip(ClipData.newPlainText("packages", selected.packages.sorted().joinToString("\n")))
+    return ed.y_2.a
+}
+
+/** Selects the installed packages named in the clipboard, one a line. */
+fun A(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+    val text = clipboard(context).primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: return ed.y_2.a
+    val installed = apps.apps.map { it.packageName }.toSet()
+    selected.set(text.lines().map { it.trim() }.filter { it in installed }.toSet())
+    dirty.set(true)
+    return ed.y_2.a
+}
