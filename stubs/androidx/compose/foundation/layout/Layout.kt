@@ -28,6 +28,7 @@ fun <V : ViewGroup> layoutNode(type: Class<V>, factory: (Context) -> V, modifier
     val composer = currentComposer
     composer.startGroup(content.javaClass)
     val view = composer.startNode(type, factory)
+    view.setOnClickListener(null) // a reused view keeps no click of the node it was before
     update(view)
     modifier.applyToNode(view)
     content()

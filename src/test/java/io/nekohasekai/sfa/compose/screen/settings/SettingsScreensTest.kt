@@ -56,6 +56,18 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun serviceAndPrivilegePagesStoreTheirSwitches() {
+        val service = show { recomposeServiceSettings(nav, null, 0, 0, it, 0) }
+        click(service, "Show traffic in the notification")
+        assertFalse(Settings.dynamicNotification)
+        val privilege = show { recomposePrivilegeSettings(nav, io.nekohasekai.sfa.constant.Status.Stopped, 0, 0, it, 0) }
+        click(privilege, "Enabled")
+        click(privilege, "Test hiding")
+        val shown = Start.describe(privilege)
+        assertTrue(shown, Settings.privilegeHideEnabled && shown.contains("Test result\nNo tun* interface is visible\n[button Close]"))
+    }
+
+    @Test
     fun coreShowsVersionAndSizeAndDestroyRemovesCoreData() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         File(context.filesDir, "cache.db").writeBytes(ByteArray(3000))
