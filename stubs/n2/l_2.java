@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's DrawScope.drawRect as compiled with default arguments, under its
-// minified name: q fills the draw scope with the colour.
+// Stand-in for Compose UI's DrawScope default-argument helpers under their minified name: q is
+// drawRect$default (fills the draw scope with the colour), s drawRoundRect$default, o
+// drawPath$default (the masks only mark defaulted arguments).
 package n2;
 
 public final class l_2 {
@@ -7,5 +8,13 @@ public final class l_2 {
 
     public static void q(s3.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         scope.canvas().drawColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+    }
+
+    public static void s(s3.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    public static void o(s3.d_2 scope, q3.h_2 path, long color, Object style, int mask) {
+        scope.drawPath(path.a, color, style);
     }
 }

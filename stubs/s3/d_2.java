@@ -1,7 +1,16 @@
-// Stand-in for Compose UI's DrawScope under its minified name: what a draw modifier draws on,
-// here an Android canvas the size of the view.
+// Stand-in for Compose UI's DrawScope under its minified name: what a draw modifier draws on, here
+// an Android canvas the size of the view; u is Dp.toPx, d the packed size; the draw calls are the
+// real DrawScope members.
 package s3;
 
 public interface d_2 {
     android.graphics.Canvas canvas();
+
+    float u(float dp);
+
+    long d();
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    void drawPath(android.graphics.Path path, long color, Object style);
 }

@@ -1,11 +1,15 @@
-// Stand-in for Material 3's Button under its minified name, as compiled: n(onClick, modifier,
-// enabled, shape, colors, contentPadding, content, composer, changed, mask); hands on to the
-// real-named Button (the stand-in takes no shape, colours or padding).
+// Stand-in for Material 3's Button and clickable Card under their minified name, as compiled:
+// n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask) and
+// f(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, changed) are
+// Button, l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed)
+// the clickable Card; they hand on to the real-named Button and Card (the stand-in takes no shape,
+// colours, elevation, border or padding).
 package ui.style;
 
 import androidx.compose.material3.WidgetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
 
 public final class h6_2 {
     private h6_2() {}
@@ -13,6 +17,26 @@ public final class h6_2 {
     public static void n(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, a0_2 colors, r1.c1_2 contentPadding,
             td.q_2 content, v2.n composer, int changed, int mask) {
         WidgetsKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, enabled, scope -> {
+            content.invoke(scope, Composer.getCurrent(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void f(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.a0_2 colors, q2.f0_2 elevation,
+            r1.c1_2 padding, d3.i_2 content, v2.n composer, int changed) {
+        n(onClick, modifier, enabled, shape, null, padding, content, composer, changed, 0);
+    }
+
+    public static void l(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.i0_2 colors, q2.j0_2 elevation,
+            l1.w_2 border, d3.i_2 content, v2.n composer, int changed) {
+        Modifier clickable = ModifierKt.element(modifier, view -> {
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> {
+                if (enabled) onClick.invoke();
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetsKt.Card(clickable, scope -> {
             content.invoke(scope, Composer.getCurrent(), 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -7,9 +7,10 @@
 // each route rule's clash_mode) and the selected one, whether the system proxy (this process's
 // traffic through the inbound) is set, and the selector and urltest groups of the config with
 // their selected items, and the config's deprecated parts; it selects an item and measures a group's items by timing a request to a
-// URL through each.
+// URL through each. Its working folder (setup) holds its cache of the last start.
 package io.nekohasekai.libbox;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,6 +25,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,12 +45,39 @@ public final class BoxService {
     private ServerSocket inbound;
     private ProxySelector previousSelector;
 
+    // The core's version and working folder (core settings): setup names the folder; start
+    // writes the outbounds it starts with to cache.db there, and warns of deprecated options
+    // unless told not to.
+    private static File workingDirectory;
+    private static boolean deprecatedWarningsDisabled;
+
+    public static String version() {
+        return "1.0.0-stand-in";
+    }
+
+    public static void setup(String workingPath, boolean disableDeprecatedWarnings) {
+        workingDirectory = new File(workingPath);
+        deprecatedWarningsDisabled = disableDeprecatedWarnings;
+    }
+
+    private void writeCache(JSONArray inbounds) throws IOException, JSONException {
+        for (int i = 0; !deprecatedWarningsDisabled && inbounds != null && i < inbounds.length(); i++) {
+            if (inbounds.getJSONObject(i).has("sniff")) log("WARN inbound[" + i + "]: sniff is deprecated, use rule actions");
+        }
+        if (workingDirectory == null) return;
+        JSONArray tags = new JSONArray();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) tags.put(outbounds.getJSONObject(i).optString("tag"));
+        Files.writeString(new File(workingDirectory, "cache.db").toPath(), new JSONObject().put("outbounds", tags).toString());
+    }
+
     public BoxService(String configContent) throws JSONException {
         config = new JSONObject(configContent);
     }
 
     public synchronized void start() throws IOException, JSONException {
         JSONArray inbounds = config.optJSONArray("inbounds");
+        writeCache(inbounds);
         boolean device = false;
         for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
             JSONObject entry = inbounds.getJSONObject(i);
