@@ -1,11 +1,14 @@
 // Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long), handed on to
-// the real-named androidx.compose.ui.graphics.Color.
+// the real-named androidx.compose.ui.graphics.Color; b is RectangleShape, which the stand-in does
+// not draw.
 package q3;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class z_2 {
     private z_2() {}
+
+    public static final Object b = new Object();
 
     public static long d(long argb) {
         return ColorKt.Color(argb);

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: d is
-// fillMaxWidth(fraction).
+// fillMaxWidth(fraction), e is height(dp).
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -9,5 +9,9 @@ public final class n1_2 {
 
     public static j3.r_2 d(j3.r_2 modifier, float fraction) {
         return (j3.r_2) LayoutKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static j3.r_2 e(j3.r_2 modifier, float height) {
+        return (j3.r_2) LayoutKt.height(modifier, new androidx.compose.ui.unit.Dp(height));
     }
 }

@@ -32,6 +32,31 @@ public class r_2 extends Composer {
         skipToGroupEnd();
     }
 
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** startReplaceGroup */
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** rememberedValue */
+    public Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** consume a composition local */
     public Object j(CompositionLocal<?> local) {
         return read(local);

@@ -6,6 +6,8 @@ import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
 import java.io.File
 import io.nekohasekai.libbox.BoxService as CoreService
 
@@ -22,7 +24,9 @@ class BoxService(private val service: Service) {
             ProfileManager.init(service)
             val profile = runBlocking(Dispatchers.IO) { ProfileManager.get(Settings.selectedProfile) }
                 ?: throw IllegalStateException("no profile selected")
-            core = CoreService(File(profile.typed.path).readText()).apply { start() }
+            val config = applyOverrides(JSONObject(File(profile.typed.path).readText()))
+            core = CoreService(config.toString()).apply { start() }
+            if (service is VPNService) tunInbound(config)?.let(service::openTun)
             runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
@@ -45,6 +49,24 @@ class BoxService(private val service: Service) {
 
     companion object {
         const val ALERT_START_FAILED = 1
+
+        private fun tunInbound(config: JSONObject): JSONObject? {
+            val inbounds = config.optJSONArray("inbounds") ?: return null
+            return (0 until inbounds.length()).map(inbounds::getJSONObject).firstOrNull { it.optString("type") == "tun" }
+        }
+
+        /** The profile override: with per-app proxy on, the tun inbound takes or leaves out just the listed apps. */
+        @JvmStatic
+        fun applyOverrides(config: JSONObject): JSONObject {
+            val tun = tunInbound(config)
+            if (tun != null && Settings.perAppProxyEnabled) {
+                val key = if (Settings.perAppProxyMode == Settings.PER_APP_PROXY_INCLUDE) "include_package" else "exclude_package"
+                tun.remove("include_package")
+                tun.remove("exclude_package")
+                tun.put(key, JSONArray(Settings.perAppProxyList.sorted()))
+            }
+            return config
+        }
 
         /** The core that the service runs, for the app's command client; null while stopped. */
         @Volatile

@@ -31,6 +31,22 @@ object Settings {
         get() = preferences.getString("update_base_url", "https://updates.example")!!
         set(value) = preferences.edit().putString("update_base_url", value).apply()
 
+    const val PER_APP_PROXY_INCLUDE = "include"
+    const val PER_APP_PROXY_EXCLUDE = "exclude"
+
+    /** Whether the tunnel takes only the listed apps (include) or all but them (exclude). */
+    var perAppProxyEnabled: Boolean
+        get() = preferences.getBoolean("per_app_proxy", false)
+        set(value) = preferences.edit().putBoolean("per_app_proxy", value).apply()
+
+    var perAppProxyMode: String
+        get() = preferences.getString("per_app_proxy_mode", PER_APP_PROXY_INCLUDE)!!
+        set(value) = preferences.edit().putString("per_app_proxy_mode", value).apply()
+
+    var perAppProxyList: Set<String>
+        get() = preferences.getStringSet("per_app_proxy_list", emptySet())!!.toSet()
+        set(value) = preferences.edit().putStringSet("per_app_proxy_list", value).apply()
+
     var serviceMode: String
         get() = preferences.getString("service_mode", SERVICE_MODE_NORMAL)!!
         set(value) = preferences.edit().putString("service_mode", value).apply()

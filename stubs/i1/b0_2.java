@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope under its minified name: the receiver
+// of content that shows and hides; the stand-in shows it at once.
+package i1;
+
+public interface b0_2 {
+    b0_2 INSTANCE = new b0_2() {};
+}
