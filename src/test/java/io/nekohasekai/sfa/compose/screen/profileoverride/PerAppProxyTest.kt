@@ -5,8 +5,10 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import io.nekohasekai.sfa.Start
 import io.nekohasekai.sfa.bg.VPNService
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreen
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
@@ -34,15 +36,20 @@ class PerAppProxyTest {
 
     private fun act(vararg lines: String) = lines.forEach { assertEquals(null, Start.act(activity, it)) }
 
-    private fun apps() = Start.describe(activity).lines().filter { it.startsWith("[switch ") }
+    private fun apps() = Start.describe(activity).lines().filter { it.startsWith("[switch ") && "." in it }
 
     @Test
-    fun appsAreSearchedSortedSelectedCopiedAndTheServiceTunnelTakesThem() {
+    fun appsAreSearchedSortedSelectedCopiedAndTheOverrideGivesThemToTheServiceTunnel() {
         install("org.zeta.one", "One", 3)
         install("com.alpha.two", "Two", 1)
         install("net.beta.three", "Three", 2)
         Settings.init(activity)
-        activity.setContent { PerAppProxyScreen {} }
+        activity.setContent {
+            Column {
+                ProfileOverrideScreen({}, {})
+                PerAppProxyScreen {}
+            }
+        }
         Start.settle(0)
         assertEquals(listOf("[switch One org.zeta.one: off]", "[switch Three net.beta.three: off]", "[switch Two com.alpha.two: off]"), apps())
 
@@ -71,7 +78,7 @@ class PerAppProxyTest {
         assertEquals(setOf("org.zeta.one", "com.alpha.two", "net.beta.three"), Settings.perAppProxyList)
         act("click Three net.beta.three")
 
-        Settings.perAppProxyEnabled = true
+        act("click Per-app proxy Applied to the tun inbound when the service starts")
         val service = Robolectric.buildService(VPNService::class.java).create().startCommand(0, 1).get()
         val vpnConfig = service.tunBuilder!!.javaClass.getDeclaredField("mConfig").apply { isAccessible = true }.get(service.tunBuilder)
         assertEquals(listOf("com.alpha.two", "org.zeta.one"), vpnConfig.javaClass.getField("allowedApplications").get(vpnConfig))
