@@ -122,7 +122,7 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
 }
 
 /** The screen's restart: composes it again with the same back action. */
-fun l(onBack: td.Function0, changed: Int, composer: Composer, default: Int): Any {
+fun l(onBack: td.Function0, changed: Int, composer: v2.Composer, default: Int): Any {
     PerAppProxyScreen { onBack.invoke() }
     return Unit
 }
