@@ -11,7 +11,7 @@ public final class a_2 {
         a = value;
     }
 
-    private static int part(long value, int index) {
+    static int part(long value, int index) {
         return (int) (value >>> (16 * index)) & 0xffff;
     }
 

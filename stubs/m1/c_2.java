@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's ContextMenuColors under its minified name: a the background,
-// b the text, c the icon colour, d and e the text and icon colours of a disabled item.
+// b the text, c the icon colour, d and e the text and icon colours of a disabled item; made from one
+// colour, every colour but c is unspecified.
 package m1;
 
 public final class c_2 {
@@ -15,5 +16,9 @@ public final class c_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    public c_2(long color) {
+        this(16L, 16L, color, 16L, 16L);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's draw modifiers under their minified name: f(modifier, block) is
+// Stand-in for Compose UI's draw modifiers under their minified name: e(modifier, onDraw) is
+// drawBehind, kept but not run (the stand-in has no draw phase); f(modifier, block) is
 // drawWithContent. The node's view draws its own content; the block is then drawn over it, through
 // the view's overlay, with a ContentDrawScope (its minified name is not known) giving the canvas and
 // the view.
@@ -34,6 +35,10 @@ public final class f_2 {
     }
 
     private static final WeakHashMap<View, Drawable> OVERLAYS = new WeakHashMap<>();
+
+    public static j3.r_2 e(j3.r_2 modifier, td.l_2 onDraw) {
+        return modifier;
+    }
 
     public static j3.r_2 f(j3.r_2 modifier, td.l_2 block) {
         return (j3.r_2) ModifierKt.element(modifier, view -> {

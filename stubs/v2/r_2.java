@@ -32,6 +32,11 @@ public class r_2 extends Composer {
         skipToGroupEnd();
     }
 
+    /** changed(long) */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
     /** consume a composition local */
     public Object j(CompositionLocal<?> local) {
         return read(local);

@@ -74,6 +74,15 @@ public class Start {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
+    /** The intent of the start: a VIEW of the `view` setting's link, the `activity` setting's class, or the launcher. */
+    public static Intent startIntent() {
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        String view = System.getProperty("view");
+        if (view != null) return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(view)).setPackage(packageName);
+        String activity = System.getProperty("activity");
+        return activity == null ? launcherIntent() : new Intent(Intent.ACTION_MAIN).setClassName(packageName, activity);
+    }
+
     /** Runs the main looper and the services, and for [millis] lets background work post back to them. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -335,7 +344,7 @@ public class Start {
     public void run() throws Exception {
         String png = System.getProperty("png", "target/window.png");
         startServers();
-        Activity activity = launch(launcherIntent());
+        Activity activity = launch(startIntent());
         System.out.print(describe(activity));
         writePng(activity, png);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
@@ -344,7 +353,7 @@ public class Start {
             System.out.println("> " + line);
             if (line.trim().equals("restart")) {
                 activity.finish();
-                activity = launch(launcherIntent());
+                activity = launch(startIntent());
             } else {
                 String error = act(activity, line);
                 if (error != null) System.out.println("! " + error);

@@ -7,6 +7,8 @@ import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
 import java.io.File
 import io.nekohasekai.libbox.BoxService as CoreService
 
@@ -24,7 +26,9 @@ class BoxService(private val service: Service) {
             val profile = runBlocking(Dispatchers.IO) { ProfileManager.get(Settings.selectedProfile) }
                 ?: throw IllegalStateException("no profile selected")
             CoreService.setup(service.filesDir.path, Settings.disableDeprecatedWarnings)
-            core = CoreService(File(profile.typed.path).readText()).apply { start() }
+            val config = applyOverrides(JSONObject(File(profile.typed.path).readText()))
+            core = CoreService(config.toString()).apply { start() }
+            if (service is VPNService) tunInbound(config)?.let(service::openTun)
             runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
@@ -46,6 +50,24 @@ class BoxService(private val service: Service) {
     }
 
     companion object {
+        private fun tunInbound(config: JSONObject): JSONObject? {
+            val inbounds = config.optJSONArray("inbounds") ?: return null
+            return (0 until inbounds.length()).map(inbounds::getJSONObject).firstOrNull { it.optString("type") == "tun" }
+        }
+
+        /** The profile override: with per-app proxy on, the tun inbound takes or leaves out just the listed apps. */
+        @JvmStatic
+        fun applyOverrides(config: JSONObject): JSONObject {
+            val tun = tunInbound(config)
+            if (tun != null && Settings.perAppProxyEnabled) {
+                val key = if (Settings.perAppProxyMode == Settings.PER_APP_PROXY_INCLUDE) "include_package" else "exclude_package"
+                tun.remove("include_package")
+                tun.remove("exclude_package")
+                tun.put(key, JSONArray(Settings.perAppProxyList.sorted()))
+            }
+            return config
+        }
+
         /** The core that the service runs, for the app's command client; null while stopped. */
         @Volatile
         @JvmStatic

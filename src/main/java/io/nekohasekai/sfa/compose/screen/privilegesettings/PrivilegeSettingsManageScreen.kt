@@ -55,7 +55,7 @@ private fun state(value: Any?) = mutableStateOf(value) as z0_2<*>
 fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val focus = remember { o3.k_2(context as ComponentActivity) }
+    val focus = remember { o3.k_2 { (context as ComponentActivity).currentFocus?.clearFocus() } }
     val s = remember { Array(9) { state(null) } }
     val (apps, filtered, selected, query, sortMode, searching, sortMenu, dirty) = s
     if (apps.value == null) {
@@ -103,7 +103,7 @@ fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any 
     return ed.y_2.a
 }
 
-private val sortLabels = listOf(Texts::s, Texts::y, Texts::K, Texts::r, Texts::E)
+private val sortLabels = listOf(Texts::s, Texts::y, Texts::r, Texts::E)
 
 private operator fun <T> Array<T>.component6() = this[5]
 private operator fun <T> Array<T>.component7() = this[6]
@@ -137,7 +137,7 @@ fun i(query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, text: String?): Any {
 
 /** Clears the query: every app shows again. */
 fun J(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
-    focus.clearFocus(true)
+    focus.a(true)
     return i(query, apps, filtered, "")
 }
 
@@ -178,8 +178,7 @@ fun q(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortM
 fun P(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>): Any {
     val order = when (sortMode.value as SortMode) {
         SortMode.NAME -> compareBy<InstalledApp> { it.label.lowercase() }
-        SortMode.PACKAGE -> compareBy { it.packageName }
-        SortMode.UID -> compareBy { it.uid }
+        SortMode.PACKAGE_NAME -> compareBy { it.packageName }
         SortMode.INSTALL_TIME -> compareByDescending { it.installTime }
         SortMode.UPDATE_TIME -> compareByDescending { it.updateTime }
     }

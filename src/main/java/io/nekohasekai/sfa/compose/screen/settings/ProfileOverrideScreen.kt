@@ -73,3 +73,5 @@ fun onProfileOverrideNavigateBack(nav: d7.n) = done { nav.popBackStack() }
 fun OverrideModelField(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.per_app_proxy), onClick = SettingsDataSupplierThunk(nav, 7)) }
 
 fun OverrideModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.profile_override), onClick = SettingsDataSupplierThunk(nav, 14)) }
+
+fun overrideSwitchContent(checked: Boolean, composer: v2.n, changed: Int?) = done { Text(stringResource(R.string.per_app_proxy)) }

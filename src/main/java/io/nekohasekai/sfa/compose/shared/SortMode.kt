@@ -1,10 +1,9 @@
-package io.nekohasekai.sfa.compose.shared;
+package io.nekohasekai.sfa.compose.shared
 
 /** The orders an app list can be sorted in. */
-public enum SortMode {
+enum class SortMode {
     NAME,
-    PACKAGE,
-    UID,
+    PACKAGE_NAME,
     INSTALL_TIME,
     UPDATE_TIME,
 }
