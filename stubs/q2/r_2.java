@@ -1,15 +1,10 @@
 // Stand-in for Material 3's TopAppBar under its minified name, as compiled: b(title, modifier,
 // navigationIcon, actions, expandedHeight, windowInsets, scrollBehavior, composer,
-// changed, mask), a set mask bit leaving that parameter out. A row: navigation icon, title,
-// actions.
+// changed, mask), a set mask bit leaving that parameter out. Hands on to the real-named TopAppBar.
 package q2;
 
-import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.WidgetsKt;
+import androidx.compose.material3.TopAppBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.StateKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -20,14 +15,14 @@ public final class r_2 {
     public static void b(td.p_2 title, j3.r_2 modifier, td.p_2 navigationIcon, td.q_2 actions, float expandedHeight,
             Object windowInsets, Object scrollBehavior, v2.n composer, int changed, int mask) {
         Composer c = (Composer) composer;
-        Modifier m = LayoutKt.fillMaxWidth((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 1f);
-        LayoutKt.Row(m, scope -> {
+        Modifier m = (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        TopAppBarKt.TopAppBar(() -> {
+            title.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, m, () -> {
             if ((mask & 4) == 0 && navigationIcon != null) navigationIcon.invoke(c, 0);
-            ProvidedValue<?> style = MaterialThemeKt.getLocalTextStyle().provides(c.read(MaterialThemeKt.getLocalTypography()).getTitleLarge());
-            StateKt.CompositionLocalProvider(new ProvidedValue<?>[] {style}, () -> {
-                title.invoke(c, 0);
-                return Unit.INSTANCE;
-            });
+            return Unit.INSTANCE;
+        }, scope -> {
             if ((mask & 8) == 0 && actions != null) actions.invoke(scope, c, 0);
             return Unit.INSTANCE;
         });

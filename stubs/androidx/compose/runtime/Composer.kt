@@ -1,7 +1,8 @@
 // Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): no compiler plugin, so a
 // composable is a plain function that finds the composer through Composer.current. A composition
 // renders into ordinary Android views: each node is a View, matched to the previous pass by its
-// position and class. Remembered values are kept by position within keyed groups. Any state write
+// position and class. Remembered values are kept by position within keyed groups; a remembered
+// RememberObserver hears when it leaves the composition. Any state write
 // schedules the whole composition to run again on the main thread; restart scopes are kept but
 // the runtime always recomposes from the root.
 package androidx.compose.runtime
@@ -66,6 +67,7 @@ open class Composer(val context: Context, private val root: ViewGroup, private v
 
     fun dispose() {
         disposed = true
+        forget(rootGroup)
         active.remove(this)
     }
 
@@ -75,7 +77,7 @@ open class Composer(val context: Context, private val root: ViewGroup, private v
         val group = if (frame.child < children.size && children[frame.child].key == key) {
             children[frame.child]
         } else {
-            Group(key).also { if (frame.child < children.size) children[frame.child] = it else children.add(it) }
+            Group(key).also { if (frame.child < children.size) forget(children.set(frame.child, it)) else children.add(it) }
         }
         frame.child++
         frames.add(Frame(group))
@@ -85,8 +87,13 @@ open class Composer(val context: Context, private val root: ViewGroup, private v
 
     private fun trimGroup(frame: Frame) {
         val group = frame.group
-        while (group.slots.size > frame.slot) group.slots.removeAt(group.slots.size - 1)
-        while (group.children.size > frame.child) group.children.removeAt(group.children.size - 1)
+        while (group.slots.size > frame.slot) (group.slots.removeAt(group.slots.size - 1) as? RememberObserver)?.onForgotten()
+        while (group.children.size > frame.child) forget(group.children.removeAt(group.children.size - 1))
+    }
+
+    private fun forget(group: Group) {
+        group.slots.forEach { (it as? RememberObserver)?.onForgotten() }
+        group.children.forEach(::forget)
     }
 
     fun startRestartGroup(key: Int): Composer {

@@ -1,7 +1,8 @@
 // Stand-in for the VPN core (libbox) that the service runs: it takes a profile's JSON config,
 // opens the config's local inbound ("mixed" or "http", on 127.0.0.1) as a plain forwarding HTTP
-// proxy (absolute-URI requests and CONNECT), counts the connections and bytes that pass through
-// it, and keeps log lines. The tun inbound stands for the platform's device: while the core runs,
+// proxy (absolute-URI requests and CONNECT), keeps a record of each connection that passes through
+// it (its route by the config's rules, its bytes, open or closed; one or all can be closed), and
+// keeps log lines at or above the config's log level, handing them to the app's log writer. The tun inbound stands for the platform's device: while the core runs,
 // the JVM's default ProxySelector sends this process's traffic through the inbound, as the
 // device would.
 package io.nekohasekai.libbox;
@@ -19,7 +20,9 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
@@ -27,16 +30,30 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BoxService {
+    private static final List<String> LEVELS = List.of("trace", "debug", "info", "warn", "error");
+
     private final JSONObject config;
+    private final LogWriter logWriter;
+    private final int logLevel;
     private final List<String> logs = new ArrayList<>();
+    private final Map<String, ConnectionRecord> records = new LinkedHashMap<>();
     private final AtomicLong connections = new AtomicLong();
     private final AtomicLong uplink = new AtomicLong();
     private final AtomicLong downlink = new AtomicLong();
     private ServerSocket inbound;
+    private String inboundTag = "";
+    private String inboundType = "";
     private ProxySelector previousSelector;
 
     public BoxService(String configContent) throws JSONException {
+        this(configContent, null);
+    }
+
+    public BoxService(String configContent, LogWriter logWriter) throws JSONException {
         config = new JSONObject(configContent);
+        this.logWriter = logWriter;
+        JSONObject log = config.optJSONObject("log");
+        logLevel = Math.max(0, LEVELS.indexOf(log == null ? "info" : log.optString("level", "info")));
     }
 
     public synchronized void start() throws IOException, JSONException {
@@ -47,7 +64,9 @@ public final class BoxService {
             String type = entry.optString("type");
             if ((type.equals("mixed") || type.equals("http")) && inbound == null) {
                 inbound = new ServerSocket(entry.optInt("listen_port", 0), 50, InetAddress.getByName("127.0.0.1"));
-                log("inbound/" + type + "[" + entry.optString("tag") + "]: listening on 127.0.0.1:" + inbound.getLocalPort());
+                inboundTag = entry.optString("tag");
+                inboundType = type;
+                log(LogWriter.INFO, "inbound/" + type + "[" + entry.optString("tag") + "]: listening on 127.0.0.1:" + inbound.getLocalPort());
                 Thread thread = new Thread(this::accept, "box-inbound");
                 thread.setDaemon(true);
                 thread.start();
@@ -59,9 +78,9 @@ public final class BoxService {
         if (device) {
             previousSelector = ProxySelector.getDefault();
             ProxySelector.setDefault(new DeviceSelector(new InetSocketAddress("127.0.0.1", inbound.getLocalPort())));
-            log("inbound/tun: this process's traffic goes through the inbound");
+            log(LogWriter.INFO, "inbound/tun: this process's traffic goes through the inbound");
         }
-        log("started");
+        log(LogWriter.INFO, "started");
     }
 
     public synchronized void close() {
@@ -75,7 +94,7 @@ public final class BoxService {
             } catch (IOException ignored) {
             }
             inbound = null;
-            log("closed");
+            log(LogWriter.INFO, "closed");
         }
     }
 
@@ -99,8 +118,56 @@ public final class BoxService {
         return new ArrayList<>(logs);
     }
 
-    private synchronized void log(String line) {
-        logs.add(line);
+    /** The connections seen since the start, oldest first. */
+    public synchronized List<ConnectionRecord> connections() {
+        return new ArrayList<>(records.values());
+    }
+
+    public void closeConnection(String id) {
+        ConnectionRecord record;
+        synchronized (this) {
+            record = records.get(id);
+        }
+        if (record != null) record.close();
+    }
+
+    public void closeAllConnections() {
+        for (ConnectionRecord record : connections()) record.close();
+    }
+
+    /** Forgets the closed connections. */
+    public synchronized void clearClosedConnections() {
+        records.values().removeIf(record -> record.closedAt() != 0);
+    }
+
+    private void log(int level, String line) {
+        if (level < logLevel) return;
+        synchronized (this) {
+            logs.add(line);
+        }
+        if (logWriter != null) logWriter.writeLog(level, line);
+    }
+
+    /** The rule and outbound for a destination: the first private-address rule that matches, else the final outbound. */
+    private String[] route(String host) {
+        JSONObject route = config.optJSONObject("route");
+        JSONArray rules = route == null ? null : route.optJSONArray("rules");
+        for (int i = 0; rules != null && i < rules.length(); i++) {
+            JSONObject rule = rules.optJSONObject(i);
+            if (rule != null && rule.has("ip_is_private") && rule.optBoolean("ip_is_private") == isPrivate(host)) {
+                return new String[] {"ip_is_private=" + rule.optBoolean("ip_is_private"), rule.optString("outbound")};
+            }
+        }
+        return new String[] {"final", route == null ? "direct" : route.optString("final", "direct")};
+    }
+
+    private static boolean isPrivate(String host) {
+        try {
+            InetAddress address = InetAddress.getByName(host);
+            return address.isLoopbackAddress() || address.isSiteLocalAddress() || address.isLinkLocalAddress();
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     private void accept() {
@@ -140,22 +207,36 @@ public final class BoxService {
                 String path = uri.getRawPath().isEmpty() ? "/" : uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
                 forward = (request[0] + " " + path + " " + request[2] + head.substring(head.indexOf("\r\n"))).getBytes(StandardCharsets.ISO_8859_1);
             }
-            log("outbound/direct: " + request[0] + " " + host + ":" + port);
+            String[] route = route(host);
+            InetSocketAddress from = (InetSocketAddress) client.getRemoteSocketAddress();
+            ConnectionRecord record = new ConnectionRecord(inboundTag, inboundType, from.getAddress().getHostAddress() + ":" + from.getPort(),
+                    host + ":" + port, route[0], route[1]);
+            synchronized (this) {
+                records.put(record.id, record);
+            }
+            log(LogWriter.DEBUG, "inbound/" + inboundType + "[" + inboundTag + "]: connection from " + record.source);
+            log(LogWriter.INFO, "outbound/" + route[1] + ": " + request[0] + " " + host + ":" + port + " by rule " + route[0]);
             try (Socket remote = new Socket(Proxy.NO_PROXY)) {
+                record.attach(client);
+                record.attach(remote);
                 remote.connect(new InetSocketAddress(host, port), 10000);
                 if (forward == null) {
                     client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 } else {
                     remote.getOutputStream().write(forward);
                     uplink.addAndGet(forward.length);
+                    record.upload.addAndGet(forward.length);
                 }
-                Thread up = new Thread(() -> copy(in, remote, uplink), "box-uplink");
+                Thread up = new Thread(() -> copy(in, remote, uplink, record.upload), "box-uplink");
                 up.setDaemon(true);
                 up.start();
-                copy(remote.getInputStream(), client, downlink);
+                copy(remote.getInputStream(), client, downlink, record.download);
+            } finally {
+                record.closed();
+                log(LogWriter.DEBUG, "connection to " + record.destination + " closed");
             }
         } catch (IOException | RuntimeException e) {
-            log("connection: " + e.getMessage());
+            log(LogWriter.ERROR, "connection: " + e.getMessage());
         }
     }
 
@@ -169,13 +250,14 @@ public final class BoxService {
         return head.toString();
     }
 
-    private static void copy(InputStream from, Socket to, AtomicLong counter) {
+    private static void copy(InputStream from, Socket to, AtomicLong counter, AtomicLong connectionCounter) {
         byte[] buffer = new byte[16384];
         try {
             OutputStream out = to.getOutputStream();
             for (int read; (read = from.read(buffer)) >= 0; ) {
                 out.write(buffer, 0, read);
                 counter.addAndGet(read);
+                connectionCounter.addAndGet(read);
             }
             to.shutdownOutput();
         } catch (IOException ignored) {

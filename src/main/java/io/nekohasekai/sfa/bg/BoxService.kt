@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.bg
 
 import android.app.Service
+import io.nekohasekai.libbox.LogWriter
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
@@ -17,17 +18,19 @@ class BoxService(private val service: Service) {
     fun start() {
         if (core != null) return
         ServiceBinder.onStatusChanged(binder, Status.Starting)
+        ServiceLog.writeLog(LogWriter.INFO, "service: starting")
         try {
             Settings.init(service)
             ProfileManager.init(service)
             val profile = runBlocking(Dispatchers.IO) { ProfileManager.get(Settings.selectedProfile) }
                 ?: throw IllegalStateException("no profile selected")
-            core = CoreService(File(profile.typed.path).readText()).apply { start() }
+            core = CoreService(File(profile.typed.path).readText(), ServiceLog).apply { start() }
             runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
             core?.close()
             core = null
+            ServiceLog.writeLog(LogWriter.ERROR, "service: ${e.message}")
             binder.broadcastAlert(ALERT_START_FAILED, e.message)
             ServiceBinder.onStatusChanged(binder, Status.Stopped)
             service.stopSelf()
@@ -40,6 +43,7 @@ class BoxService(private val service: Service) {
         running.close()
         core = null
         runningCore = null
+        ServiceLog.writeLog(LogWriter.INFO, "service: stopped")
         ServiceBinder.onStatusChanged(binder, Status.Stopped)
     }
 
