@@ -38,12 +38,16 @@ private val singletons get() = `ComposableSingletons$ConnectionsScreenKt`.INSTAN
 @Suppress("UNCHECKED_CAST")
 private fun s2_2<*>.ui() = value as ConnectionsUiState
 
+/** An unchecked cast: Kotlin's checked cast to a function type refuses a lambda that is of two arities at once (d3.i_2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T
+
 internal fun Function2<*, *, *>.compose() {
-    (this as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    unchecked<Function2<Any?, Any?, Any?>>().invoke(currentComposer, 0)
 }
 
 internal fun Function3<*, *, *, *>.compose(scope: Any) {
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(scope, currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -73,7 +77,7 @@ fun ConnectionsScreen(title: String?, status: Status, viewModel: ConnectionsView
                     title = { if (title != null) Text(title) else ConnectionsStateLambda(0, uiState).compose() },
                     navigationIcon = { ConnectionsStateLambda(9, onBack).compose() },
                 )
-                ConnectionsContentLambda(Modifier, status == Status.Started, moreMenu, sortMenu, viewModel, filterMenu, moreMenu).compose()
+                ConnectionsContentLambda(Modifier, status == Status.Started, uiState as z0_2<*>, moreMenu, viewModel, sortMenu, filterMenu).compose()
             }
         }
     }
