@@ -2,6 +2,6 @@
 // of content that shows and hides; the stand-in shows it at once.
 package i1;
 
-public interface b0_2 {
+public interface b0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
     b0_2 INSTANCE = new b0_2() {};
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AnnotatedString under its minified name: a text with string
-// annotations (a tag and an item over a range of the text), as links are marked.
+// annotations (a tag and an item over a range of the text), as links are marked; toString() gives
+// the text, as the library's does.
 package t4;
 
 import java.util.ArrayList;
@@ -24,6 +25,15 @@ public final class g_2 {
     public g_2(String text, List<Range> annotations) {
         this.text = text;
         this.annotations = annotations;
+    }
+
+    public g_2(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 
     public String getText() {

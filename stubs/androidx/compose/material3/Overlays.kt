@@ -1,24 +1,11 @@
-// Stand-in for Material 3's menus, sheets and dialogs (androidx.compose.material3): each shows in
-// the window where it is composed, as plain views; a menu only while it is expanded.
+// Stand-in for Material 3's sheets and dialogs (androidx.compose.material3): each shows in the
+// window where it is composed, as plain views.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
-
-fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
-    if (expanded) Card(modifier, content)
-}
-
-fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (() -> Unit)? = null) =
-    TextButton(onClick, modifier) {
-        leadingIcon?.invoke()
-        text()
-    }
-
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    TextButton(onClick, modifier, enabled) { content() }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = Card(modifier, content)
 

@@ -161,19 +161,26 @@ public class Start {
 
     /** The texts a view shows: its own, or its descendants' for a group. */
     public static String label(View view) {
+        String text = label(view, false);
+        return text.isEmpty() ? label(view, true) : text;
+    }
+
+    /** The texts; an icon's description counts only when [icons] (for a control with no text). */
+    private static String label(View view, boolean icons) {
         if (view instanceof EditText) return "";
+        if (view instanceof androidx.compose.material3.IconView) return !icons ? "" : String.valueOf(view.getContentDescription() != null ? view.getContentDescription() : view.getTag());
         if (view instanceof TextView text && !(view instanceof CompoundButton)) return text.getText().toString();
         if (view instanceof CompoundButton && view.getParent() instanceof ViewGroup parent) {
             StringBuilder out = new StringBuilder();
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View sibling = parent.getChildAt(i);
-                if (sibling != view) append(out, label(sibling));
+                if (sibling != view) append(out, label(sibling, icons));
             }
             return out.toString();
         }
         StringBuilder out = new StringBuilder();
         if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) append(out, label(group.getChildAt(i)));
+            for (int i = 0; i < group.getChildCount(); i++) append(out, label(group.getChildAt(i), icons));
         }
         return out.toString();
     }

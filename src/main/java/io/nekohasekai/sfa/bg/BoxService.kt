@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.bg
 
 import android.app.Service
+import io.nekohasekai.libbox.LogWriter
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
@@ -20,6 +21,7 @@ class BoxService(private val service: Service) {
     fun start() {
         if (core != null) return
         ServiceBinder.onStatusChanged(binder, Status.Starting)
+        ServiceLog.writeLog(LogWriter.INFO, "service: starting")
         try {
             Settings.init(service)
             ProfileManager.init(service)
@@ -27,13 +29,14 @@ class BoxService(private val service: Service) {
                 ?: throw IllegalStateException("no profile selected")
             CoreService.setup(service.filesDir.path, Settings.disableDeprecatedWarnings)
             val config = applyOverrides(JSONObject(File(profile.typed.path).readText()))
-            core = CoreService(config.toString()).apply { start() }
+            core = CoreService(config.toString(), ServiceLog).apply { start() }
             if (service is VPNService) tunInbound(config)?.let(service::openTun)
             runningCore = core
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
             core?.close()
             core = null
+            ServiceLog.writeLog(LogWriter.ERROR, "service: ${e.message}")
             binder.broadcastAlert(Alert.StartService.ordinal, e.message)
             ServiceBinder.onStatusChanged(binder, Status.Stopped)
             service.stopSelf()
@@ -46,6 +49,7 @@ class BoxService(private val service: Service) {
         running.close()
         core = null
         runningCore = null
+        ServiceLog.writeLog(LogWriter.INFO, "service: stopped")
         ServiceBinder.onStatusChanged(binder, Status.Stopped)
     }
 
