@@ -1,10 +1,11 @@
 // Stand-in for the account API server that JingRiActivity.call talks to: a small HTTP server on
 // 127.0.0.1 (the JDK's HttpServer) that keeps its own accounts, tokens and reset codes. It writes
 // each reset code it makes to its log (standard output), where the mail would have gone. It makes
-// a signed-in user's config from the mode and region asked for, and answers the tunnel check
-// (/generate_204). It publishes a client update: /api/v1/client-update answers with the version,
-// the file's path, size and SHA-256 (computed from the file) and the notice, and a second server
-// serves the file over https with a key that the host makes on this machine.
+// a signed-in user's config from the mode and region asked for, answers the tunnel check
+// (/generate_204) and serves the files it is given on plain paths (remote profiles). It publishes
+// a client update: /api/v1/client-update answers with the version, the file's path, size and
+// SHA-256 (computed from the file) and the notice, and a second server serves the file over https
+// with a key that the host makes on this machine.
 package accountapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -89,6 +90,12 @@ public final class AccountApiServer {
     /** The port that the configs' local inbound asks for (0: any free port). */
     public void setInboundPort(int port) {
         inboundPort = port;
+    }
+
+    /** Serves [content] at [path] to a plain GET (a remote profile's config); returns its address. */
+    public String serve(String path, String content) {
+        server.createContext(path, exchange -> send(exchange, 200, content));
+        return baseUrl() + path;
     }
 
     public void setNotice(String text) {

@@ -1,13 +1,22 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: d is
-// fillMaxWidth(fraction).
+// fillMaxWidth(fraction), k size(dp), o width(dp).
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class n1_2 {
     private n1_2() {}
 
     public static j3.r_2 d(j3.r_2 modifier, float fraction) {
         return (j3.r_2) LayoutKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static j3.r_2 k(j3.r_2 modifier, float size) {
+        return (j3.r_2) LayoutKt.size(modifier, new Dp(size));
+    }
+
+    public static j3.r_2 o(j3.r_2 modifier, float width) {
+        return (j3.r_2) LayoutKt.width(modifier, new Dp(width));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
-// node updaters that apply a setter to the node being composed.
+// node updaters that apply a setter to the node being composed; I is updateChangedFlags.
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,9 @@ public final class s_2 {
 
     public static void B(n composer, td.p_2 setter) {
         setter.invoke(((Composer) composer).getCurrentNode(), null);
+    }
+
+    public static int I(int flags) {
+        return flags;
     }
 }

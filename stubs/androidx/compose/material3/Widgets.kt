@@ -110,13 +110,9 @@ fun OutlinedTextField(
 ) {
     val scheme = MaterialTheme.colorScheme
     val composer = currentComposer
-    layoutNode(LinearLayout::class.java, ::LinearLayout, modifier, { it.orientation = LinearLayout.VERTICAL }) {
-        val labelView = composer.startNode(LinearLayout::class.java, ::LinearLayout)
-        CompositionLocalProvider(LocalTextStyle provides MaterialTheme.typography.bodySmall) { label?.invoke() }
-        composer.endNode()
+    labelledField(modifier, label) { hint ->
         val edit = composer.startNode(FieldEdit::class.java, ::FieldEdit)
-        edit.onValueChange = onValueChange
-        edit.hint = (0 until labelView.childCount).mapNotNull { (labelView.getChildAt(it) as? TextView)?.text }.joinToString(" ")
+        edit.hint = hint
         edit.isEnabled = enabled
         val type = if (visualTransformation.masks) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD else InputType.TYPE_CLASS_TEXT
         if (edit.inputType != type) edit.inputType = type
@@ -124,8 +120,20 @@ fun OutlinedTextField(
         edit.maxLines = if (singleLine) 1 else Int.MAX_VALUE
         edit.setTextColor(scheme.onSurface.toArgb())
         edit.setHintTextColor(scheme.onSurface.toArgb() and 0x99ffffff.toInt())
+        edit.onValueChange = onValueChange
         edit.show(value)
         composer.endNode()
+    }
+}
+
+/** A text field's frame: its label over the editable view that [field] composes with the label's text as its hint. */
+internal fun labelledField(modifier: Modifier, label: (() -> Unit)?, field: (hint: String) -> Unit) {
+    val composer = currentComposer
+    layoutNode(LinearLayout::class.java, ::LinearLayout, modifier, { it.orientation = LinearLayout.VERTICAL }) {
+        val labelView = composer.startNode(LinearLayout::class.java, ::LinearLayout)
+        CompositionLocalProvider(LocalTextStyle provides MaterialTheme.typography.bodySmall) { label?.invoke() }
+        composer.endNode()
+        field((0 until labelView.childCount).mapNotNull { (labelView.getChildAt(it) as? TextView)?.text }.joinToString(" "))
     }
 }
 

@@ -69,3 +69,10 @@ fun Modifier.fillMaxSize(): Modifier = element {
 }
 
 fun Modifier.height(height: Dp): Modifier = element { it.layoutParams?.height = height.toPx(it.context) }
+
+fun Modifier.size(size: Dp): Modifier = element {
+    it.layoutParams?.width = size.toPx(it.context)
+    it.layoutParams?.height = size.toPx(it.context)
+}
+
+fun Modifier.width(width: Dp): Modifier = element { it.layoutParams?.width = width.toPx(it.context) }

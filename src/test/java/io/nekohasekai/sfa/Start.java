@@ -153,6 +153,7 @@ public class Start {
     /** The texts a view shows: its own, or its descendants' for a group. */
     public static String label(View view) {
         if (view instanceof EditText) return "";
+        if (view instanceof androidx.compose.material3.IconView) return String.valueOf(view.getContentDescription() != null ? view.getContentDescription() : view.getTag());
         if (view instanceof TextView text && !(view instanceof CompoundButton)) return text.getText().toString();
         if (view instanceof CompoundButton && view.getParent() instanceof ViewGroup parent) {
             StringBuilder out = new StringBuilder();

@@ -167,72 +167,78 @@ class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
         }
     }
 
-    override fun nextFileID(): Long? {
-        // MAX over an empty table is NULL and NULL + 1 stays NULL, so an empty table yields null
-        // rather than 1. With ids 1, 3 and 7 this yields 8; gaps left by deletes are not reused.
-        val _sql: String = "SELECT MAX(id) + 1 FROM profiles"
-        return RoomDatabaseUtils.performBlocking(db, true, false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                val _result: Long?
-                if (_stmt.step()) {
-                    val _tmp: Long?
-                    if (_stmt.isNull(0)) {
-                        _tmp = null
-                    } else {
-                        _tmp = _stmt.getLong(0)
-                    }
-                    _result = _tmp
-                } else {
-                    _result = null
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
-    }
+    override fun nextFileID(): Long? = RoomDatabaseUtils.performBlocking(db, true, false, ::queryNextFileId)
 
-    override fun nextOrder(): Long? {
-        // Same rule as nextFileID: null when there are no profiles, otherwise one past the highest
-        // userOrder. With orders 0, 1 and 5 this yields 6.
-        val _sql: String = "SELECT MAX(userOrder) + 1 FROM profiles"
-        return RoomDatabaseUtils.performBlocking(db, true, false) { _connection ->
-            val _stmt: SQLiteStatement = _connection.prepare(_sql)
-            try {
-                val _result: Long?
-                if (_stmt.step()) {
-                    val _tmp: Long?
-                    if (_stmt.isNull(0)) {
-                        _tmp = null
-                    } else {
-                        _tmp = _stmt.getLong(0)
-                    }
-                    _result = _tmp
-                } else {
-                    _result = null
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
-    }
+    override fun nextOrder(): Long? = RoomDatabaseUtils.performBlocking(db, true, false, ::queryNextOrder)
 
     override fun clear() {
-        val _sql: String = "DELETE FROM profiles"
-        // This removes every profile, after which nextFileID and nextOrder both return null.
-        return RoomDatabaseUtils.performBlocking(db, false, true) { _connection ->
+        RoomDatabaseUtils.performBlocking(db, false, true, ::clearProfiles)
+    }
+
+    public companion object {
+        @JvmStatic
+        fun queryNextFileId(_connection: v7.a_2): Long? {
+            // MAX over an empty table is NULL and NULL + 1 stays NULL, so an empty table yields null
+            // rather than 1. With ids 1, 3 and 7 this yields 8; gaps left by deletes are not reused.
+            val _sql: String = "SELECT MAX(id) + 1 FROM profiles"
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            return try {
+                val _result: Long?
+                if (_stmt.step()) {
+                    val _tmp: Long?
+                    if (_stmt.isNull(0)) {
+                        _tmp = null
+                    } else {
+                        _tmp = _stmt.getLong(0)
+                    }
+                    _result = _tmp
+                } else {
+                    _result = null
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        @JvmStatic
+        fun queryNextOrder(_connection: v7.a_2): Long? {
+            // Same rule as nextFileID: null when there are no profiles, otherwise one past the highest
+            // userOrder. With orders 0, 1 and 5 this yields 6.
+            val _sql: String = "SELECT MAX(userOrder) + 1 FROM profiles"
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            return try {
+                val _result: Long?
+                if (_stmt.step()) {
+                    val _tmp: Long?
+                    if (_stmt.isNull(0)) {
+                        _tmp = null
+                    } else {
+                        _tmp = _stmt.getLong(0)
+                    }
+                    _result = _tmp
+                } else {
+                    _result = null
+                }
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        @JvmStatic
+        fun clearProfiles(_connection: v7.a_2): Any {
+            val _sql: String = "DELETE FROM profiles"
+            // This removes every profile, after which nextFileID and nextOrder both return null.
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.step()
             } finally {
                 _stmt.close()
             }
+            return Unit
         }
-    }
 
-    public companion object {
         public fun getRequiredConverters(): List<TypeConverter> = emptyList()
     }
 }

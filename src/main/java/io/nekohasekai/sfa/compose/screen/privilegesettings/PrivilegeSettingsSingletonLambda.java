@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
 import androidx.compose.runtime.Composer;
 
-import io.nekohasekai.sfa.compose.screen.profile.ComposableSingletons$EditProfileContentScreenKt;
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenSingletons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * One Function2 class stands in for many composable lambdas. The id picks which one runs, so an id
  * must mean the same target wherever instances are created.
  */
-public final class IndexedSettingsInvoker implements Function2 {
+public final class PrivilegeSettingsSingletonLambda implements Function2 {
     public final int id;
 
     /**
      * The id is fixed here and chooses the target on every call.
      */
-    public IndexedSettingsInvoker(int i) {
+    public PrivilegeSettingsSingletonLambda(int i) {
         this.id = i;
     }
 
@@ -32,7 +32,7 @@ public final class IndexedSettingsInvoker implements Function2 {
         Integer num = (Integer) obj2;
         switch (i) {
             // Ids 0 to 20 go to ComposableSingletons$PrivilegeSettingsManageScreenKt. Ids 21 to 28
-            // go to ComposableSingletons$EditProfileContentScreenKt.
+            // go to EditProfileContentScreenSingletons.
             case 0:
                 return ComposableSingletons$PrivilegeSettingsManageScreenKt.N(composer, num.intValue());
             case 1:
@@ -76,25 +76,25 @@ public final class IndexedSettingsInvoker implements Function2 {
             case 20:
                 return ComposableSingletons$PrivilegeSettingsManageScreenKt.G(composer, num.intValue());
             case 21:
-                return ComposableSingletons$EditProfileContentScreenKt.c(composer, num.intValue());
+                return EditProfileContentScreenSingletons.backIconLambda$lambda$0(composer, num.intValue());
             case 22:
-                return ComposableSingletons$EditProfileContentScreenKt.e(composer, num.intValue());
+                return EditProfileContentScreenSingletons.unsavedChangesMessageLambda$lambda$19(composer, num.intValue());
             case 23:
-                return ComposableSingletons$EditProfileContentScreenKt.r(composer, num.intValue());
+                return EditProfileContentScreenSingletons.searchLabelLambda$lambda$1(composer, num.intValue());
             case 24:
-                return ComposableSingletons$EditProfileContentScreenKt.b(composer, num.intValue());
+                return EditProfileContentScreenSingletons.searchPlaceholderLambda$lambda$2(composer, num.intValue());
             case 25:
-                return ComposableSingletons$EditProfileContentScreenKt.s(composer, num.intValue());
+                return EditProfileContentScreenSingletons.iconOnlyLambda$lambda$3(composer, num.intValue());
             case 26:
-                return ComposableSingletons$EditProfileContentScreenKt.l(composer, num.intValue());
+                return EditProfileContentScreenSingletons.clearButtonLambda$lambda$4(composer, num.intValue());
             case 27:
-                return ComposableSingletons$EditProfileContentScreenKt.m(composer, num.intValue());
+                return EditProfileContentScreenSingletons.previousButtonLambda$lambda$5(composer, num.intValue());
             case 28:
-                return ComposableSingletons$EditProfileContentScreenKt.o(composer, num.intValue());
+                return EditProfileContentScreenSingletons.nextButtonLambda$lambda$6(composer, num.intValue());
             // Every id not matched above lands here, including negatives and anything over 28. A
-            // new case would take over a number that now goes to f.
+            // new case would take over a number that now goes to the dismiss button.
             default:
-                return ComposableSingletons$EditProfileContentScreenKt.f(composer, num.intValue());
+                return EditProfileContentScreenSingletons.dismissButtonLambda$lambda$7(composer, num.intValue());
         }
     }
 }

@@ -1,0 +1,159 @@
+package io.nekohasekai.sfa.compose.screen.profile
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.SnapshotMutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import io.nekohasekai.sfa.compose.util.ProfileIcon
+import io.nekohasekai.sfa.compose.util.icons.IconCategory
+import io.nekohasekai.sfa.compose.util.action
+import io.nekohasekai.sfa.compose.util.callback
+import io.nekohasekai.sfa.compose.util.restart
+import io.nekohasekai.sfa.compose.util.restartable
+
+private val icons get() = IconSelectionScreenSingletons.INSTANCE
+
+private const val ALL = "all"
+
+/** The icon picker as a screen: choosing an icon, or the default, hands its id to [onIconSelected] and goes back. */
+fun IconSelectionScreen(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td.a_2): Unit =
+    restartable(0x6e11, restart { IconSelectionScreen(currentIconId, onIconSelected, onNavigateBack) }) {
+        val composer = currentComposer
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Row {
+                IconButton(onNavigateBack::invoke) { icons.backIconLambda.invoke(composer, 0) }
+                icons.selectIconTitleLambda.invoke(composer, 0)
+            }
+            AnimatedVisibility(true) {
+                val query = remember { SnapshotMutableState("") }
+                val category = remember { SnapshotMutableState<String?>(null) }
+                iconSelectionContent(currentIconId, onIconSelected, onNavigateBack, query, category, this as i1.b0_2, composer, 0)
+            }
+        }
+    }
+
+/**
+ * The picker's content: the search field, then the matching icons, or the categories, or one
+ * category's icons. A choice hands the icon's id (null for the default) to [onIconSelected], then
+ * runs [onDone].
+ */
+fun iconSelectionContent(currentIconId: String, onIconSelected: td.l_2, onDone: td.a_2, query: v2.z0_2<*>, category: v2.z0_2<*>,
+    scope: i1.b0_2, composer: v2.n, changed: Int): Any {
+    val picked = remember { SnapshotMutableState<ProfileIcon?>(null) }
+    picked.value?.let {
+        picked.value = null
+        ProfileIconMapper(onIconSelected, onDone, 0).invoke(it)
+    }
+    val current = remember { SnapshotMutableState(currentIconId) }
+    selectionBody(IconSelectionAction(onIconSelected, onDone, 1), o3.k_2(), query, category, current, picked, composer, 0)
+    return Unit
+}
+
+/** Choosing the default: no icon. */
+fun onScreenAction(onDone: td.a_2, onIconSelected: td.l_2): Any {
+    onIconSelected.invoke(null)
+    onDone.invoke()
+    return Unit
+}
+
+fun onIconSelected(onIconSelected: td.l_2, onDone: td.a_2, icon: ProfileIcon): Any {
+    onIconSelected.invoke(icon.id)
+    onDone.invoke()
+    return Unit
+}
+
+fun onIconChosen(onIconSelected: td.l_2, onDone: td.a_2, icon: ProfileIcon): Any = onIconSelected(onIconSelected, onDone, icon)
+
+/**
+ * The search field and what it finds; with no query, the categories (and the default), or the
+ * chosen category's icons. A tapped icon goes into [picked]; [current] is the icon shown as chosen.
+ */
+@Suppress("UNCHECKED_CAST")
+fun selectionBody(onDefault: td.a_2, focus: o3.k_2, query: v2.z0_2<*>, category: v2.z0_2<*>, current: v2.z0_2<*>, picked: v2.z0_2<*>,
+    composer: v2.n, changed: Int): Any {
+    val search = query as v2.z0_2<String>
+    val chosen = category as v2.z0_2<String?>
+    val pick = callback { (picked as v2.z0_2<Any?>).value = it }
+    Row {
+        OutlinedTextField(search.value, { search.value = it }, label = { icons.searchIconsPlaceholderLambda.invoke(composer, 0) }, singleLine = true)
+        if (search.value.isNotEmpty()) IconButton({ search.value = "" }) { icons.clearSearchIconLambda.invoke(composer, 0) } else icons.searchIconLambda.invoke(composer, 0)
+    }
+    val selected = current.value as String
+    when {
+        search.value.isNotBlank() -> LazyVerticalGrid(4) { IconSearchMapper(IconCategory.search(search.value), selected, pick).invoke(this) }
+        chosen.value == null -> {
+            icons.categoriesTextLambda.invoke(composer, 0)
+            TextButton(onDefault::invoke) {
+                icons.defaultIconLambda.invoke(composer, 0)
+                icons.defaultTextLambda.invoke(composer, 0)
+            }
+            LazyColumn {
+                IconSearchMapper(IconCategory.all, callback { chosen.value = (it as IconCategory).id }, selected).invoke(this)
+                item(ALL) {
+                    TextButton({ chosen.value = ALL }) {
+                        icons.categoryIconLambda.invoke(composer, 0)
+                        icons.allIconsTextLambda.invoke(composer, 0)
+                    }
+                }
+            }
+        }
+        else -> {
+            TextButton({ chosen.value = null }) { icons.backToCategoriesLambda.invoke(this, composer, 0) }
+            val shown = if (chosen.value == ALL) IconCategory.all.flatMap { it.icons } else IconCategory.all.first { it.id == chosen.value }.icons
+            LazyVerticalGrid(4) { IconSearchMapper(shown, selected, pick).invoke(this) }
+        }
+    }
+    return Unit
+}
+
+/** The categories as list items; [onClick] gets the tapped category. */
+fun iconListItems(categories: List<*>, onClick: td.l_2, selected: String, scope: t1.o_2): Any {
+    for (category in categories) {
+        category as IconCategory
+        scope.item(category.id) { categoryItem(category, category.icons.any { it.id == selected }, action { onClick.invoke(category) }, 0, currentComposer, 0) }
+    }
+    return Unit
+}
+
+/** The icons as grid items; [onClick] gets the tapped icon. */
+fun iconGridItems(list: List<*>, selected: String, onClick: td.l_2, scope: u1.v_2): Any {
+    for (icon in list) {
+        icon as ProfileIcon
+        scope.item(icon.id) { iconItem(icon, icon.id == selected, action { onClick.invoke(icon) }, 0, currentComposer, 0) }
+    }
+    return Unit
+}
+
+/** One icon to choose, marked when it is the chosen one. */
+fun iconItem(icon: ProfileIcon, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+    TextButton(onClick::invoke, Modifier.selectable(selected, onClick::invoke)) { Icon(icon.icon, icon.label) }
+    return Unit
+}
+
+/** One category: its first icon and its name, marked when it holds the chosen icon. */
+fun categoryItem(category: IconCategory, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+    TextButton(onClick::invoke, Modifier.selectable(selected, onClick::invoke)) {
+        Icon(category.icons.first().icon, null)
+        Text(category.label)
+    }
+    return Unit
+}
+
+fun screenBody(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+    IconSelectionScreen(currentIconId, onIconSelected, onNavigateBack)
+    return Unit
+}

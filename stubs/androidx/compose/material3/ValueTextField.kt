@@ -1,0 +1,61 @@
+// Stand-in for Material 3's OutlinedTextField over a TextFieldValue (androidx.compose.material3):
+// a label over an EditText that keeps the value's selection and reports edits and selection moves.
+package androidx.compose.material3
+
+import android.content.Context
+import android.widget.EditText
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+class ValueFieldEdit(context: Context) : EditText(context) {
+    var onValueChange: (TextFieldValue) -> Unit = {}
+    private var updating = false
+
+    private fun report() {
+        if (!updating) onValueChange(TextFieldValue(text.toString(), TextRange(selectionStart, selectionEnd)))
+    }
+
+    init {
+        addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) = report()
+        })
+    }
+
+    override fun onSelectionChanged(selStart: Int, selEnd: Int) {
+        super.onSelectionChanged(selStart, selEnd)
+        @Suppress("SENSELESS_COMPARISON") // called by the constructor, before this class's fields are set
+        if (onValueChange != null) report()
+    }
+
+    fun show(value: TextFieldValue) {
+        updating = true
+        if (text.toString() != value.text) setText(value.text)
+        val length = value.text.length
+        setSelection(value.selection.start.coerceIn(0, length), value.selection.end.coerceIn(0, length))
+        updating = false
+    }
+}
+
+fun OutlinedTextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    val composer = currentComposer
+    labelledField(modifier, label) { hint ->
+        val edit = composer.startNode(ValueFieldEdit::class.java, ::ValueFieldEdit)
+        edit.hint = hint
+        edit.maxLines = if (singleLine) 1 else Int.MAX_VALUE
+        edit.setTextColor(MaterialTheme.colorScheme.onSurface.toArgb())
+        edit.onValueChange = onValueChange
+        edit.show(value)
+        composer.endNode()
+    }
+}
