@@ -48,6 +48,9 @@ class c0_2 : n()
 class i_2(val destination: w_2, val arguments: Bundle)
 
 class g0_2 {
+    /** The controller that navigates the graph (not in the library's builder: the routes that go back need it). */
+    lateinit var navController: n
+
     internal val destinations = LinkedHashMap<String, (i_2) -> Unit>()
 
     fun composable(route: String, content: (i_2) -> Unit) {
@@ -57,7 +60,7 @@ class g0_2 {
 
 fun NavHost(controller: c0_2, startDestination: String, builder: (g0_2) -> Any?) {
     if (controller.graph == null) {
-        controller.graph = g0_2().also { builder(it) }
+        controller.graph = g0_2().also { it.navController = controller; builder(it) }
         controller.navigate(startDestination)
     }
     val entry = controller.currentBackStackEntry ?: return

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's FocusManager under its minified name: a(force) is clearFocus.
+// Stand-in for Compose UI's focus handle under its minified name (FocusRequester, which the code
+// also asks to clear the focus): a(force) clears the focus; the stand-in runtime moves no focus
+// itself, so a holder that must clear a view's focus overrides it.
 package o3;
 
-public interface k_2 {
-    void a(boolean force);
+public class k_2 {
+    public void a(boolean force) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers under their minified name: u is
 // padding(horizontal, vertical) as compiled with default arguments (mask bit 0 horizontal, bit 1
-// vertical). h and g are calculateStartPadding and calculateEndPadding of insets padding.
+// vertical); e is Spacer(modifier). h and g are calculateStartPadding and calculateEndPadding of
+// insets padding.
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -19,5 +20,9 @@ public final class c_2 {
 
     public static float g(o0_2 padding, f5.m_2 direction) {
         return padding.density.f0(direction == f5.m_2.Ltr ? padding.insets.a(padding.density, direction) : padding.insets.c(padding.density, direction));
+    }
+
+    public static void e(j3.r_2 modifier, v2.n composer) {
+        LayoutKt.Spacer(modifier);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: d is
-// fillMaxWidth(fraction), e is height(dp), k is size.
+// fillMaxWidth(fraction), e is height(dp), k size(dp), o width(dp).
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class n1_2 {
     private n1_2() {}
@@ -17,5 +18,9 @@ public final class n1_2 {
 
     public static j3.r_2 k(j3.r_2 modifier, float size) {
         return (j3.r_2) LayoutKt.size(modifier, new androidx.compose.ui.unit.Dp(size));
+    }
+
+    public static j3.r_2 o(j3.r_2 modifier, float width) {
+        return (j3.r_2) LayoutKt.width(modifier, new androidx.compose.ui.unit.Dp(width));
     }
 }

@@ -2,8 +2,9 @@
 // n(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask) and
 // f(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, changed) are
 // Button, l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed)
-// the clickable Card; they hand on to the real-named Button and Card (the stand-in takes no shape,
-// colours, elevation, border or padding).
+// the clickable Card, c(modifier, shape, colors, elevation, border, content, composer, changed, mask)
+// the Card; they hand on to the real-named Button and Card (the stand-in takes no shape, colours,
+// elevation, border or padding).
 package ui.style;
 
 import androidx.compose.material3.WidgetsKt;
@@ -37,6 +38,14 @@ public final class h6_2 {
             return kotlin.Unit.INSTANCE;
         });
         WidgetsKt.Card(clickable, scope -> {
+            content.invoke(scope, Composer.getCurrent(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void c(j3.r_2 modifier, q3.m0_2 shape, i0_2 colors, j0_2 elevation, app.scroll.w_2 border, d3.i_2 content,
+            v2.n composer, int changed, int mask) {
+        WidgetsKt.Card(modifier == null ? Modifier.Companion : modifier, scope -> {
             content.invoke(scope, Composer.getCurrent(), 0);
             return kotlin.Unit.INSTANCE;
         });

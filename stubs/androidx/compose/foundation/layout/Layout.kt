@@ -79,3 +79,5 @@ fun Modifier.size(size: Dp): Modifier = element {
     it.layoutParams?.width = size.toPx(it.context)
     it.layoutParams?.height = size.toPx(it.context)
 }
+
+fun Modifier.width(width: Dp): Modifier = element { it.layoutParams?.width = width.toPx(it.context) }

@@ -16,16 +16,21 @@ interface LazyItemScope
 
 private object ItemScope : t1.b_2
 
-class LazyListScope internal constructor() {
-    internal var count = 0
-
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-        val position = count++
-        androidx.compose.runtime.key(key ?: position) { ItemScope.content() }
-    }
+/** The receiver of a list's content; also the minified t1.o_2. */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 
     fun <T> items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) =
         items.forEach { item(key?.invoke(it), contentType(it)) { itemContent(it) } }
+}
+
+private class ListScope : t1.o_2 {
+    var count = 0
+
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        val position = count++
+        androidx.compose.runtime.key(key ?: position) { ItemScope.content() }
+    }
 }
 
 class LazyListView(context: Context) : ScrollView(context) {
@@ -41,7 +46,7 @@ fun rememberLazyListState(): t1.t_2 = remember { t1.t_2() }
 fun LazyColumn(modifier: Modifier = Modifier, state: t1.t_2 = rememberLazyListState(), content: LazyListScope.() -> Unit) =
     layoutNode(LazyListView::class.java, ::LazyListView, modifier, { it.state = state }) {
         Column(Modifier.fillMaxWidth()) {
-            val scope = LazyListScope()
+            val scope = ListScope()
             scope.content()
             state.g().n = scope.count
         }

@@ -55,7 +55,7 @@ private fun state(value: Any?) = mutableStateOf(value) as z0_2<*>
 fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val focus = remember { o3.k_2 { (context as ComponentActivity).currentFocus?.clearFocus() } }
+    val focus = remember { object : o3.k_2() { override fun a(force: Boolean) { (context as ComponentActivity).currentFocus?.clearFocus() } } }
     val s = remember { Array(9) { state(null) } }
     val (apps, filtered, selected, query, sortMode, searching, sortMenu, dirty) = s
     if (apps.value == null) {

@@ -48,7 +48,7 @@ private typealias Flag = z0_2<Boolean>
 fun PerAppProxyScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = remember { object : z_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main } }
-    val focus = remember { k_2 { } }
+    val focus = remember { k_2() }
     val all = remember { state(PackageCache.load(context)) }
     val sorted = remember { state(emptyList<PackageCache>()) }
     val shown = remember { state(emptyList<PackageCache>()) }
