@@ -97,11 +97,25 @@ public class Start {
     private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** The system's part: runs the services that the app starts and stops, and connects the bindings waiting for them. */
+    private static int bindings;
+    private static Object bindingsApp;
+
     private static void runServices() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        // Robolectric lists a bind among the started services; a bind (flags 0) starts nothing, it
+        // connects once the service runs.
+        List<ServiceConnection> bound = app.getBoundServiceConnections();
+        if (bindingsApp != RuntimeEnvironment.getApplication()) bindings = 0;
+        bindingsApp = RuntimeEnvironment.getApplication();
+        bindings = Math.min(bindings, bound.size());
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
             ComponentName component = intent.getComponent();
             ServiceController<? extends Service> controller = services.get(component);
+            if (bindings < bound.size()) {
+                ServiceConnection connection = bound.get(bindings++);
+                if (controller != null) connection.onServiceConnected(component, controller.get().onBind(new Intent().setComponent(component)));
+                continue;
+            }
             if (controller == null) {
                 try {
                     controller = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class), intent).create();

@@ -30,6 +30,7 @@ class LogScreenTest {
             createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
             start()
         }
+        ServiceLog.clear()
         val core = CoreService("""{"log":{"level":"debug"},"inbounds":[{"type":"mixed","tag":"mixed-in"}],"route":{"final":"direct"}}""", ServiceLog)
         core.start()
         val port = core.inboundPort()
