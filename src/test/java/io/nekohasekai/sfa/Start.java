@@ -78,7 +78,10 @@ public class Start {
     public static Intent startIntent() {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         String view = System.getProperty("view");
-        if (view != null) return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(view)).setPackage(packageName);
+        if (view != null) {
+            String served = android.net.Uri.encode(System.getProperty("served_profile", ""));
+            return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(view.replace("{profile}", served))).setPackage(packageName);
+        }
         String activity = System.getProperty("activity");
         return activity == null ? launcherIntent() : new Intent(Intent.ACTION_MAIN).setClassName(packageName, activity);
     }
@@ -358,6 +361,12 @@ public class Start {
         String version = System.getProperty("update_version");
         if (version != null) api.publishUpdate(version, ("client " + version + "\n").repeat(1000).getBytes(), null);
         System.out.println("(account API at " + api.baseUrl() + ", update files at " + files + ")");
+        String profile = System.getProperty("serve_profile");
+        if (profile != null) {
+            java.io.File file = new java.io.File(profile);
+            System.setProperty("served_profile", api.serve("/profiles/" + file.getName(), java.nio.file.Files.readString(file.toPath())));
+            System.out.println("(profile " + file.getName() + " at " + System.getProperty("served_profile") + ")");
+        }
         return api;
     }
 
