@@ -233,8 +233,8 @@ class MainActivity : ComponentActivity() {
             val route = activity.navController.currentBackStackEntry?.destination?.route
             val screen = Screen.values().firstOrNull { it.route == route }
             val title = StringComposeLambda(activity.getString(screen?.title ?: R.string.app_name), 0)
-            val back = if (screen == null) MainActivityComposableDispatch(2, MainActivitySupplier(activity, 0)) else null
-            q2.r_2.b(title, null, back, ServiceAction(activity), 0f, null, null, composer, 0, if (back == null) 6 else 2)
+            // A page below the bottom bar's brings its own back button.
+            q2.r_2.b(title, null, null, ServiceAction(activity), 0f, null, null, composer, 0, 6)
             return Unit
         }
 
