@@ -131,7 +131,7 @@ class MainActivity : ComponentActivity() {
         }.getOrNull() ?: return@launch
         val version = json.optString("version")
         val installed = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        if (version.isNotEmpty() && compareVersions(version, installed) > 0) updateURL = URL(URL(Settings.updateBaseURL), json.optString("url")).toString()
+        if (version.isNotEmpty() && io.nekohasekai.sfa.jingri.JingRiActivity.compareVersions(version, installed) > 0) updateURL = URL(URL(Settings.updateBaseURL), json.optString("url")).toString()
     }
 
     /** Starts the VPN service, first asking for location access when the profile's rules need it. */
@@ -166,16 +166,6 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         private val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
-
-        private fun compareVersions(a: String, b: String): Int {
-            val x = a.split('.').map { it.toIntOrNull() ?: 0 }
-            val y = b.split('.').map { it.toIntOrNull() ?: 0 }
-            for (i in 0 until maxOf(x.size, y.size)) {
-                val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
-                if (d != 0) return d
-            }
-            return 0
-        }
 
         @JvmStatic
         fun scaffoldContent(activity: MainActivity, scope: i1.b0_2, composer: v2.n, changed: Int): Any? {

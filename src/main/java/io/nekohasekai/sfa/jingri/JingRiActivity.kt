@@ -656,7 +656,7 @@ class JingRiActivity : ComponentActivity() {
         }
 
         /** Orders dotted version names by their numeric parts. */
-        private fun compareVersions(a: String, b: String): Int {
+        internal fun compareVersions(a: String, b: String): Int {
             val left = a.split('.').map { it.toIntOrNull() ?: 0 }
             val right = b.split('.').map { it.toIntOrNull() ?: 0 }
             for (i in 0 until maxOf(left.size, right.size)) {
