@@ -5,7 +5,7 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch.DeferredValueSupplier;
+import functions.BooleanCallback;
 
 import navigation.BackInvokedInput;
 import navigation.NavigationDispatcher;
@@ -18,7 +18,7 @@ public final class BackDispatcher {
 
     public BackDispatcher(Runnable runnable) {
         this.fallbackAction = runnable;
-        DeferredValueSupplier deferredValueSupplier = new DeferredValueSupplier(8, this);
+        BooleanCallback deferredValueSupplier = () -> new PredictiveBackCallback(this);
         // The navigation dispatcher is built on first use, not in the constructor.
         this.lazyDispatcher = new Lazy(deferredValueSupplier);
     }

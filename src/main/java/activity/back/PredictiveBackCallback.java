@@ -1,7 +1,5 @@
 package activity.back;
 
-import app.camera.TaggedCallbacks;
-
 import navigation.NavigationDispatcher;
 import navigation.NavigationInput;
 
@@ -13,7 +11,7 @@ public final class PredictiveBackCallback extends NavigationInput {
    * Builds its own dispatcher and attaches itself as that dispatcher's input during construction.
    */
   public PredictiveBackCallback(BackDispatcher onBackPressedDispatcher) {
-    NavigationDispatcher navigationDispatcher = new NavigationDispatcher(new TaggedCallbacks(3, onBackPressedDispatcher));
+    NavigationDispatcher navigationDispatcher = new NavigationDispatcher(onBackPressedDispatcher.fallbackAction);
     navigationDispatcher.attachInput(this);
     this.dispatcher = navigationDispatcher;
   }

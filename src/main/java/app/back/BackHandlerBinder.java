@@ -4,12 +4,12 @@ import androidx.fragment.app.f_2;
 
 import activity.back.BackCallback;
 import activity.back.BackCallbackWrapper;
-import activity.BackCancellable;
+import activity.back.BackCallbackInfo;
 import activity.back.BackDispatcher;
 
 import java.util.Objects;
 
-import navevent.NavigationDispatcher;
+import navigation.NavigationDispatcher;
 
 import util.Failures;
 
@@ -45,14 +45,14 @@ public final class BackHandlerBinder {
 
         BackDispatcher backDispatcher = this.backPressedDispatcher;
         if (backDispatcher != null) {
-            // The wrapper is recorded in callback.cancellables and then added to the event
+            // The wrapper is recorded in callback.callbacks and then added to the navigation
             // dispatcher.
             callback = (androidx.fragment.app.g0_2) owner.a;
             Objects.requireNonNull(callback);
-            BackCancellable cancellable = new BackCancellable(null, callback);
+            BackCallbackInfo cancellable = new BackCallbackInfo(null, callback);
             BackCallbackWrapper wrapper = new BackCallbackWrapper(callback, cancellable);
-            callback.cancellables.add(wrapper);
-            NavigationDispatcher.addHandler(backDispatcher.getDispatcher().eventDispatcher, wrapper);
+            callback.callbacks.add(wrapper);
+            NavigationDispatcher.addHandler(backDispatcher.getDispatcher().dispatcher, wrapper);
             return;
         }
 

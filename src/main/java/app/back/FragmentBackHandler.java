@@ -6,8 +6,8 @@ import activity.back.BackEvent;
 
 import camera.BackAction;
 
-import navevent.NavigationEvent;
-import navevent.NavigationHandler;
+import navigation.NavigationEvent;
+import navigation.NavigationHandler;
 
 /**
  * Relays each back-gesture phase to host: started calls r, progressed q, completed p, cancelled o.
@@ -17,8 +17,8 @@ public final class FragmentBackHandler extends NavigationHandler {
 
     public FragmentBackHandler(f_2 host, BackAction backAction) {
         this.host = host;
-        this.backAction = backAction;
-        this.enabled = false;
+        this.info = backAction;
+        this.active = false;
     }
 
     @Override

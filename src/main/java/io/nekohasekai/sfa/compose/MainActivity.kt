@@ -68,7 +68,7 @@ import java.net.URL
  * The client shell: a top bar, the navigation graph's page, a bottom navigation bar, and the
  * dialogs (profile import, location permission, service alerts, update prompt).
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : androidx.fragment.app.z_2() {
     internal val navController = d7.c0_2()
     internal val groups = GroupsViewModel()
     internal lateinit var dashboard: DashboardViewModel
@@ -101,8 +101,8 @@ class MainActivity : ComponentActivity() {
         dashboard = DashboardViewModel(this, groups)
         refreshDashboard(dashboard)
         connection.connect()
-        onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
+        backDispatcher.addCallback(this, object : activity.back.BackCallback(true) {
+            override fun onBackPressed() {
                 onNavigateBack(this@MainActivity)
             }
         })

@@ -61,7 +61,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 @Suppress("UNCHECKED_CAST")
-class JingRiActivity : ComponentActivity() {
+class JingRiActivity : androidx.fragment.app.z_2() {
     class Response(val code: Int, val body: String) {
         val ok: Boolean get() = code in 200..299
 
