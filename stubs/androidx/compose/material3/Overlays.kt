@@ -1,5 +1,5 @@
 // Stand-in for Material 3's sheets and dialogs (androidx.compose.material3): each shows in the
-// window where it is composed, as plain views.
+// window where it is composed, as plain views; back closes it (its onDismissRequest).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Column
@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
 
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = Card(modifier, content)
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = Card(modifier) {
+    DismissOnBack(onDismissRequest)
+    content()
+}
 
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -16,6 +19,7 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) = Card {
+    DismissOnBack(onDismissRequest)
     title?.invoke()
     text?.invoke()
     Row {

@@ -1,10 +1,12 @@
 package activity.back;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.f_2;
 import androidx.lifecycle.Lifecycle;
@@ -20,6 +22,7 @@ import navigation.NavigationEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackDispatcherTest {
@@ -48,6 +51,21 @@ public class BackDispatcherTest {
             Activity activity = Start.launch(Start.launcherIntent());
             assertNull(Start.act(activity, "back"));
             assertTrue(activity.isFinishing());
+        } finally {
+            api.stop();
+        }
+    }
+
+    @Test
+    public void backClosesTheShellsDialogAndLeavesTheShellOpen() throws Exception {
+        accountapi.AccountApiServer api = Start.startServers();
+        try {
+            api.publishUpdate("9.0.0", "new client".getBytes(), null);
+            Activity activity = Start.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(), "io.nekohasekai.sfa.compose.MainActivity"));
+            Start.await(activity, "A new version");
+            assertNull(Start.act(activity, "back"));
+            assertFalse(Start.describe(activity).contains("A new version"));
+            assertFalse(activity.isFinishing());
         } finally {
             api.stop();
         }
