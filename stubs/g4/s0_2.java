@@ -3,7 +3,7 @@
 package g4;
 
 public interface s0_2 {
-    Object M(int width, int height, java.util.Map alignmentLines, Object placement);
+    r0_2 M(int width, int height, java.util.Map alignmentLines, Object placement);
 
     Object j0(int width, int height, java.util.Map alignmentLines, Object rulers, Object placement);
 

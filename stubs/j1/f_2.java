@@ -12,6 +12,13 @@ public final class f_2 {
         return new h_2(2);
     }
 
+    /** rememberOverscrollEffect: the stand-in runtime's views draw no overscroll, so a plain effect. */
+    public static p1.j_2 k(v2.r_2 composer) {
+        p1.j_2 effect = new p1.j_2();
+        composer.g0(effect);
+        return effect;
+    }
+
     public static void p(h_2 path, float x, float y, float d, float d2) {}
 
     public static void s(h_2 path, float x, float y, float d, float d2) {}

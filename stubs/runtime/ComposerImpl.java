@@ -8,8 +8,13 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl extends v2.r_2 {
+public class ComposerImpl extends v2.r_2 implements Composer {
     public ComposerImpl(Context context, ViewGroup root, Function0<Unit> content) {
         super(context, root, content);
+    }
+
+    /** The value of a composition local at this position (consume). */
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return read(local);
     }
 }
