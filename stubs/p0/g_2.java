@@ -1,9 +1,20 @@
 // Stand-in for a merged library class under its minified name: D(scope) and E(scope) are emoji
-// sequence emitters whose records are not in the tree, so they yield none.
+// sequence emitters whose records are not in the tree, so they yield none; d is the reorderable
+// list's ReorderableItem: its content, told whether this item is the one dragged, in a node with
+// the modifier.
 package p0;
 
 public final class g_2 {
     private g_2() {}
+
+    public static void d(app.ui.support.DragDropState state, Long key, j3.r_2 modifier, boolean enabled, boolean animate,
+            d3.i_2 content, v2.n composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.widget.FrameLayout node = c.startNode(android.widget.FrameLayout.class, android.widget.FrameLayout::new);
+        androidx.compose.ui.ModifierKt.applyToNode(modifier, node);
+        content.invoke(key != null && key.equals(state.getDraggingItemKey().getValue()), composer, 0);
+        c.endNode();
+    }
 
     public static void D(ae.l_2 scope) {}
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey under its minified name.
 package q4;
 
-public final class y_2 {
+public class y_2 {
     public final String name;
 
     public y_2(String name) {

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Dp.equals under an invented name.
+// Stand-in for Compose UI's Dp under an invented name (the stand-in Dp holds it); same is equals.
 package unit;
 
-public final class Dimension {
-    private Dimension() {}
+public class Dimension extends androidx.compose.ui.unit.Dp {
+    public Dimension(float value) {
+        super(value);
+    }
 
     public static boolean same(float value, float other) {
         return Float.compare(value, other) == 0;

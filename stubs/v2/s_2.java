@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
 // node updaters that apply a setter to the node being composed; I is updateChangedFlags; g is
 // LaunchedEffect(key1, key2): when either key changes, or on the first pass, the previous run is
-// cancelled and the block is launched on the main thread.
+// cancelled and the block is launched on the main thread; z is mutableStateOf, s derivedStateOf, q
+// createCompositionCoroutineScope.
 package v2;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,28 @@ import kotlinx.coroutines.Job;
 
 public final class s_2 {
     private s_2() {}
+
+    /** mutableStateOf. */
+    public static z0_2 z(Object value) {
+        return (z0_2) androidx.compose.runtime.StateKt.mutableStateOf(value);
+    }
+
+    /** derivedStateOf: the stand-in runtime runs the composition again on every state change, so
+     * the state computes its value when read. */
+    public static s2_2 s(kotlin.jvm.functions.Function0 calculation) {
+        return new s2_2() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread for the composition. */
+    public static fe.z_2 q(n composer) {
+        kotlinx.coroutines.CoroutineScope main = CoroutineScopeKt.MainScope();
+        return main::getCoroutineContext;
+    }
 
     public static void F(Object value, td.p_2 setter, n composer) {
         setter.invoke(((Composer) composer).getCurrentNode(), value);

@@ -44,7 +44,7 @@ class LazyListView(context: Context) : ScrollView(context) {
 fun rememberLazyListState(): t1.t_2 = remember { t1.t_2() }
 
 fun LazyColumn(modifier: Modifier = Modifier, state: t1.t_2 = rememberLazyListState(), content: LazyListScope.() -> Unit) =
-    layoutNode(LazyListView::class.java, ::LazyListView, modifier, { it.state = state }) {
+    layoutNode(LazyListView::class.java, ::LazyListView, modifier, { it.state = state; state.view = it }) {
         Column(Modifier.fillMaxWidth()) {
             val scope = ListScope()
             scope.content()

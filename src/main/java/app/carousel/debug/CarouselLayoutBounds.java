@@ -12,17 +12,9 @@ public final class CarouselLayoutBounds extends LayoutBounds {
      * prioritizedEdge 1 gives orientation 0 and any other value gives 1; mode keeps the raw value.
      */
     public CarouselLayoutBounds(CarouselLayoutManager layoutManager, int prioritizedEdge) {
-        int orientation;
+        super(prioritizedEdge == 1 ? 0 : 1);
         this.mode = prioritizedEdge;
-        if(prioritizedEdge == 1) {
-            orientation = 0;
-        }
-        else {
-            orientation = 1;
-        }
-        // Both fields are set before the superclass constructor runs.
         this.layoutManager = layoutManager;
-        super(orientation);
     }
 
     /**

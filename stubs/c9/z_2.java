@@ -1,0 +1,27 @@
+// Stand-in for a merged lambda class under its minified name: kind 2 is the reorderable item's
+// onDragStopped (the state's drag ends, then the item's own callback), kind 3 tells whether another
+// item than this key is being dragged.
+package c9;
+
+public final class z_2 implements td.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public z_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            ((app.ui.support.DragItemScope) first).getState().stopDrag();
+            ((kotlin.jvm.functions.Function0) second).invoke();
+            return ed.y_2.a;
+        }
+        Object dragging = ((app.ui.support.DragDropState) second).getDraggingItemKey().getValue();
+        return dragging != null && !dragging.equals(first);
+    }
+}
