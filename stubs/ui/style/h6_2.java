@@ -3,7 +3,8 @@
 // f(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, changed) are
 // Button, l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed)
 // the clickable Card, c(modifier, shape, colors, elevation, border, content, composer, changed, mask)
-// the Card; they hand on to the real-named Button and Card (the stand-in takes no shape, colours,
+// the Card, h(onClick, modifier, enabled, colors, shape, content, composer, changed, mask) IconButton;
+// they hand on to the real-named Button and Card (the stand-in takes no shape, colours,
 // elevation, border or padding).
 package ui.style;
 
@@ -19,6 +20,18 @@ public final class h6_2 {
             td.q_2 content, v2.n composer, int changed, int mask) {
         WidgetsKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, enabled, scope -> {
             content.invoke(scope, Composer.getCurrent(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** IconButton with its colours and shape (not drawn). */
+    public static void h(td.a_2 onClick, j3.r_2 modifier, boolean enabled, s2_2 colors, q3.m0_2 shape, td.p_2 content, v2.n composer,
+            int changed, int mask) {
+        androidx.compose.material3.MenusKt.IconButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? Modifier.Companion : modifier, enabled, () -> {
+            content.invoke(Composer.getCurrent(), 0);
             return kotlin.Unit.INSTANCE;
         });
     }

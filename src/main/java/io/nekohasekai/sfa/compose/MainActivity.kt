@@ -37,20 +37,21 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreen
-import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreen
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionGroupsContentLambda
 import io.nekohasekai.sfa.compose.screen.connections.connectionsEffect
 import io.nekohasekai.sfa.compose.screen.connections.onCloseConnectionClick
 import io.nekohasekai.sfa.compose.screen.log.LogScreen
 import io.nekohasekai.sfa.compose.screen.profile.mapEntry
 import io.nekohasekai.sfa.compose.screen.profile.mapSecondaryEntry
-import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreen
+import io.nekohasekai.sfa.compose.screen.log.CapturedComposableLambda
+import io.nekohasekai.sfa.compose.component.SettingsScreenLambda
 import io.nekohasekai.sfa.compose.screen.settings.*
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel
 import io.nekohasekai.sfa.compose.screen.dashboard.dashboardScreenRestart
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
-import io.nekohasekai.sfa.compose.screen.dashboard.groups.groupsScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel
 import io.nekohasekai.sfa.compose.screen.log.LogViewModel
+import io.nekohasekai.sfa.compose.topbar.topBarSlotContent
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
@@ -195,7 +196,7 @@ class MainActivity : ComponentActivity() {
             d7.NavHost(navController, Screen.Dashboard.route) { builder ->
                 builder.composable(Screen.Dashboard.route) { MultiScreenComposeLambda(activity, dashboard, status, 0).invoke(i1.b0_2.INSTANCE, composer, 0) }
                 builder.composable(ROUTE_GROUPS) {
-                    groupsScreen(status.value as Status, groups, null, MainActivitySupplier(activity, 0), j3.o_2.a, 0, 0, composer as androidx.compose.runtime.Composer, 0)
+                    ConnectionGroupsContentLambda(status.value as Status, groups, null, MainActivitySupplier(activity, 0), j3.o_2.a, 0, 0).invoke(composer, 0)
                 }
                 ProfileCallbackDispatcher(navController, 1).invoke(builder)
             }
@@ -224,7 +225,7 @@ class MainActivity : ComponentActivity() {
             val screen = Screen.values().firstOrNull { it.route == route }
             val title = StringComposeLambda(activity.getString(screen?.title ?: R.string.app_name), 0)
             // A page below the bottom bar's brings its own back button.
-            q2.r_2.b(title, null, null, ServiceAction(activity), 0f, null, null, composer, 0, 6)
+            q2.r_2.b({ c: Any?, _: Any? -> topBarSlotContent(title, 0, c as v2.n, 0) }, null, null, ServiceAction(activity), 0f, null, null, composer, 0, 6)
             return Unit
         }
 
@@ -576,11 +577,11 @@ class MainActivity : ComponentActivity() {
             builder.composable(ROUTE_SETTINGS) { settingsScreenRecompose(nav, 0, currentComposer, 0) }
             builder.composable(ROUTE_APP_SETTINGS) { appSettingsScreenRecompose(nav, 0, currentComposer, 0) }
             builder.composable(ROUTE_CORE_SETTINGS) { coreSettingsScreenRecompose(nav, 0, currentComposer, 0) }
-            builder.composable(ROUTE_SERVICE_SETTINGS) { recomposeServiceSettings(nav, null, 0, 0, currentComposer, 0) }
+            builder.composable(ROUTE_SERVICE_SETTINGS) { SettingsScreenLambda(nav, null, 0, 0, 2).invoke(currentComposer, 0) }
             builder.composable(ROUTE_FDROID_MIRROR) { fDroidMirrorScreenRecompose(nav, 0, currentComposer, 0) }
             builder.composable(ROUTE_PROFILE_OVERRIDE) { profileOverrideScreenRecompose(nav, 0, currentComposer, 0) }
-            builder.composable(ROUTE_PER_APP_PROXY) { PerAppProxyScreen { nav.popBackStack() } }
-            builder.composable(ROUTE_PRIVILEGE_MANAGE) { io.nekohasekai.sfa.compose.screen.privilegesettings.p({ nav.popBackStack() }, 0, currentComposer, 0) }
+            builder.composable(ROUTE_PER_APP_PROXY) { CapturedComposableLambda(0, 2) { nav.popBackStack() }.invoke(currentComposer, 0) }
+            builder.composable(ROUTE_PRIVILEGE_MANAGE) { CapturedComposableLambda(0, 1) { nav.popBackStack() }.invoke(currentComposer, 0) }
             return Unit
         }
 
@@ -639,7 +640,7 @@ object `MainActivity$SFAApp$13$1$1$1` {
     fun addDestinations(builder: d7.g0_2): Any? {
         builder.composable("connections") {
             val model = androidx.compose.runtime.remember { ConnectionsViewModel() }
-            ConnectionsScreen(null, coreStatus(), model, { builder.navController.popBackStack() })
+            ConnectionGroupsContentLambda(null, coreStatus(), model, { builder.navController.popBackStack() }, j3.o_2.a, 0, 0).invoke(currentComposer, 0)
         }
         return Unit
     }
@@ -675,7 +676,7 @@ object `MainActivity$SFAApp$25$1` {
 object `MainActivity$SFAApp$26$1$1` {
     @JvmStatic
     fun addDestinations(builder: d7.g0_2): Any? {
-        builder.composable(ROUTE_PRIVILEGE_SETTINGS) { recomposePrivilegeSettings(builder.navController, coreStatus(), 0, 0, currentComposer, 0) }
+        builder.composable(ROUTE_PRIVILEGE_SETTINGS) { SettingsScreenLambda(builder.navController, coreStatus(), 0, 0, 1).invoke(currentComposer, 0) }
         return Unit
     }
 }

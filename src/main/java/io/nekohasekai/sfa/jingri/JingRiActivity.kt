@@ -510,6 +510,11 @@ class JingRiActivity : ComponentActivity() {
         @JvmStatic
         fun dashboardScreen(activity: JingRiActivity, changed: Int, composer: Composer, ignored: Int): Any = activity.DashboardScreen()
 
+        /** The dashboard column's status and mode choice, [connected] or not, while the activity is busy or not. */
+        @JvmStatic
+        fun dashboardScreen(activity: JingRiActivity, connected: Boolean, scope: r1.x, composer: v2.n, changed: Int): Any =
+            invokeDashboardScreen1(activity, connected, activity.busy, scope, composer as Composer, changed)
+
         @JvmStatic
         fun invokeDashboardScreen1(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
             activity.StatusRow(connected)

@@ -39,7 +39,7 @@ fun ConnectionDetailsScreen(connection: Connection, onBack: Function0<*>, onClos
             actions = {
                 if (connection.isActive) IconButton(ConnectionsValueSupplier(menu, 0)::invoke) { singletons.`getLambda$878532043$SFA_1_3_1_otherRelease`().compose() }
                 DropdownMenu(menu.value == true, ConnectionsValueSupplier(menu, 1)::invoke) {
-                    DropdownMenuItem({ singletons.`getLambda$_502491916$SFA_1_3_1_otherRelease`().compose() }, { detailsActionWithState(onClose, menu) })
+                    DropdownMenuItem({ singletons.`getLambda$_502491916$SFA_1_3_1_otherRelease`().compose() }, ConnectionsScreenSupplier(onClose, menu, 0)::invoke)
                 }
             },
         )

@@ -61,7 +61,7 @@ fun connectionItemContent(connection: Connection, onClose: td.a_2, menu: z0_2<*>
         if (connection.isActive) IconButton(ConnectionsValueSupplier(menu, 2)::invoke) { singletons.`getLambda$_1978142154$SFA_1_3_1_otherRelease`().compose() }
     }
     DropdownMenu(menu.value == true, ConnectionsValueSupplier(menu, 3)::invoke) {
-        DropdownMenuItem({ singletons.`getLambda$_154718989$SFA_1_3_1_otherRelease`().compose() }, { itemActionWithState(onClose, menu) })
+        DropdownMenuItem({ singletons.`getLambda$_154718989$SFA_1_3_1_otherRelease`().compose() }, ConnectionsScreenSupplier(onClose, menu, 1)::invoke)
     }
     Text("${connection.network} ${connection.source} → ${connection.outbound} (${connection.rule})", style = MaterialTheme.typography.bodySmall)
     return Unit

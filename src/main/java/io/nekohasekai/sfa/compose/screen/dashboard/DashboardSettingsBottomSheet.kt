@@ -68,3 +68,11 @@ fun onSaveSettings(order: List<*>, onSave: (Any?) -> Any?, onDismiss: () -> Any?
     open.value = false
     return Unit
 }
+
+/** The sheet was dismissed without saving: the edited order ([edited]) is dropped, the sheet ([open]) closes and the dismiss action runs. */
+fun onDismissSheet(onDismiss: () -> Any?, haptics: y3.a_2?, open: MutableState<*>, edited: MutableState<*>): Any {
+    (edited as MutableState<Any?>).value = null
+    (open as MutableState<Any?>).value = false
+    onDismiss()
+    return Unit
+}

@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import io.nekohasekai.sfa.compose.screen.log.PanOffsetUpdater
 import io.nekohasekai.sfa.compose.shared.SortMode
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +53,7 @@ private fun matches(app: Any?, query: String) =
 private fun state(value: Any?) = mutableStateOf(value) as z0_2<*>
 
 /** The page; [onBack] leaves it. */
-fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any {
+fun p(onBack: () -> Any?, changed: Int, composer: v2.Composer, changed2: Int): Any {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val focus = remember { object : o3.k_2() { override fun a(force: Boolean) { (context as ComponentActivity).currentFocus?.clearFocus() } } }
@@ -69,7 +70,7 @@ fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any 
             Row(Modifier.clickable { onBack() }) { Texts.Q(currentComposer, 0) }
             Texts.N(currentComposer, 0)
             Row(Modifier.clickable { SettingsSupplier(searching, query, apps, filtered, sortMenu).invoke() }) { Texts.B(currentComposer, 0) }
-            Row(Modifier.clickable { sortMenu.set(sortMenu.value != true) }) { Texts.k(currentComposer, 0) }
+            PanOffsetUpdater(sortMenu as v2.MutableState<*>, 2).invoke(currentComposer, 0)
             TextButton({ AppSettingsThunk(selected, context, dirty, query, sortMode, scope, searching).invoke() }, enabled = dirty.value == true) { Texts.h(currentComposer, 0) }
         }
         if (searching.value == true) IndexedActionInvoker(focus, query, apps, filtered, 0).invoke(currentComposer, 0)
@@ -87,8 +88,8 @@ fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any 
             TextButton({ OverrideThunk(context, selected, dirty, filtered, scope, apps, 1).invoke() }) { Texts.w(currentComposer, 0) }
             TextButton({ OverrideThunk(context, selected, dirty, filtered, scope, apps, 0).invoke() }) { Texts.i(currentComposer, 0) }
         }
-        if (dirty.value == true) Texts.A(currentComposer, 0)
-        if (filtered.apps.isEmpty()) Texts.n(currentComposer, 0)
+        PanOffsetUpdater(dirty as v2.MutableState<*>, 3).invoke(currentComposer, 0)
+        PanOffsetUpdater(filtered as v2.MutableState<*>, 4).invoke(currentComposer, 0)
         for (app in filtered.apps) Row(Modifier.fillMaxWidth()) {
             Column {
                 Text(app.label, style = MaterialTheme.typography.bodyLarge)
@@ -214,5 +215,35 @@ fun A(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, sc
     val installed = apps.apps.map { it.packageName }.toSet()
     selected.set(text.lines().map { it.trim() }.filter { it in installed }.toSet())
     dirty.set(true)
+    return ed.y_2.a
+}
+
+/** The sort button: opens or closes the sort menu ([sortMenu]). */
+fun C(sortMenu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    Row(Modifier.clickable { sortMenu.set(sortMenu.value != true) }) { Texts.k(currentComposer, 0) }
+    return ed.y_2.a
+}
+
+/** The unsaved-changes note while the selection differs from the saved one ([dirty]). */
+fun d(dirty: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    if (dirty.value == true) Texts.A(currentComposer, 0)
+    return ed.y_2.a
+}
+
+/** The no-apps note when the shown list ([filtered]) is empty. */
+fun I(filtered: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    if (filtered.apps.isEmpty()) Texts.n(currentComposer, 0)
+    return ed.y_2.a
+}
+
+/** The more button: opens or closes the menu ([menu]). */
+fun D(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    Row(Modifier.clickable { menu.set(menu.value != true) }) { Texts.G(currentComposer, 0) }
+    return ed.y_2.a
+}
+
+/** The search field's clear button: empties the query ([query]). */
+fun X(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    Row(Modifier.clickable { query.set("") }) { Texts.S(currentComposer, 0) }
     return ed.y_2.a
 }

@@ -151,3 +151,14 @@ fun searchCounter(counter: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     Text(counter.value as String)
     return Unit
 }
+
+/** A time row: the time formatted, its label in bold when [bold]; a tap runs [onClick]. */
+fun timestampRow(time: Long, onClick: Function0<*>, modifier: j3.r_2?, bold: Boolean, changed: Int, default: Int, composer: androidx.compose.runtime.Composer, flags: Int): Any {
+    TextButton({ onClick.invoke() }, (modifier ?: Modifier) as Modifier) {
+        Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(time)), style = if (bold) MaterialTheme.typography.labelLarge else MaterialTheme.typography.bodyMedium)
+    }
+    return Unit
+}
+
+/** A menu item's action: closes the menu ([menu]), then runs [action]. */
+fun contentActionWithState(action: Function0<*>, menu: v2.z0_2<*>): Any = io.nekohasekai.sfa.compose.screen.connections.itemActionWithState(action, menu)

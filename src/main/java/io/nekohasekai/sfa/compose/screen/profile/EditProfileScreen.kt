@@ -188,3 +188,6 @@ fun fourthStateContent(icon: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
 fun onToggleChanged(value: Boolean): Any = Unit
 
 fun onTextChanged(value: String): Any = Unit
+
+/** A menu item's action: closes the menu ([menu]), then runs [action]. */
+fun profileActionWithState(action: Function0<*>, menu: v2.z0_2<*>): Any = io.nekohasekai.sfa.compose.screen.connections.itemActionWithState(action, menu)

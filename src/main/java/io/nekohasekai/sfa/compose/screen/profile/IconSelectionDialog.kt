@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profile
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -43,3 +44,15 @@ fun dialogGridItemBody(currentIconId: String, onIconSelected: td.l_2, onDismiss:
 
 /** Choosing the default: no icon. */
 fun onDialogAction(onDismiss: td.a_2, onIconSelected: td.l_2): Any = onScreenAction(onDismiss, onIconSelected)
+
+/** One icon option with its [title], marked when [selected]; a tap runs [onClick]. */
+fun iconOptionRestart(icon: io.nekohasekai.sfa.compose.util.ProfileIcon, title: String, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, flags: Int): Any {
+    TextButton(onClick::invoke, androidx.compose.ui.Modifier.selectable(selected, onClick::invoke)) {
+        androidx.compose.material3.Icon(icon.icon, title)
+        androidx.compose.material3.Text(title)
+    }
+    return Unit
+}
+
+/** Closing the dialog runs [onDismiss]. */
+fun dismissIconDialog(onDismiss: td.a_2): Any? = onDismiss.invoke()

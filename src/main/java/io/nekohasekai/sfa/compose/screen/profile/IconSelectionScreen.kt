@@ -168,3 +168,34 @@ fun u(query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, text: String):
 
 fun D(focus: o3.k_2, searching: v2.z0_2<*>, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>): Any =
     io.nekohasekai.sfa.compose.screen.privilegesettings.S(focus, searching, query, icons, filtered)
+
+/** The icons of [list] as a grid, [selected] marked; a tap hands the icon to [onClick]. */
+fun recomposeIconSelectionGrid(list: List<*>, selected: String, onClick: td.l_2, changed: Int, composer: v2.n, flags: Int): Any {
+    LazyVerticalGrid(4) { iconGridItems(list, selected, onClick, this as u1.v_2) }
+    return Unit
+}
+
+/** The categories of [list] as a list, the one holding [selected] marked; a tap hands the category to [onClick]. */
+fun recomposeIconSelectionScreen(list: List<*>, selected: String, onClick: td.l_2, changed: Int, composer: v2.n, flags: Int): Any {
+    LazyColumn { iconListItems(list, onClick, selected, this as t1.o_2) }
+    return Unit
+}
+
+/** An icon option's content: the icon and its name, the name marked when [selected]. */
+fun iconOptionContent(icon: ProfileIcon, selected: Boolean, scope: r1.x, composer: v2.n, changed: Int): Any {
+    Icon(icon.icon, null)
+    Text(if (selected) "✓ ${icon.label}" else icon.label)
+    return Unit
+}
+
+/** The clear button of the search field ([query]). */
+fun p(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    IconButton({ (query as v2.MutableState<Any?>).value = "" }) { icons.clearSearchIconLambda.invoke(composer, 0) }
+    return Unit
+}
+
+/** The search field's keyboard action: gives up the focus. */
+fun h(focus: o3.k_2, scope: z1.n0_2): Any {
+    focus.a(true)
+    return Unit
+}

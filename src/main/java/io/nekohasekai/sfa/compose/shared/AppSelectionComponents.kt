@@ -1,0 +1,36 @@
+package io.nekohasekai.sfa.compose.shared
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+/**
+ * An app of a selection list: its name and package (a tap runs [onOpen]), and a switch that shows
+ * whether it is [selected] and hands the new choice to [onChange] while [enabled]; [onCopy] and
+ * [onInfo] are the row's other actions, run from its menu.
+ */
+fun restartAppSelectionList(
+    app: PackageCache, selected: Boolean, onChange: td.l_2, enabled: Boolean, onOpen: td.a_2, onCopy: td.a_2, onInfo: td.a_2,
+    changed: Int, default: Int, composer: v2.n, flags: Int,
+): Any {
+    Row(Modifier.fillMaxWidth()) {
+        Column(Modifier.clickable { onOpen.invoke() }) {
+            Text(app.label, style = MaterialTheme.typography.bodyLarge)
+            Text(app.packageName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+        }
+        Switch(selected, { onChange.invoke(it) }, enabled = enabled)
+    }
+    return Unit
+}
+
+/** The menu button of an app row: opens or closes its menu ([menu]). */
+fun l(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+    Row(Modifier.clickable { (menu as v2.MutableState<Any?>).value = menu.value != true }) { Icon(w3.g_2.of("Filled.MoreVert"), null) }
+    return Unit
+}
