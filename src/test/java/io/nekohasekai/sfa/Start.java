@@ -287,7 +287,9 @@ public class Start {
             case "deny":
                 ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                 if (request == null) return "nothing asks for consent";
-                shadowOf(activity).receiveResult(request.intent, words[0].equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                // "allow <path>" answers a request for a file (a document to create or open) with that file.
+                Intent result = rest.isBlank() ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest.trim()).getAbsoluteFile()));
+                shadowOf(activity).receiveResult(request.intent, words[0].equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
                 settle(0);
                 return null;
             case "back":

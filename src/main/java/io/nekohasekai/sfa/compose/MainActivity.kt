@@ -100,6 +100,7 @@ class MainActivity : ComponentActivity() {
         ProfileManager.init(this)
         importUri = viewedUri(intent)
         dashboard = DashboardViewModel(this, groups)
+        dashboard.onEditProfile = { navController.navigate("profile/edit/${it.id}") }
         refreshDashboard(dashboard)
         connection.connect()
         onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {

@@ -9,9 +9,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.MainActivity
+import io.nekohasekai.sfa.compose.MainActivitySupplier
 import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard page: its title, the service status, the deprecated-features note, the cards and the settings sheet. */
@@ -44,6 +48,8 @@ fun dashboardItemContent(model: DashboardViewModel, scope: r1.k1_2, composer: v2
 fun dashboardContentRestart(model: DashboardViewModel, composer: v2.n, changed: Int): Any {
     val state = model.uiState
     val started = state.serviceStatus == Status.Started
+    // The connections card and the groups card's title open their pages.
+    val activity = LocalContext.current as? MainActivity
     for (card in state.cards) {
         if (card in state.hiddenCards) continue
         key(card) {
@@ -56,14 +62,16 @@ fun dashboardContentRestart(model: DashboardViewModel, composer: v2.n, changed: 
                 }
                 CardGroup.UploadTraffic -> if (started) TrafficCard(stringResource(R.string.upload), rate(state.uplink, state.uplinkTotal), state.uplink, Modifier.fillMaxWidth())
                 CardGroup.DownloadTraffic -> if (started) TrafficCard(stringResource(R.string.download), rate(state.downlink, state.downlinkTotal), state.downlink, Modifier.fillMaxWidth())
-                CardGroup.Connections -> if (started) ValueCard(stringResource(R.string.connections_count), state.connections.toString())
+                CardGroup.Connections -> if (started) ValueCard(stringResource(R.string.connections_count), state.connections.toString(),
+                    Modifier.fillMaxWidth().clickable { activity?.let { MainActivitySupplier(it, 4).invoke() } })
                 CardGroup.Debug -> if (started) {
                     othersTitle(composer, 0)
                     val runtime = Runtime.getRuntime()
                     ValueCard(stringResource(R.string.memory), formatBytes(runtime.totalMemory() - runtime.freeMemory()))
                 }
                 CardGroup.Groups -> if (started && state.groups.isNotEmpty()) {
-                    DashboardCardContentLambda(state.serviceStatus, model.client, model.groups, true, null, state.groupsEnabled, Modifier.fillMaxWidth() as j3.r_2, 0, 0).invoke(composer, 0)
+                    val title = td.p_2 { c, _ -> TextButton({ activity?.let { MainActivitySupplier(it, 5).invoke() } }) { groupsTitle(c as v2.n, 0) } }
+                    DashboardCardContentLambda(state.serviceStatus, model.client, model.groups, true, title, state.groupsEnabled, Modifier.fillMaxWidth() as j3.r_2, 0, 0).invoke(composer, 0)
                 }
                 CardGroup.Profiles -> ProfilesCard(model)
             }

@@ -3,6 +3,8 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,8 +22,10 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -29,11 +33,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
 
+/** The largest config the card imports or exports. */
+private const val MAX_PROFILE_SIZE = 10L shl 20
+
 /** The profiles card: every profile, the selected one marked; a tap selects one, its menu edits, shares, exports, updates or deletes it. */
 internal fun ProfilesCard(model: DashboardViewModel) = Card(Modifier.fillMaxWidth()) {
     val state = model.uiState
     val composer = currentComposer
-    profilesCardContent(remember { mutableStateOf(false) }, composer, 0)
+    val context = LocalContext.current
+    val exporting = remember { mutableStateOf<Profile?>(null) }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { ProfilePickerUriReducer(listOfNotNull(exporting.value), model, MAX_PROFILE_SIZE, context, 1).invoke(it) }
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { ProfilePickerUriReducer(state.profiles, model, MAX_PROFILE_SIZE, context, 0).invoke(it) }
+    model.onExportProfile = { exporting.value = it; launchProfilePrimaryAction(it, export as f.n<String>) }
+    val addMenu = remember { mutableStateOf(false) }
+    profilesCardContent(addMenu, composer, 0)
+    profileMenuContent({ (context as? MainActivity)?.let { MainActivity.onOpenProfiles(it) } }, import as f.n<Array<String>>, { MainActivity.onScanQrCode(context as MainActivity) }, addMenu, null, composer, 0)
     state.profiles.forEachIndexed { index, profile ->
         key(profile.id) {
             val menu = remember { mutableStateOf(false) }
@@ -78,7 +92,10 @@ fun profileItemContentRestart(profile: Profile, index: Int, composer: v2.n, chan
     Text(stringResource(if (profile.typed.type == TypedProfile.Type.Remote) R.string.profile_remote else R.string.profile_local), style = MaterialTheme.typography.bodySmall)
 
 /** The card's title. */
-fun profilesCardContent(addMenu: MutableState<Boolean>, composer: v2.n, changed: Int): Any = Text(stringResource(R.string.title_profiles), style = MaterialTheme.typography.titleMedium)
+fun profilesCardContent(addMenu: MutableState<Boolean>, composer: v2.n, changed: Int): Any = Row {
+    Text(stringResource(R.string.title_profiles), style = MaterialTheme.typography.titleMedium)
+    IconButton({ addMenu.value = true }) { addProfileButton(composer, 0) }
+}
 
 /** A profile's menu; each entry closes it, then acts. Update only for a remote profile. */
 fun profileCardRestart(
