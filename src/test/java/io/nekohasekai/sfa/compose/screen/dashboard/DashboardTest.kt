@@ -67,11 +67,19 @@ class DashboardTest : CoreHost() {
         val core = BoxService.runningCore!!
         val upload = Formatter.formatShortFileSize(activity, core.uplinkTotal()) + " in all"
         window = Start.await(activity, upload)
-        assertTrue(window, core.connectionsTotal() == 3L && window.contains("Connections\n3\n") && window.contains(upload) && window.contains("Download"))
+        assertTrue(window, core.connectionsTotal() == 3L && window.contains("[button Connections 3]") && window.contains(upload) && window.contains("Download"))
         Start.act(activity, "click Dashboard settings")
         Start.act(activity, "click Connections")
         window = Start.describe(activity)
-        assertTrue(window, window.contains("[switch Connections: off]") && !window.contains("Connections\n3\n") && model.uiState.hiddenCards.size == 1)
+        assertTrue(window, window.contains("[switch Connections: off]") && !window.contains("[button Connections 3]") && model.uiState.hiddenCards.size == 1)
+
+        // The profile's menu saves its config to the file the user names.
+        Start.act(activity, "click More options")
+        Start.act(activity, "click Save as file")
+        val exported = File.createTempFile("profile", ".json")
+        Start.act(activity, "allow ${exported.path}")
+        Start.settle(500)
+        assertEquals(File(activity.filesDir, "proxy-a.json").readText(), exported.readText())
     }
 
     companion object {
