@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.helpers
 
 import android.content.Context
@@ -426,27 +428,27 @@ fun simulateAddUseCases(
 }
 
 suspend fun PostTask.runFirstSequence() {
-    emit(UpArrow.value)
-    emit(UpRightArrow.value)
-    emit(RightArrow.value)
-    emit(DownRightArrow.value)
-    emit(DownArrow.value)
-    emit(DownLeftArrow.value)
-    emit(LeftArrow.value)
-    emit(UpLeftArrow.value)
-    emit(UpDownArrow.value)
-    emit(LeftRightArrow.value)
-    emit(RightArrowCurvingLeft.value)
-    emit(LeftArrowCurvingRight.value)
-    emit(RightArrowCurvingUp.value)
-    emit(RightArrowCurvingDown.value)
-    emit(ClockwiseArrows.value)
-    emit(CounterclockwiseArrowsButton.value)
-    emit(BackArrow.value)
-    emit(EndArrow.value)
-    emit(OnArrow.value)
-    emit(SoonArrow.value)
-    emit(TopArrow.value)
+    emit(UpArrow.emoji)
+    emit(UpRightArrow.emoji)
+    emit(RightArrow.emoji)
+    emit(DownRightArrow.emoji)
+    emit(DownArrow.emoji)
+    emit(DownLeftArrow.emoji)
+    emit(LeftArrow.emoji)
+    emit(UpLeftArrow.emoji)
+    emit(UpDownArrow.emoji)
+    emit(LeftRightArrow.emoji)
+    emit(RightArrowCurvingLeft.emoji)
+    emit(LeftArrowCurvingRight.emoji)
+    emit(RightArrowCurvingUp.emoji)
+    emit(RightArrowCurvingDown.emoji)
+    emit(ClockwiseArrows.emoji)
+    emit(CounterclockwiseArrowsButton.emoji)
+    emit(BackArrow.emoji)
+    emit(EndArrow.emoji)
+    emit(OnArrow.emoji)
+    emit(SoonArrow.emoji)
+    emit(TopArrow.emoji)
 }
 
 suspend fun PostTask.runSecondSequence() {
