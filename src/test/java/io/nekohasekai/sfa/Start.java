@@ -297,9 +297,36 @@ public class Start {
             case "wait":
                 settle(Long.parseLong(rest.trim()));
                 return null;
+            case "clipboard":
+                android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                System.out.println(clip == null ? "[clipboard: empty]" : "[clipboard: " + withStyles(clip.getItemAt(0).getText()) + "]");
+                return null;
             default:
                 return "unknown command " + words[0];
         }
+    }
+
+    /** The text with each span style that it carries (the clipboard's Annotation parcels): its range, colour, weight. */
+    static String withStyles(CharSequence text) {
+        StringBuilder out = new StringBuilder(text);
+        if (!(text instanceof android.text.Spanned spanned)) return out.toString();
+        for (android.text.Annotation style : spanned.getSpans(0, text.length(), android.text.Annotation.class)) {
+            byte[] bytes = android.util.Base64.decode(style.getValue(), 0);
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            out.append(" {").append(spanned.getSpanStart(style)).append("..").append(spanned.getSpanEnd(style));
+            while (parcel.dataAvail() > 0) {
+                switch (parcel.readByte()) {
+                    case 1 -> out.append(" color #").append(Long.toHexString(parcel.readLong() >>> 32));
+                    case 3 -> out.append(" weight ").append(parcel.readInt());
+                    default -> parcel.setDataPosition(parcel.dataSize());
+                }
+            }
+            parcel.recycle();
+            out.append('}');
+        }
+        return out.toString();
     }
 
     /** Draws the whole window, as tall as its content needs, into a PNG file. */

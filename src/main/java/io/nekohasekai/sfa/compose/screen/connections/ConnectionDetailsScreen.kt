@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.connections
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,13 +19,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import font.WeightValue
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.model.Connection
 import io.nekohasekai.sfa.compose.model.ProcessInfo
 import java.text.DateFormat
 import java.util.Date
+import text.SpanStyleValues
+import text.StyleRange
+import text.StyledText
+import text.spans.SpanClipConverter
 import v2.z0_2
 
 private val singletons get() = `ComposableSingletons$ConnectionDetailsScreenKt`.INSTANCE
@@ -32,14 +40,16 @@ private val singletons get() = `ComposableSingletons$ConnectionDetailsScreenKt`.
 fun ConnectionDetailsScreen(connection: Connection, onBack: Function0<*>, onClose: Function0<*>, modifier: Modifier = Modifier) {
     val menu = remember { createState() }
     val scroll = rememberScrollState()
+    val context = LocalContext.current
     Column(modifier) {
         TopAppBar(
             title = { `ComposableSingletons$ConnectionsScreenKt`.INSTANCE.`getLambda$415185740$SFA_1_3_1_otherRelease`().compose() },
             navigationIcon = { IconButton({ onBack.invoke() }) { singletons.`getLambda$_1117168500$SFA_1_3_1_otherRelease`().compose() } },
             actions = {
-                if (connection.isActive) IconButton(ConnectionsValueSupplier(menu, 0)::invoke) { singletons.`getLambda$878532043$SFA_1_3_1_otherRelease`().compose() }
+                IconButton(ConnectionsValueSupplier(menu, 0)::invoke) { singletons.`getLambda$878532043$SFA_1_3_1_otherRelease`().compose() }
                 DropdownMenu(menu.value == true, ConnectionsValueSupplier(menu, 1)::invoke) {
-                    DropdownMenuItem({ singletons.`getLambda$_502491916$SFA_1_3_1_otherRelease`().compose() }, { detailsActionWithState(onClose, menu) })
+                    DropdownMenuItem({ Text(stringResource(R.string.connection_copy)) }, { copyDetails(context, connection, menu) })
+                    if (connection.isActive) DropdownMenuItem({ singletons.`getLambda$_502491916$SFA_1_3_1_otherRelease`().compose() }, { detailsActionWithState(onClose, menu) })
                 }
             },
         )
@@ -69,6 +79,28 @@ fun DetailRow(label: String, value: String, bold: Boolean = false, color: Long =
 fun detailRow(label: String, value: String, bold: Boolean, color: Long, changed: Int, default: Int, composer: Composer, flags: Int): Any {
     DetailRow(label, value, bold, color)
     return Unit
+}
+
+/** Copy: the connection's rows as label and value lines, the state in its colour and the destination in bold, as styled text. */
+fun copyDetails(context: Context, connection: Connection, menu: z0_2<*>): Any {
+    val scheme = MaterialTheme.colorScheme
+    val text = StringBuilder()
+    val spans = ArrayList<StyleRange>()
+    fun row(label: Int, value: String, style: SpanStyleValues? = null) {
+        text.append(context.getString(label)).append(": ")
+        style?.let { spans.add(StyleRange(it, text.length, text.length + value.length)) }
+        text.append(value).append('\n')
+    }
+    row(R.string.connection_state, context.getString(if (connection.isActive) R.string.connection_state_active else R.string.connection_state_closed),
+        SpanStyleValues(if (connection.isActive) scheme.primary else scheme.error))
+    row(R.string.connection_destination, connection.destination, SpanStyleValues(fontWeight = WeightValue(700)))
+    row(R.string.connection_source, connection.source)
+    row(R.string.connection_network, connection.network)
+    row(R.string.connection_inbound, "${connection.inbound} (${connection.inboundType})")
+    row(R.string.connection_rule, connection.rule)
+    row(R.string.connection_outbound, connection.outbound)
+    context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(SpanClipConverter.toClipData(StyledText(text.trimEnd(), spans)).clipData)
+    return collapseDetailsState(menu)
 }
 
 fun isDetailsScrolled(state: app.scroll.b2_2): Boolean = state.value > 0
