@@ -28,7 +28,7 @@ fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2 {
     // A new collector is built only when one of the inputs checked above differs, or when nothing
     // is stored yet; otherwise the stored one is reused across recompositions.
     if (changed || saved === m_2.a) {
-        saved = CoroutineTaskLambda(lifecycle, Lifecycle.State.STARTED, h_2.X, source, null, 6)
+        saved = CoroutineTaskLambda(lifecycle, Lifecycle.State.STARTED, h_2.X, source, 6)
         composer.g0(saved)
     }
     val observer = saved as p_2
@@ -104,7 +104,7 @@ fun parseMediaType(s: String): ye.m_2? {
         }
 
         val parameterArray = parameters.toTypedArray()
-        ye.m_2(s)
+        ye.m_2(s, type, subtype, parameterArray)
     }
 }
 

@@ -307,7 +307,7 @@ public class Start {
     }
 
     /** The text with each span style that it carries (the clipboard's Annotation parcels): its range, colour, weight. */
-    static String withStyles(CharSequence text) {
+    public static String withStyles(CharSequence text) {
         StringBuilder out = new StringBuilder(text);
         if (!(text instanceof android.text.Spanned spanned)) return out.toString();
         for (android.text.Annotation style : spanned.getSpans(0, text.length(), android.text.Annotation.class)) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
@@ -41,6 +42,7 @@ fun ConnectionDetailsScreen(connection: Connection, onBack: Function0<*>, onClos
     val menu = remember { createState() }
     val scroll = rememberScrollState()
     val context = LocalContext.current
+    val scheme = MaterialTheme.colorScheme
     Column(modifier) {
         TopAppBar(
             title = { `ComposableSingletons$ConnectionsScreenKt`.INSTANCE.`getLambda$415185740$SFA_1_3_1_otherRelease`().compose() },
@@ -48,7 +50,7 @@ fun ConnectionDetailsScreen(connection: Connection, onBack: Function0<*>, onClos
             actions = {
                 IconButton(ConnectionsValueSupplier(menu, 0)::invoke) { singletons.`getLambda$878532043$SFA_1_3_1_otherRelease`().compose() }
                 DropdownMenu(menu.value == true, ConnectionsValueSupplier(menu, 1)::invoke) {
-                    DropdownMenuItem({ Text(stringResource(R.string.connection_copy)) }, { copyDetails(context, connection, menu) })
+                    DropdownMenuItem({ Text(stringResource(R.string.connection_copy)) }, { copyDetails(context, connection, menu, scheme) })
                     if (connection.isActive) DropdownMenuItem({ singletons.`getLambda$_502491916$SFA_1_3_1_otherRelease`().compose() }, { detailsActionWithState(onClose, menu) })
                 }
             },
@@ -82,8 +84,7 @@ fun detailRow(label: String, value: String, bold: Boolean, color: Long, changed:
 }
 
 /** Copy: the connection's rows as label and value lines, the state in its colour and the destination in bold, as styled text. */
-fun copyDetails(context: Context, connection: Connection, menu: z0_2<*>): Any {
-    val scheme = MaterialTheme.colorScheme
+fun copyDetails(context: Context, connection: Connection, menu: z0_2<*>, scheme: ColorScheme): Any {
     val text = StringBuilder()
     val spans = ArrayList<StyleRange>()
     fun row(label: Int, value: String, style: SpanStyleValues? = null) {
