@@ -82,9 +82,12 @@ public final class WindowListIterator implements ListIterator {
             this.cursor = index + 1;
             ReaderOps.retain(this.owner.holder.window, reader);
         }
-        ++index;
+        // The reader goes back to element `target` too, so a following next() gives it again.
+        int at = reader.offset;
+        Object element = ReaderOps.retain(this.owner.holder.window, reader);
+        reader.offset = at;
         this.cursor = index;
-        return ReaderOps.retain(this.owner.holder.window, reader);
+        return element;
     }
 
     @Override  // java.util.ListIterator
