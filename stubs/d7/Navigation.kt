@@ -21,11 +21,12 @@ open class n {
         val graph = graph ?: error("no navigation graph")
         val pattern = graph.destinations.keys.firstOrNull { match(it, route) != null }
             ?: throw IllegalArgumentException("no destination for $route")
-        entries = entries + i_2(w_2().also { it.route = pattern }, match(pattern, route)!!)
+        entries = entries + i_2(w_2().also { it.route = pattern }, match(pattern, route)!!).also { it.f0.i = true; it.f0.j.d = androidx.lifecycle.p_2.RESUMED }
     }
 
     open fun popBackStack(): Boolean {
         if (entries.size <= 1) return false
+        entries.last().f0.j.d = androidx.lifecycle.p_2.DESTROYED
         entries = entries.dropLast(1)
         return true
     }
@@ -45,7 +46,21 @@ open class n {
 
 class c0_2 : n()
 
-class i_2(val destination: w_2, val arguments: Bundle)
+class i_2(val destination: w_2, val arguments: Bundle) {
+    /** Its state: i once it is on the back stack, j.d its lifecycle state, m its view-model store. */
+    @JvmField val f0 = EntryState()
+}
+
+class EntryState {
+    @JvmField var i = false
+    @JvmField val j = LifecycleState()
+    @JvmField val a: Any? = null
+    @JvmField val m = lazy { androidx.lifecycle.c1_2() }
+}
+
+class LifecycleState {
+    @JvmField var d = androidx.lifecycle.p_2.INITIALIZED
+}
 
 class g0_2 {
     /** The controller that navigates the graph (not in the library's builder: the routes that go back need it). */

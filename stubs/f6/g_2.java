@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's throw helpers under their minified name: w(message) is require's
 // IllegalArgumentException, y(message) error()'s IllegalStateException, d() the
-// KotlinNothingValueException that follows a call returning Nothing.
+// KotlinNothingValueException that follows a call returning Nothing, r() the
+// NoWhenBranchMatchedException of an exhaustive when.
 package f6;
 
 public final class g_2 {
@@ -12,6 +13,10 @@ public final class g_2 {
 
     public static void y(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void d() {

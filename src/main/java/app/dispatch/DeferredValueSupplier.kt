@@ -16,8 +16,8 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.v0_2
 import androidx.room.m0_2
 
-import activity.back.e0_2
-import activity.back.g0_2
+import activity.back.BackDispatcher
+import activity.back.PredictiveBackCallback
 
 import g1.o0_2
 
@@ -94,7 +94,7 @@ class DeferredValueSupplier(
         }
         null
       }
-      8 -> e0_2(target as g0_2)
+      8 -> PredictiveBackCallback(target as BackDispatcher)
       9 -> (target as g2.e_2).g0()
       10 -> {
         (target as c2.g_2).close()
@@ -117,7 +117,7 @@ class DeferredValueSupplier(
       }
       12 -> target as e5.o_2
       13 -> {
-        val node: j3.q_2 = target as f2.l_2
+        val node = target as f2.l_2
         // When node.l0 is false the result is c2.c_2.b.
         if (node.l0) f2.j_2.b(node) else c2.c_2.b
       }
@@ -243,7 +243,7 @@ class DeferredValueSupplier(
       }
       24 -> ServiceNotification.lazyValue(target as ServiceNotification)
       25 -> BaseViewModel.lazyValue(target as BaseViewModel)
-      26 -> launcherAction(target as f.n)
+      26 -> launcherAction(target as f.n<*>)
       27 -> groupsAction(target as GroupsViewModel)
       28 -> ProfileDatabase_Impl.lazyDao(target as ProfileDatabase_Impl)
       else -> KeyValueDatabase_Impl.lazyDao(target as KeyValueDatabase_Impl)

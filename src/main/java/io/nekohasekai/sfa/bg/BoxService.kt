@@ -17,6 +17,7 @@ import io.nekohasekai.libbox.BoxService as CoreService
 class BoxService(private val service: Service) {
     val binder = ServiceBinder()
     private var core: CoreService? = null
+    private val notification = ServiceNotification(service)
 
     fun start() {
         if (core != null) return
@@ -32,6 +33,7 @@ class BoxService(private val service: Service) {
             core = CoreService(config.toString(), ServiceLog).apply { start() }
             if (service is VPNService) tunInbound(config)?.let(service::openTun)
             runningCore = core
+            notification.show(profile.name)
             ServiceBinder.onStatusChanged(binder, Status.Started)
         } catch (e: Exception) {
             core?.close()
@@ -47,6 +49,7 @@ class BoxService(private val service: Service) {
         val running = core ?: return
         ServiceBinder.onStatusChanged(binder, Status.Stopping)
         running.close()
+        notification.close()
         core = null
         runningCore = null
         ServiceLog.writeLog(LogWriter.INFO, "service: stopped")

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.RoomDatabase
 
 /** The profiles database: the `profiles` table that Profile_Dao_Impl reads and writes. */
-class ProfileDatabase(val context: Context) : RoomDatabase() {
-    val profileDao: Profile.Dao by lazy { Profile_Dao_Impl(this) }
+abstract class ProfileDatabase(val context: Context) : RoomDatabase() {
+    abstract val profileDao: Profile.Dao
 
     override fun openHelper(): SQLiteOpenHelper = object : SQLiteOpenHelper(context, "profiles.db", null, 1) {
         override fun onCreate(db: SQLiteDatabase) {
@@ -18,5 +18,17 @@ class ProfileDatabase(val context: Context) : RoomDatabase() {
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+    }
+}
+
+/** The database as Room makes it: its DAO is made on first use. */
+class ProfileDatabase_Impl(context: Context) : ProfileDatabase(context) {
+    private val dao = lazy(app.dispatch.DeferredValueSupplier(28, this))
+
+    override val profileDao: Profile.Dao get() = dao.value as Profile.Dao
+
+    companion object {
+        @JvmStatic
+        fun lazyDao(database: ProfileDatabase_Impl): Profile.Dao = Profile_Dao_Impl(database)
     }
 }

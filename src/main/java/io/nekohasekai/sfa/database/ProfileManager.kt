@@ -8,7 +8,7 @@ object ProfileManager {
     private lateinit var database: ProfileDatabase
 
     fun init(context: Context) {
-        if (!::database.isInitialized || database.context !== context.applicationContext) database = ProfileDatabase(context.applicationContext)
+        if (!::database.isInitialized || database.context !== context.applicationContext) database = ProfileDatabase_Impl(context.applicationContext)
     }
 
     private val dao get() = database.profileDao

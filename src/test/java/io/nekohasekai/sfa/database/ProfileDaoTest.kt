@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileDaoTest {
-    private val dao = ProfileDatabase(RuntimeEnvironment.getApplication()).profileDao
+    private val dao = ProfileDatabase_Impl(RuntimeEnvironment.getApplication()).profileDao
 
     @Test
     fun profilesAreStoredListedInOrderUpdatedAndDeleted() {

@@ -11,7 +11,7 @@ import android.app.Activity;
 
 import io.nekohasekai.sfa.Start;
 import io.nekohasekai.sfa.database.Profile;
-import io.nekohasekai.sfa.database.ProfileDatabase;
+import io.nekohasekai.sfa.database.ProfileDatabase_Impl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -108,7 +108,7 @@ public class JingRiActivityTest {
         run(activity, "allow");
         window = Start.await(activity, "Connected: the tunnel works.");
         assertTrue(window, window.contains("Connected: the tunnel works."));
-        List<Profile> profiles = new ProfileDatabase(RuntimeEnvironment.getApplication()).getProfileDao().list();
+        List<Profile> profiles = new ProfileDatabase_Impl(RuntimeEnvironment.getApplication()).getProfileDao().list();
         assertEquals(1, profiles.size());
         JSONObject config = new JSONObject(new String(Files.readAllBytes(new File(profiles.get(0).getTyped().getPath()).toPath())));
         assertEquals("global", config.getJSONObject("experimental").getJSONObject("clash_api").getString("default_mode"));

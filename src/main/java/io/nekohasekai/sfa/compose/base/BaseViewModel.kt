@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 abstract class BaseViewModel : ViewModel(), fe.z_2 {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
-    private val worker by lazy { lazyValue(this) }
+    private val worker by lazy(app.dispatch.DeferredValueSupplier(25, this)) as Lazy<ScheduledExecutorService>
     private val main = Handler(Looper.getMainLooper())
     private var polling: ScheduledFuture<*>? = null
 

@@ -39,7 +39,7 @@ fun NewProfileScreen(importName: String?, importUrl: String?, data: ByteArray?, 
         val context = LocalContext.current
         remember { viewModel.prefill(importName, importUrl, data) }
         val picker = remember {
-            (context as ComponentActivity).activityResultRegistry.register("new_profile_file", ActivityResultContracts.GetContent(), viewModel::pick)
+            f.n((context as ComponentActivity).activityResultRegistry.register("new_profile_file", ActivityResultContracts.GetContent(), viewModel::pick))
         }
         val created = remember { SnapshotMutableState<Profile?>(null) }
         created.value?.let {
@@ -70,7 +70,7 @@ fun NewProfileScreen(importName: String?, importUrl: String?, data: ByteArray?, 
             } else {
                 Card(Modifier.fillMaxWidth()) {
                     ConfigurationRouteFunction(viewModel.fileName, 1).invoke(this, currentComposer, 0)
-                    TextButton({ picker.launch("*/*") }) { Text(stringResource(R.string.choose_file)) }
+                    TextButton(app.dispatch.DeferredValueSupplier(26, picker) as () -> Unit) { Text(stringResource(R.string.choose_file)) }
                 }
             }
             Button({ handleNewProfileAction(viewModel, created) }, Modifier.fillMaxWidth(), !viewModel.busy.value) {

@@ -19,7 +19,7 @@ fun groupsAction(model: GroupsViewModel): CommandClient = CommandClient()
 
 /** The outbound groups of the running core: read them, expand one, select an item, URL-test a group. */
 class GroupsViewModel : BaseViewModel() {
-    private val client by lazy { groupsAction(this) }
+    private val client by lazy(app.dispatch.DeferredValueSupplier(27, this)) as Lazy<CommandClient>
     private val state = mutableStateOf(GroupsUiState())
 
     val uiState: GroupsUiState get() = state.value

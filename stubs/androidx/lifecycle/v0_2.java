@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's saved-state support under its minified name: g(owner) gives
+// the owner's registry.
+package androidx.lifecycle;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    public static Object g(f1_2 owner) {
+        return owner.a;
+    }
+}
