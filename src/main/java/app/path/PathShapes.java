@@ -237,4 +237,50 @@ public abstract class PathShapes {
         path.q(f2, f4);
         path.n(f5);
     }
+
+    public static h_2 beginWithHorizontal(float f, float f2, float f4) {
+        h_2 path = new h_2(2);
+        path.q(f, f2);
+        path.m(f4);
+        return path;
+    }
+
+    public static void restartWithHorizontalAndVertical(h_2 path, float f, float f2, float f4, float f5) {
+        path.g();
+        path.q(f, f2);
+        path.m(f4);
+        path.y(f5);
+    }
+
+    public static void restartWithRelativeSides(h_2 path, float f, float f2, float f4, float f5) {
+        path.q(f, f2);
+        path.n(f4);
+        path.y(f5);
+    }
+
+    public static void sidesThenClose(h_2 path, float f, float f2, float f4) {
+        path.y(f);
+        path.n(f2);
+        path.y(f4);
+        path.g();
+    }
+
+    public static void restartWithSides(h_2 path, float f, float f2, float f4, float f5) {
+        path.g();
+        path.q(f, f2);
+        path.n(f4);
+        path.y(f5);
+    }
+
+    public static void finishWithLines(h_2 path, float f, float f2, float f4, float f5) {
+        path.p(f, f2);
+        path.o(f4, f5);
+        path.g();
+    }
+
+    public static void lineThenSides(h_2 path, float f, float f2, float f4, float f5) {
+        path.o(f, f2);
+        path.y(f4);
+        path.n(f5);
+    }
 }

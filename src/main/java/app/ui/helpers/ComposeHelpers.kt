@@ -57,8 +57,6 @@ import app.navigation.NavigatorName
 import app.navigation.NavigatorNames
 import app.numbers.Clamp
 import app.path.PathShapes
-import app.path.segments.PathNodes
-import app.path.segments.PathSegments
 import app.ranges.IntSpan
 import app.rounding.Rounding
 import app.saveable.CameraViewModelHolder
@@ -968,19 +966,19 @@ fun gradingVector(): VectorIcon {
     val builder = VectorIconBuilder("AutoMirrored.Filled.Grading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val fillType = PathDefaults.fillType
     val brush = SolidBrush(Colors.black)
-    val path = PathSegments.beginRectangle(4.0f, 7.0f, 16.0f, 2.0f, 4.0f)
-    PathSegments.verticalThenRestart(path, 7.0f, 4.0f, 13.0f, 16.0f)
-    PathSegments.horizontalThenRestart(path, -2.0f, 4.0f, 13.0f)
+    val path = PathShapes.createFourCornerPath(4.0f, 7.0f, 16.0f, 2.0f, 4.0f)
+    PathShapes.addBrokenCurve(path, 7.0f, 4.0f, 13.0f, 16.0f)
+    PathShapes.addTwoArcs(path, -2.0f, 4.0f, 13.0f)
     PathShapes.restartWithRelativeSides(path, 4.0f, 17.0f, 7.0f, -2.0f)
-    PathSegments.linesThenRestart(path, 4.0f, 17.0f, 4.0f, 21.0f)
-    PathSegments.closeRowAt(path, 7.0f, -2.0f, 4.0f, 21.0f)
+    PathShapes.addArcThenClose(path, 4.0f, 17.0f, 4.0f, 21.0f)
+    PathShapes.addArcsAndClose(path, 7.0f, -2.0f, 4.0f, 21.0f)
     path.moveTo(15.41f, 18.17f)
     path.lineTo(14.0f, 16.75f)
     path.lineToRelative(-1.41f, 1.41f)
     path.lineTo(15.41f, 21.0f)
     path.lineTo(20.0f, 16.42f)
-    PathSegments.lineTwiceAndClose(path, 18.58f, 15.0f, 15.41f, 18.17f)
-    PathSegments.restartWithVerticalAndHorizontal(path, 4.0f, 3.0f, 2.0f, 16.0f)
+    PathShapes.addTwoCurvesClose(path, 18.58f, 15.0f, 15.41f, 18.17f)
+    PathShapes.addLineCurveEnd(path, 4.0f, 3.0f, 2.0f, 16.0f)
     path.verticalLineTo(3.0f)
     path.horizontalLineTo(4.0f)
     path.close()
@@ -1013,7 +1011,7 @@ fun launchVector(): VectorIcon {
     val builder = VectorIconBuilder("AutoMirrored.Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val fillType = PathDefaults.fillType
     val brush = SolidBrush(Colors.black)
-    val path = PathSegments.beginFrame(19.0f, 19.0f, 5.0f, 5.0f, 7.0f)
+    val path = PathShapes.createShapePath(19.0f, 19.0f, 5.0f, 5.0f, 7.0f)
     path.verticalLineTo(3.0f)
     path.horizontalLineTo(5.0f)
     path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -1022,10 +1020,10 @@ fun launchVector(): VectorIcon {
     path.horizontalLineToRelative(14.0f)
     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
     PathShapes.sidesThenClose(path, -7.0f, -2.0f, 7.0f)
-    PathSegments.restartWithVerticalAndHorizontal(path, 14.0f, 3.0f, 2.0f, 3.59f)
+    PathShapes.addLineCurveEnd(path, 14.0f, 3.0f, 2.0f, 3.59f)
     path.lineToRelative(-9.83f, 9.83f)
     path.lineToRelative(1.41f, 1.41f)
-    PathSegments.lineToThenSides(path, 19.0f, 6.41f, 10.0f, 2.0f)
+    PathShapes.addCurveSegments(path, 19.0f, 6.41f, 10.0f, 2.0f)
     path.verticalLineTo(3.0f)
     path.horizontalLineToRelative(-7.0f)
     path.close()
@@ -1082,7 +1080,7 @@ fun nextWeekVector(): VectorIcon {
     path.verticalLineTo(9.0f)
     path.curveTo(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f)
     PathShapes.restartWithSides(path, 10.0f, 5.0f, 4.0f, 2.0f)
-    PathSegments.horizontalVerticalRestart(path, -4.0f, 5.0f, 11.0f, 18.5f)
+    PathShapes.addCurveToMoveClose(path, -4.0f, 5.0f, 11.0f, 18.5f)
     path.lineToRelative(-1.0f, -1.0f)
     path.lineToRelative(3.0f, -3.0f)
     path.lineToRelative(-3.0f, -3.0f)
@@ -1100,7 +1098,7 @@ fun openInNewVector(): VectorIcon {
     val builder = VectorIconBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val fillType = PathDefaults.fillType
     val brush = SolidBrush(Colors.black)
-    val path = PathSegments.beginFrame(19.0f, 19.0f, 5.0f, 5.0f, 7.0f)
+    val path = PathShapes.createShapePath(19.0f, 19.0f, 5.0f, 5.0f, 7.0f)
     path.verticalLineTo(3.0f)
     path.horizontalLineTo(5.0f)
     path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -1109,10 +1107,10 @@ fun openInNewVector(): VectorIcon {
     path.horizontalLineToRelative(14.0f)
     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
     PathShapes.sidesThenClose(path, -7.0f, -2.0f, 7.0f)
-    PathSegments.restartWithVerticalAndHorizontal(path, 14.0f, 3.0f, 2.0f, 3.59f)
+    PathShapes.addLineCurveEnd(path, 14.0f, 3.0f, 2.0f, 3.59f)
     path.lineToRelative(-9.83f, 9.83f)
     path.lineToRelative(1.41f, 1.41f)
-    PathSegments.lineToThenSides(path, 19.0f, 6.41f, 10.0f, 2.0f)
+    PathShapes.addCurveSegments(path, 19.0f, 6.41f, 10.0f, 2.0f)
     path.verticalLineTo(3.0f)
     path.horizontalLineToRelative(-7.0f)
     path.close()
@@ -1133,7 +1131,8 @@ fun sendVector(): VectorIcon {
     nodes.add(LineToNode(23.0f, 12.0f))
     nodes.add(LineToNode(2.01f, 3.0f))
     nodes.add(LineToNode(2.0f, 10.0f))
-    PathNodes.addLineSteps(15.0f, 2.0f, -15.0f, 2.0f, nodes)
+    PathShapes.addVertex(15.0f, 2.0f, nodes)
+    PathShapes.addVertex(-15.0f, 2.0f, nodes)
     nodes.add(PathClose.node)
     VectorIconBuilder.addPath(builder, nodes, 0, brush)
     return builder.build().also { sendIcon = it }
@@ -1147,7 +1146,7 @@ fun undoVector(): VectorIcon {
     val builder = VectorIconBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val fillType = PathDefaults.fillType
     val brush = SolidBrush(Colors.black)
-    val path = PathSegments.beginAt(12.5f, 8.0f)
+    val path = PathShapes.createMovePath(12.5f, 8.0f)
     path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f)
     PathShapes.lineThenSides(path, 2.0f, 7.0f, 9.0f, 9.0f)
     path.lineToRelative(-3.62f, -3.62f)

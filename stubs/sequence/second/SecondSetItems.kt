@@ -1,0 +1,30 @@
+// Stand-ins for the emoji library's records of ComposeHelpers.kt's second sequence (see MissingRecord).
+package sequence.second
+
+import sequence.MissingRecord
+
+object SecondSetItem01 : MissingRecord()
+object SecondSetItem02 : MissingRecord()
+object SecondSetItem03 : MissingRecord()
+object SecondSetItem04 : MissingRecord()
+object SecondSetItem05 : MissingRecord()
+object SecondSetItem06 : MissingRecord()
+object SecondSetItem07 : MissingRecord()
+object SecondSetItem08 : MissingRecord()
+object SecondSetItem09 : MissingRecord()
+object SecondSetItem10 : MissingRecord()
+object SecondSetItem11 : MissingRecord()
+object SecondSetItem12 : MissingRecord()
+object SecondSetItem13 : MissingRecord()
+object SecondSetItem14 : MissingRecord()
+object SecondSetItem15 : MissingRecord()
+object SecondSetItem16 : MissingRecord()
+object SecondSetItem17 : MissingRecord()
+object SecondSetItem18 : MissingRecord()
+object SecondSetItem19 : MissingRecord()
+object SecondSetItem20 : MissingRecord()
+object SecondSetItem21 : MissingRecord()
+object SecondSetItem22 : MissingRecord()
+object SecondSetItem23 : MissingRecord()
+object SecondSetItem24 : MissingRecord()
+object SecondSetItem25 : MissingRecord()
