@@ -2,6 +2,7 @@ package emoji
 
 import app.dispatch.PostTask
 import app.emoji.SkinTone
+import app.ui.helpers.runFirstSequence
 import emoji.gestures.ClappingHands
 import emoji.gestures.Handshake
 import kotlin.coroutines.Continuation
@@ -27,6 +28,24 @@ class EmojiSequencesTest {
         assertEquals(
             "\uD83E\uDEF1\uD83C\uDFFB\u200D\uD83E\uDEF2\uD83C\uDFFC",
             Handshake.handshake.withTones(SkinTone.LIGHT, SkinTone.MEDIUM_LIGHT).glyph.unicode,
+        )
+    }
+
+    @Test
+    fun arrowsComeInOrderWithTheirNames() {
+        val arrows = PostTask.collect { runFirstSequence() }.map { (it as app.emoji.BasicEmoji).glyph }
+        assertEquals(
+            "\u2B06\uFE0F\u2197\uFE0F\u27A1\uFE0F\u2198\uFE0F\u2B07\uFE0F\u2199\uFE0F\u2B05\uFE0F\u2196\uFE0F\u2195\uFE0F" +
+                "\u2194\uFE0F\u21A9\uFE0F\u21AA\uFE0F\u2934\uFE0F\u2935\uFE0F\uD83D\uDD03\uD83D\uDD04\uD83D\uDD19" +
+                "\uD83D\uDD1A\uD83D\uDD1B\uD83D\uDD1C\uD83D\uDD1D",
+            arrows.joinToString("") { it.unicode },
+        )
+        assertEquals(
+            listOf("up arrow", "up-right arrow", "right arrow", "down-right arrow", "down arrow", "down-left arrow",
+                "left arrow", "up-left arrow", "up-down arrow", "left-right arrow", "right arrow curving left",
+                "left arrow curving right", "right arrow curving up", "right arrow curving down", "clockwise vertical arrows",
+                "counterclockwise arrows button", "BACK arrow", "END arrow", "ON! arrow", "SOON arrow", "TOP arrow"),
+            arrows.map { it.description },
         )
     }
 }

@@ -1,6 +1,6 @@
 package emoji.arrows;
 
-import dispatch.PostTask;
+import app.dispatch.PostTask;
 
 import app.ui.helpers.ComposeHelpers;
 
