@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under its minified name.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its minified name; the
+// companion is one.
 package j3;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 {
-    private o_2() {}
-
-    public static final r_2 a = (r_2) Modifier.Companion;
+public interface o_2 extends r_2 {
+    o_2 a = (o_2) Modifier.Companion;
 }

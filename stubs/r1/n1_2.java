@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under their minified name: d is
-// fillMaxWidth(fraction), e is height(dp), k size(dp), o width(dp).
+// fillMaxWidth(fraction), c fillMaxSize, q wrapContentHeight (the stand-in's sizes wrap their content), e is height(dp), k size(dp), o width(dp).
 package r1;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -7,6 +7,17 @@ import androidx.compose.ui.unit.Dp;
 
 public final class n1_2 {
     private n1_2() {}
+
+    public static final e0_2 c = new e0_2() {
+        @Override
+        public void applyTo(android.view.View view) {
+            LayoutKt.fillMaxSize(j3.o_2.a).applyTo(view);
+        }
+    };
+
+    public static j3.r_2 q(j3.r_2 modifier) {
+        return modifier;
+    }
 
     public static j3.r_2 d(j3.r_2 modifier, float fraction) {
         return (j3.r_2) LayoutKt.fillMaxWidth(modifier, fraction);

@@ -32,6 +32,17 @@ public class r_2 extends Composer {
         skipToGroupEnd();
     }
 
+    /** startRestartGroup */
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the scope whose block would recompose it. */
+    public r1_2 r() {
+        endRestartGroup();
+        return new r1_2();
+    }
+
     /** changed(long) */
     public boolean e(long value) {
         return changed(value);

@@ -3,7 +3,7 @@
 // f(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, changed) are
 // Button, l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed)
 // the clickable Card, c(modifier, shape, colors, elevation, border, content, composer, changed, mask)
-// the Card; they hand on to the real-named Button and Card (the stand-in takes no shape, colours,
+// the Card, p(containerColor, composer, changed) the Card's colours; they hand on to the real-named Button and Card (the stand-in takes no shape, colours,
 // elevation, border or padding).
 package ui.style;
 
@@ -41,6 +41,11 @@ public final class h6_2 {
             content.invoke(scope, Composer.getCurrent(), 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** CardDefaults.cardColors(containerColor): the stand-in Card keeps the theme's colours. */
+    public static i0_2 p(long containerColor, v2.r_2 composer, int changed) {
+        return new i0_2();
     }
 
     public static void c(j3.r_2 modifier, q3.m0_2 shape, i0_2 colors, j0_2 elevation, app.scroll.w_2 border, d3.i_2 content,

@@ -16,7 +16,7 @@ interface Modifier {
         }
     }
 
-    companion object : j3.r_2
+    companion object : j3.o_2
 }
 
 /** Resets what a modifier may have set on the previous pass, then applies this one. */

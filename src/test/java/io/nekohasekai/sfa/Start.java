@@ -250,6 +250,8 @@ public class Start {
                 out.append("[icon ").append(view.getContentDescription() != null ? view.getContentDescription() : view.getTag()).append("]\n");
             } else if (view instanceof android.widget.ProgressBar) {
                 out.append("[progress]\n");
+            } else if (view instanceof android.widget.ImageView) {
+                out.append("[image ").append(view.getContentDescription()).append("]\n");
             } else if (isButton(view)) {
                 out.append("[button ").append(label(view)).append(view.isSelected() ? " (selected)" : "").append(view.isEnabled() ? "" : " (disabled)").append("]\n");
             } else if (view instanceof TextView text && !insideButton(view) && text.length() > 0 && !labelsControl(view)) {
@@ -350,6 +352,8 @@ public class Start {
         services.clear();
         // The user has allowed the app's notifications.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // ... and the camera, whose frames come from the "camera_frames" image(s).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         AccountApiServer api = new AccountApiServer(AccountApiServer.parseAccounts(System.getProperty("accounts", "user@example.com:password123")),
                 Long.getLong("token_lifetime_seconds", 86400) * 1000);
         RuntimeEnvironment.getApplication().getSharedPreferences("jingri", 0).edit().putString(JingRiActivity.KEY_API_BASE, api.baseUrl()).commit();

@@ -32,6 +32,8 @@ import io.nekohasekai.sfa.aidl.IServiceCallback
 import io.nekohasekai.sfa.bg.ServiceConnection
 import io.nekohasekai.sfa.bg.VPNService
 import io.nekohasekai.sfa.compose.navigation.Screen
+import io.nekohasekai.sfa.compose.component.qr.QRScanSheet
+import io.nekohasekai.sfa.compose.component.qr.scanResultUri
 import io.nekohasekai.sfa.compose.model.Connection
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel
@@ -77,6 +79,7 @@ class MainActivity : ComponentActivity() {
     internal var alert by mutableStateOf<Pair<Alert, String>?>(null)
     internal var locationDialog by mutableStateOf<Int?>(null)
     internal var updateURL by mutableStateOf<String?>(null)
+    internal var scanner by mutableStateOf<io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel?>(null)
 
     private val scope = MainScope()
     private val connection = ServiceConnection(this, object : IServiceCallback {
@@ -265,6 +268,13 @@ class MainActivity : ComponentActivity() {
                 val url = androidx.compose.runtime.remember(uri) { androidx.compose.runtime.SnapshotMutableState<Any?>("") }
                 ProfileImportComposable(activity, scope as fe.z_2, handler, uri, activity.navController, name, url).invoke(composer, 0)
             }
+            activity.scanner?.let { model -> androidx.compose.runtime.key(model) {
+                val close = object : td.a_2 { override fun invoke(): Any? = null.also { activity.scanner = null } }
+                val import = object : td.l_2 {
+                    override fun invoke(text: Any?): Any? = null.also { close.invoke(); activity.importUri = scanResultUri(activity, text as String) }
+                }
+                QRScanSheet(close, import, model)
+            } }
             activity.alert?.let { (alert, message) ->
                 recomposeAlertDialog(activity, alert, message, AlertDismiss(activity), 0, composer as v2.Composer, 0)
             }
@@ -524,9 +534,13 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun onImportProfile(activity: MainActivity): Any? = activity.importFile.launch(arrayOf("*/*"))
 
-        /** Scanning a profile's QR code comes with the QR scanner. */
+        /** Opens the QR scanner, asking for the camera first. */
         @JvmStatic
-        fun onScanQrCode(activity: MainActivity): Any? = Unit
+        fun onScanQrCode(activity: MainActivity): Any? {
+            if (activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) activity.requestPermissions(arrayOf(Manifest.permission.CAMERA), 0)
+            activity.scanner = io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel()
+            return Unit
+        }
 
         @JvmStatic
         fun handleScopeAction(scope: fe.z_2, state: v2.z0_2<*>): Any? = onToggleState(state as v2.z0_2<Any?>)

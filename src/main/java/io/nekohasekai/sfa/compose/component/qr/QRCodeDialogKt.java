@@ -83,7 +83,7 @@ public final class QRCodeDialogKt {
         // parameter bits again.
         r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new d3.f_2(bitmap, onDismiss, changed, 1);
+            scope.d = (composer1, changed1) -> recomposeDialog(bitmap, onDismiss, changed, (n) composer1, (Integer) changed1);
         }
     }
 
@@ -141,7 +141,7 @@ public final class QRCodeDialogKt {
         return qrCardContent(bitmap, columnScope, composer, changed);
     }
 
-    public static y_2 invokeQrCodeDialogRecompose(Bitmap bitmap, td.a_2 onDismiss, int changed, n composer, int ignored) {
+    public static y_2 recomposeDialog(Bitmap bitmap, td.a_2 onDismiss, int changed, n composer, int ignored) {
         return qrCodeDialogRecompose(bitmap, onDismiss, changed, composer, ignored);
     }
 

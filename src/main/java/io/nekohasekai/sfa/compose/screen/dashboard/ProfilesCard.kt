@@ -22,6 +22,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.MainActivity
+import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt
+import io.nekohasekai.sfa.compose.component.qr.QRSDialog
+import io.nekohasekai.sfa.compose.component.qr.qrCodeBitmap
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -33,18 +37,38 @@ import java.io.File
 internal fun ProfilesCard(model: DashboardViewModel) = Card(Modifier.fillMaxWidth()) {
     val state = model.uiState
     val composer = currentComposer
-    profilesCardContent(remember { mutableStateOf(false) }, composer, 0)
+    val share = remember { mutableStateOf<Profile?>(null) }
+    val qrCode = remember { mutableStateOf<Profile?>(null) }
+    val qrs = remember { mutableStateOf<Profile?>(null) }
+    val addMenu = remember { mutableStateOf(false) }
+    profilesCardContent(addMenu, composer, 0)
+    (composer.context as? MainActivity)?.let { activity ->
+        profileMenuContent({ MainActivity.onOpenProfiles(activity) }, f.n(activity.importFile), { MainActivity.onScanQrCode(activity) }, addMenu, null, composer, 0)
+    }
     state.profiles.forEachIndexed { index, profile ->
         key(profile.id) {
             val menu = remember { mutableStateOf(false) }
             recomposeProfileItem(
                 profile, profile.id == state.selectedProfileId, menu.value, { selectProfile(profile, model::selectProfile) },
-                { model.onEditProfile(profile) }, { shareProfile(composer.context, profile) }, { model.onExportProfile(profile) },
+                { model.onEditProfile(profile) }, { share.value = profile }, { model.onExportProfile(profile) },
                 { model.updateProfile(profile) }, { model.deleteProfile(profile) }, { menu.value = true }, { menu.value = false }, index, 0, composer, 0,
             )
             if (profile.id == state.updatingProfileId) Text(stringResource(R.string.profile_updating))
         }
     }
+    share.value?.let { profile ->
+        DropdownMenu(true, { share.value = null }) {
+            DropdownMenuItem({ shareAsFileLabel(composer, 0) }, { share.value = null; shareProfile(composer.context, profile) })
+            if (profile.typed.type == TypedProfile.Type.Remote) DropdownMenuItem({ shareUrlItem(composer, 0) }, { share.value = null; qrCode.value = profile })
+            DropdownMenuItem({ shareAsQrsItem(composer, 0) }, { share.value = null; qrs.value = profile })
+        }
+    }
+    qrCode.value?.let { profile -> key(profile, "qr") {
+        QRCodeDialogKt.QRCodeDialog(remember(profile) { qrCodeBitmap(profileLink(profile)) }, object : td.a_2 { override fun invoke(): Any? = null.also { qrCode.value = null } }, composer, 0)
+    } }
+    qrs.value?.let { profile -> key(profile, "qrs") {
+        QRSDialog(remember(profile) { File(profile.typed.path).readBytes() }, profile.name, object : td.a_2 { override fun invoke(): Any? = null.also { qrs.value = null } })
+    } }
 }
 
 /** A profile's line: the button that selects it, the button that opens its menu, and the menu while it is open. */
@@ -77,8 +101,11 @@ fun profileItemRestart(profile: Profile, index: Int, composer: v2.n, changed: In
 fun profileItemContentRestart(profile: Profile, index: Int, composer: v2.n, changed: Int): Any =
     Text(stringResource(if (profile.typed.type == TypedProfile.Type.Remote) R.string.profile_remote else R.string.profile_local), style = MaterialTheme.typography.bodySmall)
 
-/** The card's title. */
-fun profilesCardContent(addMenu: MutableState<Boolean>, composer: v2.n, changed: Int): Any = Text(stringResource(R.string.title_profiles), style = MaterialTheme.typography.titleMedium)
+/** The card's title, and the button that opens the add menu. */
+fun profilesCardContent(addMenu: MutableState<Boolean>, composer: v2.n, changed: Int): Any = Row {
+    Text(stringResource(R.string.title_profiles), style = MaterialTheme.typography.titleMedium)
+    IconButton({ addMenu.value = true }) { addProfileButton(composer, 0) }
+}
 
 /** A profile's menu; each entry closes it, then acts. Update only for a remote profile. */
 fun profileCardRestart(
@@ -92,6 +119,10 @@ fun profileCardRestart(
     if (profile.typed.type == TypedProfile.Type.Remote) DropdownMenuItem({ Text(stringResource(R.string.menu_update)) }, close(onUpdate))
     DropdownMenuItem({ `ComposableSingletons$ProfilePickerSheetKt`.deleteItem(composer, 0) }, close(onDelete))
 }
+
+/** The link that imports the remote [profile]: its URL, and its name as the fragment. */
+fun profileLink(profile: Profile): String =
+    Uri.Builder().scheme("vpnclient").authority("import-remote-profile").appendQueryParameter("url", profile.typed.remoteURL).fragment(profile.name).build().toString()
 
 private fun shareProfile(context: Context, profile: Profile) {
     val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_TEXT, File(profile.typed.path).readText())
