@@ -1,7 +1,7 @@
 // Stand-in for a merged library class under its minified name: D(scope) and E(scope) are emoji
 // sequence emitters whose records are not in the tree, so they yield none; d is the reorderable
 // list's ReorderableItem: its content, told whether this item is the one dragged, in a node with
-// the modifier.
+// the modifier; a(onDismiss, properties, content, ...) is Compose UI's Dialog.
 package p0;
 
 public final class g_2 {
@@ -14,6 +14,11 @@ public final class g_2 {
         androidx.compose.ui.ModifierKt.applyToNode(modifier, node);
         content.invoke(key != null && key.equals(state.getDraggingItemKey().getValue()), composer, 0);
         c.endNode();
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content shows where it is composed. */
+    public static void a(td.a_2 onDismissRequest, j5.s_2 properties, d3.i_2 content, v2.n composer, int changed, int mask) {
+        content.invoke(composer, 0);
     }
 
     public static void D(ae.l_2 scope) {}
