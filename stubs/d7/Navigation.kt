@@ -45,7 +45,7 @@ open class n {
 
 class c0_2 : n()
 
-class i_2(val destination: w_2, val arguments: Bundle)
+class i_2(val destination: w_2, val arguments: Bundle) : destinations.StackEntry(destination)
 
 class g0_2 {
     /** The controller that navigates the graph (not in the library's builder: the routes that go back need it). */

@@ -1,8 +1,7 @@
-// Stand-in for AndroidX Navigation's NavDestination under its minified name: its route, and parent,
-// the graph that holds it (null for the root).
+// Stand-in for AndroidX Navigation's NavDestination under its minified name: its route; the parent
+// graph and id are the invented name's (destinations.Destination).
 package d7;
 
-public class w_2 {
-    public w_2 parent;
+public class w_2 extends destinations.Destination {
     public String route;
 }

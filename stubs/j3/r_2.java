@@ -2,7 +2,7 @@
 // then.
 package j3;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends layout.ElementModifier {
     default r_2 i(r_2 other) {
         return (r_2) then(other);
     }

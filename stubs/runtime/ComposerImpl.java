@@ -17,4 +17,14 @@ public class ComposerImpl extends v2.r_2 implements Composer {
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
         return read(local);
     }
+
+    /** changedInstance: by identity rather than equality. */
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    /** shouldExecute with the force flag first: bodies always run. */
+    public boolean shouldExecute(int forceFlag, boolean changed) {
+        return O(forceFlag, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // high and end in the low 32 bits; c(packed) is collapsed, start equal to end.
 package t4;
 
-public final class n0_2 {
+public class n0_2 {
     public final long a;
 
     public n0_2(long a) {

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SQLiteStatement {
+public class SQLiteStatement implements sqlite.QueryCursor {
     private final SQLiteDatabase database;
     private final String sql;
     private final List<Object> arguments = new ArrayList<>();

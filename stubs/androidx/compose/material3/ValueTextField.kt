@@ -1,10 +1,15 @@
 // Stand-in for Material 3's OutlinedTextField over a TextFieldValue (androidx.compose.material3):
-// a label over an EditText that keeps the value's selection and reports edits and selection moves.
+// a label over an EditText that keeps the value's selection and reports edits and selection moves;
+// while text is selected, the text-selection menu (Compose foundation's text context menu) shows its
+// items under it, until an item closes it.
 package androidx.compose.material3
 
 import android.content.Context
 import android.widget.EditText
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextRange
@@ -57,5 +62,19 @@ fun OutlinedTextField(
         edit.onValueChange = onValueChange
         edit.show(value)
         composer.endNode()
+        selectionMenu(value)
     }
+}
+
+/** The text-selection menu: the process-text items for the selection, as text buttons in a row. */
+private fun selectionMenu(value: TextFieldValue) {
+    val composer = currentComposer
+    val closed = remember { mutableStateOf<TextRange?>(null) }
+    if (closed.value == value.selection) return
+    val menu = menus.ContextMenuBuilder()
+    app.textaction.ProcessTextMenu.addProcessTextItems(menu, composer.context, false, value.text,
+        text.SelectionRange.pack(value.selection.start, value.selection.end))
+    val session = contextmenu.MenuScope { closed.value = value.selection }
+    val items = menu.items.filterIsInstance<contextmenu.TextMenuItem>()
+    if (items.isNotEmpty()) Row { items.forEach { item -> TextButton({ item.onClick.invoke(session) }) { Text(item.label) } } }
 }

@@ -235,7 +235,9 @@ public class Start {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
         if (started != null && started.requestCode < 0) {
             Intent opened = shadowOf(activity).getNextStartedActivity();
-            out.append("[the system opens: ").append(opened.getAction()).append(' ').append(opened.getData()).append(' ').append(opened.getType()).append("]\n");
+            out.append("[the system opens: ").append(opened.getAction()).append(' ').append(opened.getData()).append(' ').append(opened.getType())
+                    .append(opened.getComponent() == null ? "" : " " + opened.getComponent().flattenToShortString())
+                    .append(opened.hasExtra(Intent.EXTRA_PROCESS_TEXT) ? " text=" + opened.getStringExtra(Intent.EXTRA_PROCESS_TEXT) : "").append("]\n");
         } else if (started != null) {
             out.append("[the system asks for consent: allow or deny]\n");
         }
@@ -274,6 +276,16 @@ public class Start {
                     }
                 }
                 return "no field " + rest;
+            case "select":
+                for (View view : all) {
+                    if (view instanceof EditText edit && edit.getText().toString().contains(rest)) {
+                        int start = edit.getText().toString().indexOf(rest);
+                        edit.setSelection(start, start + rest.length());
+                        settle(0);
+                        return null;
+                    }
+                }
+                return "no field holds " + rest;
             case "click":
                 for (View view : all) {
                     if ((isButton(view) || view instanceof CompoundButton) && label(view).equals(rest)) {
@@ -386,6 +398,7 @@ public class Start {
                 .putString("url_test_url", api.baseUrl() + "/generate_204").commit();
         String files = api.startFiles(updateKeyStore(), KEY_PASSWORD);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_base_url", files).commit();
+        installProcessTextApps(System.getProperty("process_text_apps", ""));
         api.setNotice(System.getProperty("notice", ""));
         String version = System.getProperty("update_version");
         if (version != null) api.publishUpdate(version, ("client " + version + "\n").repeat(1000).getBytes(), null);
@@ -397,6 +410,30 @@ public class Start {
             System.out.println("(profile " + file.getName() + " at " + System.getProperty("served_profile") + ")");
         }
         return api;
+    }
+
+    /** Installs, for each label, an app (com.example.<label>) whose exported activity takes ACTION_PROCESS_TEXT for text/plain. */
+    public static void installProcessTextApps(String labels) {
+        for (String label : labels.split(",")) {
+            if (label.isBlank()) continue;
+            String packageName = "com.example." + label.trim().toLowerCase().replaceAll("[^a-z0-9]", "");
+            android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
+            activity.packageName = packageName;
+            activity.name = packageName + ".ProcessTextActivity";
+            activity.exported = true;
+            activity.nonLocalizedLabel = label.trim();
+            activity.applicationInfo = new android.content.pm.ApplicationInfo();
+            activity.applicationInfo.packageName = packageName;
+            org.robolectric.shadows.ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            packages.addOrUpdateActivity(activity);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_PROCESS_TEXT);
+            try {
+                filter.addDataType("text/plain");
+            } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+                throw new IllegalArgumentException(e);
+            }
+            packages.addIntentFilterForActivity(new ComponentName(packageName, activity.name), filter);
+        }
     }
 
     @Test
