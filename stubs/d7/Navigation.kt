@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation under its minified names (package d7): n is NavController,
-// c0_2 NavHostController, g0_2 NavGraphBuilder, i_2 NavBackStackEntry (w_2, the destination, is
+// c0_2 NavHostController, g0_2 NavGraphBuilder, i_2 NavBackStackEntry (also destinations.StackEntry; w_2, the destination, is
 // beside it); NavHost composes the destination of the entry on top of the back stack. A route may hold "{name}" parts, which a
 // navigated route fills and the entry's arguments carry.
 package d7
