@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Navigation under its minified names (package d7): n is NavController,
-// c0_2 NavHostController, g0_2 NavGraphBuilder, i_2 NavBackStackEntry (w_2, the destination, is
+// c0_2 NavHostController, g0_2 NavGraphBuilder, i_2 NavBackStackEntry (also destinations.StackEntry; w_2, the destination, is
 // beside it); NavHost composes the destination of the entry on top of the back stack. A route may hold "{name}" parts, which a
 // navigated route fills and the entry's arguments carry.
 package d7
@@ -46,7 +46,7 @@ open class n {
 
 class c0_2 : n()
 
-class i_2(val destination: w_2, val arguments: Bundle) {
+class i_2(val destination: w_2, val arguments: Bundle) : destinations.StackEntry(destination) {
     /** Its state: i once it is on the back stack, j.d its lifecycle state, m its view-model store. */
     @JvmField val f0 = EntryState()
 }
