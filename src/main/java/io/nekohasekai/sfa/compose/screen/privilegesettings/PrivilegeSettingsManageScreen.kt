@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import io.nekohasekai.sfa.compose.IconSelectionLambda
 import io.nekohasekai.sfa.compose.shared.SortMode
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +97,7 @@ fun p(onBack: () -> Any?, changed: Int, composer: Composer, changed2: Int): Any 
             }
             Switch(app.packageName in selected.packages, {
                 selected.set(if (it) selected.packages + app.packageName else selected.packages - app.packageName)
-                dirty.set(true)
+                IconSelectionLambda(selected, dirty, 5).invoke()
             })
         }
     }

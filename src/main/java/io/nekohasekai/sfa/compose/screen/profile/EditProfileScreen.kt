@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.IconSelectionComposableLambda
 import io.nekohasekai.sfa.compose.screen.configuration.ConfigurationRouteFunction
 import io.nekohasekai.sfa.compose.util.icons.IconCategory
 import io.nekohasekai.sfa.database.Profile
@@ -49,7 +50,7 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, onNavigateBack: td.a_2) {
         }
         if (viewModel.profile.value == null) return@Column
         EditProfileScreenBlock(viewModel, viewModel.profile, 0).invoke(this, composer, 0)
-        TextButton({ showIcons.value = true }) { fourthStateContent(viewModel.icon, composer, 0) }
+        IconSelectionComposableLambda(viewModel.icon, showIcons, remember { SnapshotMutableState<String?>(null) }, 1).invoke(composer, 0)
         AnimatedVisibility(viewModel.profile.value?.typed?.type == TypedProfile.Type.Remote) {
             EditProfileScreenBlock(viewModel, viewModel.profile, 1).invoke(this, composer, 0)
         }
@@ -62,9 +63,6 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, onNavigateBack: td.a_2) {
             dismissButton = { o(showDialog, composer, 0) },
             title = { labels.unsavedChangesTextLambda.invoke(composer, 0) },
             text = { labels.unsavedChangesMessageLambda.invoke(composer, 0) })
-    }
-    if (showIcons.value) {
-        IconSelectionDialog(viewModel.icon.value ?: "", { id: Any? -> viewModel.icon.value = id as String? }, { showIcons.value = false })
     }
 }
 

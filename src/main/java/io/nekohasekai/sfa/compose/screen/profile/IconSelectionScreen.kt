@@ -18,6 +18,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.IconSelectionLambda
 import io.nekohasekai.sfa.compose.util.ProfileIcon
 import io.nekohasekai.sfa.compose.util.icons.IconCategory
 import io.nekohasekai.sfa.compose.util.action
@@ -94,7 +97,7 @@ fun selectionBody(onDefault: td.a_2, focus: o3.k_2, query: v2.z0_2<*>, category:
     }
     val selected = current.value as String
     when {
-        search.value.isNotBlank() -> LazyVerticalGrid(4) { IconSearchMapper(IconCategory.search(search.value), selected, pick).invoke(this) }
+        search.value.isNotBlank() -> AnimatedVisibility(true) { iconGridContent(focus, query, current, picked, this as i1.b0_2, composer, 0) }
         chosen.value == null -> {
             icons.categoriesTextLambda.invoke(composer, 0)
             TextButton(onDefault::invoke) {
@@ -113,10 +116,65 @@ fun selectionBody(onDefault: td.a_2, focus: o3.k_2, query: v2.z0_2<*>, category:
         }
         else -> {
             TextButton({ chosen.value = null }) { icons.backToCategoriesLambda.invoke(this, composer, 0) }
-            val shown = if (chosen.value == ALL) IconCategory.all.flatMap { it.icons } else IconCategory.all.first { it.id == chosen.value }.icons
+            val category = IconCategory.all.firstOrNull { it.id == chosen.value }
+            val shown = category?.icons ?: IconCategory.all.flatMap { it.icons }
+            iconCellContent(category?.label ?: stringResource(R.string.all_icons), shown.size, composer, 0)
             LazyVerticalGrid(4) { IconSearchMapper(shown, selected, pick).invoke(this) }
         }
     }
+    return Unit
+}
+
+/** The icons that match the search, marked when one is [current]; a tapped one goes into [picked] and the search loses focus. */
+@Suppress("UNCHECKED_CAST")
+fun iconGridContent(focus: o3.k_2, query: v2.z0_2<*>, current: v2.z0_2<*>, picked: v2.z0_2<*>, scope: i1.b0_2, composer: v2.n, changed: Int): Any {
+    val found = IconCategory.search(query.value as String)
+    iconCellContent(query.value as String, found.size, composer, 0)
+    LazyVerticalGrid(4) { IconSearchMapper(found, current.value as String, callback { focus.a(true); (picked as v2.z0_2<Any?>).value = it }).invoke(this) }
+    return Unit
+}
+
+/** The heading over a grid of icons: what it shows and how many. */
+fun iconCellContent(label: String, count: Int, composer: v2.n, changed: Int): Any {
+    Text("$label ($count)")
+    return Unit
+}
+
+/**
+ * The profile editor's icon: the chosen one (or the default), opening the picker in a dialog; a
+ * choice goes into [picked], then into [icon] (none for the default).
+ */
+@Suppress("UNCHECKED_CAST")
+fun iconSelectionContent(icon: v2.z0_2<*>, showDialog: v2.z0_2<*>, picked: v2.z0_2<*>, composer: v2.n, changed: Int): Any {
+    TextButton({ (showDialog as v2.z0_2<Boolean>).value = true }) { fourthStateContent(icon, composer, 0) }
+    if (showDialog.value == true) {
+        IconSelectionDialog(icon.value as String? ?: "", callback {
+            (picked as v2.z0_2<Any?>).value = it
+            IconSelectionLambda(icon, picked, if (it == null) 3 else 2).invoke()
+        }, IconSelectionLambda(showDialog, picked, 4))
+    }
+    return Unit
+}
+
+/** The picked icon becomes the profile's. */
+@Suppress("UNCHECKED_CAST")
+fun onIconSelected(icon: v2.z0_2<*>, picked: v2.z0_2<*>): Any {
+    (icon as v2.z0_2<Any?>).value = picked.value
+    return Unit
+}
+
+/** The default was picked: the profile has no icon. */
+@Suppress("UNCHECKED_CAST")
+fun onIconCleared(icon: v2.z0_2<*>, picked: v2.z0_2<*>): Any {
+    (icon as v2.z0_2<Any?>).value = null
+    (picked as v2.z0_2<Any?>).value = null
+    return Unit
+}
+
+/** The picker's dialog closes. */
+@Suppress("UNCHECKED_CAST")
+fun onIconDialogDismiss(showDialog: v2.z0_2<*>, picked: v2.z0_2<*>): Any {
+    (showDialog as v2.z0_2<Boolean>).value = false
     return Unit
 }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import fe.z_2
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.BooleanComposeLambda
 import io.nekohasekai.sfa.compose.shared.PackageCache
 import io.nekohasekai.sfa.compose.shared.SortMode
 import io.nekohasekai.sfa.database.ProfileManager
@@ -77,8 +78,8 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
         Row {
             for (value in listOf(Settings.PER_APP_PROXY_INCLUDE, Settings.PER_APP_PROXY_EXCLUDE)) {
                 TextButton({ onPerAppAction(scope, mode, state(value)) }) {
-                    modeOptionContent(value == Settings.PER_APP_PROXY_INCLUDE, composer, 0)
-                    selectionOptionContent(value == mode.value, composer, 0)
+                    BooleanComposeLambda(1, value == Settings.PER_APP_PROXY_INCLUDE).invoke(composer, 0)
+                    BooleanComposeLambda(2, value == mode.value).invoke(composer, 0)
                 }
             }
         }
@@ -100,7 +101,7 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
             TextButton(over(::a0)) { PerAppProxyComposable2(6).invoke(composer, 0) }
             TextButton(over(::f0)) { PerAppProxyComposable2(7).invoke(composer, 0) }
             TextButton(over(::j)) { PerAppProxyScreenWrapper(showSystem, 2).invoke(composer, 0) }
-            TextButton({ m0(context, selected, mode, scope); menu.value = false }) { PerAppProxyComposable2(8).invoke(composer, 0) }
+            TextButton({ PerAppProxyCallable(context, selected, mode, scope).invoke(); menu.value = false }) { PerAppProxyComposable2(8).invoke(composer, 0) }
             TextButton({ i0(context, selected, all); menu.value = false }) { PerAppProxyComposable2(9).invoke(composer, 0) }
             TextButton(run(PerAppProxyThunk(all, progress, scope, result))) { PerAppProxyComposable2(10).invoke(composer, 0) }
         }
@@ -350,7 +351,7 @@ fun P(sortMenu: Flag, composer: n, changed: Int): Any {
 }
 
 /** The system-apps menu item's label. */
-fun i(showSystem: Flag, composer: n, changed: Int): Any = listOptionContent(showSystem.value, composer, changed)
+fun i(showSystem: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(4, showSystem.value).invoke(composer, changed)!!
 
 /** What the mode means. */
 fun w(mode: z0_2<String>, composer: n, changed: Int): Any {
@@ -372,7 +373,7 @@ fun n0(progress: z0_2<ScanProgress?>, composer: n, changed: Int): Any {
 }
 
 /** Whether per-app proxy is on. */
-fun e(enabled: Flag, composer: n, changed: Int): Any = tileOptionContent(enabled.value, composer, changed)
+fun e(enabled: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(3, enabled.value).invoke(composer, changed)!!
 
 fun p(query: z0_2<String>, composer: n, changed: Int): Any {
     Text(query.value)

@@ -14,7 +14,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.profile.IconSelectionBinder
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyCallable
 import io.nekohasekai.sfa.database.Settings
 
 // The app settings page: update checks, silent install, the F-Droid mirror and the update address.
@@ -37,12 +40,11 @@ fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>,
     appSettingsContent(scope, context, checkUpdate, silentInstall, mirrorEnabled, address, addressError, composer, changed)
 
 fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>, composer: v2.n, changed: Int) = done {
-    SettingsComposableLambda(scope, checkUpdate, 0).invoke(composer, 0)
-    SettingsComposableLambda(scope, silentInstall, 1).invoke(composer, 0)
-    SettingsComposableLambda(scope, mirrorEnabled, 2).invoke(composer, 0)
-    OutlinedTextField(address.value as String, { SettingsStringHandlerThunk(scope, address, addressError, 1).invoke(it) },
-        label = { Text(stringResource(R.string.settings_update_address)) }, singleLine = true)
-    if (addressError.value == true) Text(stringResource(R.string.settings_update_address_invalid), color = MaterialTheme.colorScheme.error)
+    appSettingsItemsContent(checkUpdate, silentInstall, scope, mirrorEnabled, ColumnScopeInstance, composer, 0)
+    for (kind in 2..4) {
+        IconSelectionBinder(address.value as String, SettingsStringHandlerThunk(scope, address, addressError, 1),
+            PerAppProxyCallable(scope, context, address, addressError, if (kind == 4) 2 else 1), 0, kind).invoke(composer, 0)
+    }
     SettingsContextLambda(context, silentInstall, 0).invoke(composer, 0)
 }
 
@@ -112,11 +114,33 @@ fun appSettingsSection(context: Context, address: v2.z0_2<*>, column: r1.x, comp
     Text(address.value.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
+/** The three switches: update checks, silent install, the F-Droid mirror. */
 fun appSettingsItemsContent(checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, scope: fe.z_2, mirrorEnabled: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
-    LauncherSection(scope, checkUpdate, composer, 0)
-    StateSection(scope, silentInstall, composer, 0)
-    ModelSection(scope, mirrorEnabled, composer, 0)
+    SettingsComposableLambda(scope, checkUpdate, 0).invoke(composer, 0)
+    SettingsComposableLambda(scope, silentInstall, 1).invoke(composer, 0)
+    SettingsComposableLambda(scope, mirrorEnabled, 2).invoke(composer, 0)
 }
+
+// The update address editor: the field, its check with the save button, and the button that
+// puts the stored address back.
+
+fun settingsItem(address: String, onChange: td.l_2, onSave: td.a_2, changed: Int, composer: v2.n, ignored: Int) =
+    done { OutlinedTextField(address, { onChange.invoke(it) }, label = { Text(stringResource(R.string.settings_update_address)) }, singleLine = true) }
+
+fun settingsSecondaryItem(address: String, onChange: td.l_2, onSave: td.a_2, changed: Int, composer: v2.n, ignored: Int) = done {
+    if (!validAddress(address)) Text(stringResource(R.string.settings_update_address_invalid), color = MaterialTheme.colorScheme.error)
+    else if (address != Settings.updateBaseURL) ActionButton(onSave, composer, 0)
+}
+
+fun settingsTertiaryItem(address: String, onChange: td.l_2, onRevert: td.a_2, changed: Int, composer: v2.n, ignored: Int) =
+    done { if (address != Settings.updateBaseURL) ActionToggle(onRevert, composer, 0) }
+
+/** Saves the address when it is valid. */
+fun d0(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = onAppSettingsTextSubmitted(scope, address, error, address.value as String)
+
+/** Puts the stored address back in the field. */
+@Suppress("UNCHECKED_CAST")
+fun o0(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = StringAction(address, error, Settings.updateBaseURL)
 
 /** Silent install needs the privilege module: the row shows whether hiding is on beside it. */
 fun AppPrivilegeRow(silentInstall: v2.z0_2<*>, hideEnabled: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, composer: v2.n, changed: Int) =

@@ -21,6 +21,7 @@ import io.nekohasekai.sfa.bg.VPNService
 import io.nekohasekai.sfa.compose.screen.privilegesettings.SettingsLoaderThunk
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.utils.DetectionResult
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -146,6 +147,14 @@ fun onPrivilegeSettingsCancel(renaming: v2.z0_2<*>, draft: v2.z0_2<*>) = done {
 fun PrivilegeCheck(result: v2.z0_2<*>, prefix: v2.z0_2<*>, enabled: v2.z0_2<*>) = done {
     val names = NetworkInterface.getNetworkInterfaces()?.toList().orEmpty().map { it.name }.filter { it.startsWith(prefix.value.toString()) }
     (result as v2.z0_2<String>).value = if (names.isEmpty()) "No ${prefix.value}* interface is visible" else "Visible: " + names.joinToString()
+}
+
+/** One result of the hiding test: the interface and whether it is seen; tapping it runs [onClick]. */
+fun detectionResultItem(enabled: Boolean, result: DetectionResult, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int) = done {
+    Row(Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }) {
+        Text(result.name)
+        Text(if (result.detected) " visible" else " hidden", color = if (result.detected) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
 
 private fun debugFile(context: Context) = File(context.cacheDir, "privilege-debug.json")

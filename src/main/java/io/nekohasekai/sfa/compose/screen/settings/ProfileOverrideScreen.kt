@@ -11,6 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.BooleanComposeLambda
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileOverrideBinder
 import io.nekohasekai.sfa.database.Settings
 
 // The profile override page (only what the settings pages call): the per-app proxy switch and
@@ -24,7 +26,7 @@ fun profileOverrideScreenRecompose(nav: d7.n, changed: Int, composer: v2.n, chan
     remember { (context as LifecycleOwner).lifecycle.addObserver(ProfileOverrideObserver()) }
     val perAppProxy = remember(resumes.value) { SettingsSupplierThunk(4).invoke() as v2.z0_2<*> }
     SettingsPage(stringResource(R.string.profile_override), SettingsDataSupplierThunk(nav, 8)) {
-        SettingsContentLambda(scope, context, perAppProxy).invoke(this, currentComposer, 0)
+        EditProfileOverrideBinder(scope, context, perAppProxy, perAppProxy, perAppProxy, perAppProxy, 1).invoke(currentComposer, 0)
         if (perAppProxy.value == true) SettingsModelLambda(nav, 8).invoke(currentComposer, 0)
     }
 }
@@ -74,4 +76,33 @@ fun OverrideModelField(nav: d7.n, composer: v2.n, changed: Int) = done { Setting
 
 fun OverrideModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.profile_override), onClick = SettingsDataSupplierThunk(nav, 14)) }
 
+/**
+ * The page's body: the per-app proxy switch, then what it overrides in the running config while it
+ * is on: the mode and the selected apps; while it is off, that nothing is overridden.
+ */
+fun overrideBody(scope: fe.z_2, context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int?) = done {
+    OverrideStateContent(scope, perAppProxy, first, second, third, composer, 0)
+    val on = perAppProxy.value == true
+    BooleanComposeLambda(6, on).invoke(composer, 0)
+    if (on) for (kind in 7..9) BooleanComposeLambda(kind, Settings.perAppProxyMode == Settings.PER_APP_PROXY_INCLUDE).invoke(composer, 0)
+    BooleanComposeLambda(10, on).invoke(composer, 0)
+}
+
 fun overrideSwitchContent(checked: Boolean, composer: v2.n, changed: Int?) = done { Text(stringResource(R.string.per_app_proxy)) }
+
+fun overrideCheckboxContent(checked: Boolean, composer: v2.n, changed: Int?) =
+    done { Text(stringResource(if (checked) R.string.enabled else R.string.settings_disabled), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+
+fun overrideRowContent(include: Boolean, composer: v2.n, changed: Int?) =
+    done { Text(stringResource(if (include) R.string.per_app_proxy_include else R.string.per_app_proxy_exclude)) }
+
+fun overrideItemContent(include: Boolean, composer: v2.n, changed: Int?) = done {
+    Text(stringResource(if (include) R.string.per_app_proxy_mode_include_description else R.string.per_app_proxy_mode_exclude_description),
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** How many apps the mode applies to. */
+fun overrideOptionContent(include: Boolean, composer: v2.n, changed: Int?) = done { Text(stringResource(R.string.per_app_proxy_selected, Settings.perAppProxyList.size)) }
+
+/** While per-app proxy is off, every app goes through the tunnel. */
+fun overrideToggleContent(checked: Boolean, composer: v2.n, changed: Int?) = done { if (!checked) Text(stringResource(R.string.profile_override_nothing)) }

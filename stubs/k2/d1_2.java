@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's text-field selection handles under their minified names:
+// e(modifier, onClick, enabled) is one handle, a small view with the modifier that runs onClick
+// when tapped while enabled; g(isStartHandle, direction, manager) is the start or end handle of a
+// field's selection, shown while the manager shows its handles and the selection is not empty,
+// and tapping it hides them.
+package k2;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+
+public final class d1_2 {
+    private d1_2() {}
+
+    public static void e(j3.r_2 modifier, td.a_2 onClick, boolean enabled, v2.n composer, int changed) {
+        Composer c = (Composer) composer;
+        View handle = c.startNode(View.class, View::new);
+        handle.setEnabled(enabled);
+        handle.setOnClickListener(view -> onClick.invoke());
+        ModifierKt.applyToNode((Modifier) modifier, handle);
+        c.endNode();
+    }
+
+    public static void g(boolean isStartHandle, e5.j_2 direction, w1_2 manager, v2.n composer, int changed) {
+        if (!manager.showHandles || t4.n0_2.c(manager.selection)) return;
+        e(j3.o_2.a, () -> {
+            manager.showHandles = false;
+            return ed.y_2.a;
+        }, true, composer, changed);
+    }
+}
