@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowApplication;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    /** Takes "key=value;key=value" settings (accounts, notice, update_version, token_lifetime_seconds) as its argument. */
+    /** Takes "key=value;key=value" settings (accounts, notice, update_version, token_lifetime_seconds, apps) as its argument. */
     public static void main(String[] args) {
         for (String setting : args.length > 0 ? args[0].split(";") : new String[0]) {
             int equals = setting.indexOf('=');
@@ -287,7 +287,9 @@ public class Start {
             case "deny":
                 ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                 if (request == null) return "nothing asks for consent";
-                shadowOf(activity).receiveResult(request.intent, words[0].equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                // "allow FILE" answers a file picker with that file.
+                Intent picked = rest.isBlank() ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest.trim())));
+                shadowOf(activity).receiveResult(request.intent, words[0].equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, picked);
                 settle(0);
                 return null;
             case "back":
@@ -361,6 +363,19 @@ public class Start {
         String version = System.getProperty("update_version");
         if (version != null) api.publishUpdate(version, ("client " + version + "\n").repeat(1000).getBytes(), null);
         System.out.println("(account API at " + api.baseUrl() + ", update files at " + files + ")");
+        // The "apps" setting (package:label,...) installs those apps into the package manager, in that order.
+        String[] apps = System.getProperty("apps", "").split(",");
+        for (int i = 0; i < apps.length; i++) {
+            String app = apps[i];
+            if (app.isBlank()) continue;
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = app.split(":")[0].trim();
+            info.firstInstallTime = info.lastUpdateTime = i + 1;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = app.contains(":") ? app.substring(app.indexOf(':') + 1) : info.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         String profile = System.getProperty("serve_profile");
         if (profile != null) {
             java.io.File file = new java.io.File(profile);
@@ -380,6 +395,7 @@ public class Start {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
             if (line.isBlank()) continue;
+            line = line.replace("{profile}", System.getProperty("served_profile", ""));
             System.out.println("> " + line);
             if (line.trim().equals("restart")) {
                 activity.finish();
