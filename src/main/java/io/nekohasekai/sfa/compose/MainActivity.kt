@@ -99,6 +99,8 @@ class MainActivity : ComponentActivity() {
         ProfileManager.init(this)
         importUri = viewedUri(intent)
         dashboard = DashboardViewModel(this, groups)
+        dashboard.onEditProfile = { navController.navigate("profile/edit/${it.id}") }
+        dashboard.onNewProfile = { MainActivitySupplier(this, 2).invoke() }
         refreshDashboard(dashboard)
         connection.connect()
         onBackPressedDispatcher.addCallback(this, object : androidx.activity.OnBackPressedCallback(true) {
@@ -203,8 +205,11 @@ class MainActivity : ComponentActivity() {
         }
 
         @JvmStatic
-        fun dashboardPageContent(activity: MainActivity, model: DashboardViewModel, status: v2.s2_2<*>, scope: i1.b0_2, composer: v2.n, changed: Int): Any =
-            dashboardScreenRestart(model, composer, 0)
+        fun dashboardPageContent(activity: MainActivity, model: DashboardViewModel, status: v2.s2_2<*>, scope: i1.b0_2, composer: v2.n, changed: Int): Any {
+            // Back on the dashboard, the profiles are read again (a new or edited one shows).
+            androidx.compose.runtime.remember { ViewModelSupplier(model, 0).invoke() }
+            return dashboardScreenRestart(model, composer, 0)
+        }
 
         @JvmStatic
         fun refreshDashboard(model: DashboardViewModel): Any? = model.refresh()
@@ -460,7 +465,7 @@ class MainActivity : ComponentActivity() {
         fun statesDialogContent(visible: v2.z0_2<*>, title: v2.z0_2<*>, text: v2.z0_2<*>, composer: v2.n, changed: Int): Any? {
             if (visible.value != true) return Unit
             AlertDialog(
-                onDismissRequest = { onDismissStates(visible as v2.z0_2<Any?>, title as v2.z0_2<Any?>) },
+                onDismissRequest = { IconSelectionLambda(visible, title, 0).invoke() },
                 confirmButton = { MainActivityComposableDispatch(0, MainActivityAccessorLambda(visible, 4)).invoke(composer, 0) },
                 title = { MainActivityComposableLambda(title, 0).invoke(composer, 0) },
                 text = { MainActivityComposableLambda(text, 1).invoke(composer, 0) },

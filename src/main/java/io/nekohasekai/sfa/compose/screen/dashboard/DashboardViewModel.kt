@@ -36,8 +36,9 @@ class DashboardViewModel(context: Context, val groups: GroupsViewModel = GroupsV
 
     var settingsSheetOpen by mutableStateOf(false)
 
-    /** Open the profile editor, and ask for the file to export a profile to; the app sets them. */
+    /** Open the profile editor or a new profile, and ask for the file to export a profile to; the app sets them. */
     var onEditProfile: (Profile) -> Unit = {}
+    var onNewProfile: () -> Unit = {}
     var onExportProfile: (Profile) -> Unit = {}
 
     internal val cards: List<CardGroup>

@@ -10,6 +10,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.util.icons.IconCategory
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -34,6 +36,7 @@ internal fun ProfilesCard(model: DashboardViewModel) = Card(Modifier.fillMaxWidt
     val state = model.uiState
     val composer = currentComposer
     profilesCardContent(remember { mutableStateOf(false) }, composer, 0)
+    TextButton({ model.onNewProfile() }) { Text(stringResource(R.string.title_new_profile)) }
     state.profiles.forEachIndexed { index, profile ->
         key(profile.id) {
             val menu = remember { mutableStateOf(false) }
@@ -62,11 +65,12 @@ fun recomposeProfileItem(
     return Unit
 }
 
-/** What the select button shows: the profile's name and kind. */
+/** What the select button shows: the profile's icon (when it has one), name and kind. */
 fun recomposeProfileRow(
     profile: Profile, selected: Boolean, menuOpen: Boolean, onSelect: () -> Any?, onEdit: () -> Any?, onShare: () -> Any?, onExport: () -> Any?,
     onUpdate: () -> Any?, onDelete: () -> Any?, onMore: () -> Any?, onDismiss: () -> Any?, index: Int, default: Int, composer: v2.n, flags: Int,
 ): Any {
+    IconCategory.find(profile.icon)?.let { Icon(it.icon, it.label) }
     profileItemRestart(profile, index, composer, 0)
     profileItemContentRestart(profile, index, composer, 0)
     return Unit

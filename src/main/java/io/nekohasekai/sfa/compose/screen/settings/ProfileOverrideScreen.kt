@@ -72,7 +72,8 @@ fun onProfileOverrideNavigate(nav: d7.n) = done { nav.navigate(ROUTE_PER_APP_PRO
 
 fun onProfileOverrideNavigateBack(nav: d7.n) = done { nav.popBackStack() }
 
-fun OverrideModelField(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.per_app_proxy), onClick = SettingsDataSupplierThunk(nav, 7)) }
+fun OverrideModelField(nav: d7.n, composer: v2.n, changed: Int) =
+    done { SettingsItem(stringResource(R.string.profile_override_manage_apps), onClick = SettingsDataSupplierThunk(nav, 7)) }
 
 fun OverrideModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.profile_override), onClick = SettingsDataSupplierThunk(nav, 14)) }
 
