@@ -1,6 +1,6 @@
-// Stand-in for the reorderable-list library's axis helper under its minified name: k(offset,
-// orientation) is a packed IntOffset's coordinate along the orientation (y when vertical, x when
-// horizontal).
+// Stand-in for a merged class under its minified name: k(offset, orientation) is the reorderable-list
+// library's axis helper (a packed IntOffset's coordinate along the orientation: y when vertical, x when
+// horizontal); G is kotlin.math's roundToLong(Double): rounds half up, and refuses NaN as Kotlin does.
 package vd;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
 
     public static float k(long offset, n1.m1_2 orientation) {
         return orientation == n1.m1_2.Vertical ? (int) offset : (int) (offset >> 32);
+    }
+
+    public static long G(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import v2.z0_2
 
 /**
  * An app of a selection list: its name and package (a tap runs [onOpen]), and a switch that shows
@@ -32,5 +33,12 @@ fun restartAppSelectionList(
 /** The menu button of an app row: opens or closes its menu ([menu]). */
 fun l(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { (menu as v2.MutableState<Any?>).value = menu.value != true }) { Icon(w3.g_2.of("Filled.MoreVert"), null) }
+    return Unit
+}
+
+/** The selection of an app list changed: the list has unsaved changes. */
+@Suppress("UNCHECKED_CAST")
+fun onAppSelectionChange(selected: z0_2<*>, dirty: z0_2<*>): Any {
+    (dirty as z0_2<Boolean>).value = true
     return Unit
 }

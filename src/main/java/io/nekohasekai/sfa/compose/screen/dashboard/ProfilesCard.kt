@@ -12,6 +12,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,6 +30,7 @@ import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt
 import io.nekohasekai.sfa.compose.component.qr.QRSDialog
 import io.nekohasekai.sfa.compose.component.qr.qrCodeBitmap
+import io.nekohasekai.sfa.compose.util.icons.IconCategory
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -53,7 +55,7 @@ internal fun ProfilesCard(model: DashboardViewModel) = Card(Modifier.fillMaxWidt
     model.onExportProfile = { exporting.value = it; launchProfilePrimaryAction(it, export as f.n<String>) }
     val addMenu = remember { mutableStateOf(false) }
     profilesCardContent(addMenu, composer, 0)
-    profileMenuContent({ (context as? MainActivity)?.let { MainActivity.onOpenProfiles(it) } }, import as f.n<Array<String>>, { MainActivity.onScanQrCode(context as MainActivity) }, addMenu, null, composer, 0)
+    profileMenuContent({ model.onNewProfile() }, import as f.n<Array<String>>, { MainActivity.onScanQrCode(context as MainActivity) }, addMenu, null, composer, 0)
     state.profiles.forEachIndexed { index, profile ->
         key(profile.id) {
             val menu = remember { mutableStateOf(false) }
@@ -95,11 +97,12 @@ fun recomposeProfileItem(
     return Unit
 }
 
-/** What the select button shows: the profile's name and kind. */
+/** What the select button shows: the profile's icon (when it has one), name and kind. */
 fun recomposeProfileRow(
     profile: Profile, selected: Boolean, menuOpen: Boolean, onSelect: () -> Any?, onEdit: () -> Any?, onShare: () -> Any?, onExport: () -> Any?,
     onUpdate: () -> Any?, onDelete: () -> Any?, onMore: () -> Any?, onDismiss: () -> Any?, index: Int, default: Int, composer: v2.n, flags: Int,
 ): Any {
+    IconCategory.find(profile.icon)?.let { Icon(it.icon, it.label) }
     profileItemRestart(profile, index, composer, 0)
     profileItemContentRestart(profile, index, composer, 0)
     return Unit
