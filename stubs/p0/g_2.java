@@ -12,6 +12,7 @@ public final class g_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         android.widget.FrameLayout node = c.startNode(android.widget.FrameLayout.class, android.widget.FrameLayout::new);
         androidx.compose.ui.ModifierKt.applyToNode(modifier, node);
+        state.getItemKeys().add(key);
         content.invoke(key != null && key.equals(state.getDraggingItemKey().getValue()), composer, 0);
         c.endNode();
     }
@@ -19,4 +20,9 @@ public final class g_2 {
     public static void D(ae.l_2 scope) {}
 
     public static void E(ae.l_2 scope) {}
+
+    /** Compose UI's DragAndDropNode.contains(positionInRoot): whether the node's bounds hold the point. */
+    public static boolean f(m3.f_2 node, long position) {
+        return node.bounds.c(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
+    }
 }

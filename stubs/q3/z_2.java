@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long) and y(color)
 // toArgb, handed on to the real-named androidx.compose.ui.graphics.Color; h(x, y) packs a
-// TransformOrigin; b is RectangleShape, which the stand-in does not draw.
+// TransformOrigin; b is RectangleShape, which the stand-in does not draw; p is graphicsLayer.
 package q3;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -21,5 +21,16 @@ public final class z_2 {
 
     public static int y(long color) {
         return ColorKt.toArgb(color);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape) as compiled with default arguments: sets them on the node's view. */
+    public static j3.r_2 p(j3.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier.i((j3.r_2) androidx.compose.ui.ModifierKt.element(androidx.compose.ui.Modifier.Companion, view -> {
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
+            view.setAlpha(alpha);
+            view.setTranslationX(translationX);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Concurrent's CallbackToFutureAdapter.getFuture under its minified name:
-// l(resolver) makes a future and hands it to the resolver as its completer.
+// l(resolver) makes a future and hands it to the resolver as its completer. Merged into the same
+// class: w is Compose UI's IntSize.toSize, q DragAndDropEvent.positionInRoot (packed floats, x high).
 package q8;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +12,14 @@ public final class t_2 {
         k5.l_2 future = new k5.l_2();
         resolver.invoke(future);
         return future;
+    }
+
+    public static long w(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
+
+    public static long q(h0.a_2 event) {
+        android.view.DragEvent drag = (android.view.DragEvent) event.b;
+        return (long) Float.floatToRawIntBits(drag.getX()) << 32 | (Float.floatToRawIntBits(drag.getY()) & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
-// node updaters that apply a setter to the node being composed; I is updateChangedFlags; g is
+// node updaters that apply a setter to the node being composed; v is currentCompositeKeyHash; I is updateChangedFlags; g is
 // LaunchedEffect(key1, key2): when either key changes, or on the first pass, the previous run is
 // cancelled and the block is launched on the main thread; z is mutableStateOf, s derivedStateOf, q
 // createCompositionCoroutineScope.
@@ -35,6 +35,11 @@ public final class s_2 {
     public static fe.z_2 q(n composer) {
         kotlinx.coroutines.CoroutineScope main = CoroutineScopeKt.MainScope();
         return main::getCoroutineContext;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long v(n composer) {
+        return ((r_2) composer).T;
     }
 
     public static void F(Object value, td.p_2 setter, n composer) {

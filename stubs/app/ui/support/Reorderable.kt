@@ -1,10 +1,11 @@
 // Stand-ins for the reorderable-list library's parts under invented names: DragDropState is the
 // reorderable list's state (the list's layout, its orientation, the dragged item and its key;
 // moving an item hands the two items to the list's onMove), ListLayoutState the list's latest
-// layout (a(), whose Y is the layout info), ItemInfo a visible item's key, packed offset and size,
-// ScrollDirection and ScrollRequest the auto-scroller's request (STOP ends its loop), DragItemScope
-// an item's scope (the state and the item's key), DragHandleElement the drag handle's modifier (a
-// touch on the view starts the drag, moves drag the item, lifting ends it).
+// layout (a(), whose Y is the layout info), ItemInfo a visible item's key (item, as the list's item
+// info), packed offset and size, ScrollDirection and ScrollRequest the auto-scroller's request
+// (STOP ends its loop), DragItemScope an item's scope (the state and the item's key),
+// DragHandleElement the drag handle's modifier (a touch on the view starts the drag, moves drag the
+// item, lifting ends it).
 package app.ui.support
 
 import android.annotation.SuppressLint
@@ -14,6 +15,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class ItemInfo(val key: Any?, private val offset: Long, private val size: Long) {
+    val item: t1.n get() = t1.n(key)
+
     fun offset(): Long = offset
 
     fun size(): Long = size
@@ -32,6 +35,12 @@ class DragDropState(
     var draggingItem: ItemInfo? = null
 
     fun draggingItemInfo(): ItemInfo? = draggingItem
+
+    /** The keys of the items composed as reorderable items. */
+    val itemKeys: MutableSet<Any?> = mutableSetOf()
+
+    /** Whether an item's rect lies under the dragged one: its centre is inside [dragged]. */
+    fun rectPredicate(dragged: p3.c_2, item: p3.c_2): Boolean = dragged.c((item.a + item.c) / 2, (item.b + item.d) / 2)
 
     val enabledState: MutableState<Any?> = mutableStateOf(true)
 

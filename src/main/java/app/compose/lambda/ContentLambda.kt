@@ -22,7 +22,7 @@ import app.network.constraint.w0_2
 class ContentLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?
-) : td.q_2<Any?, Any?, Any?, Any?> {
+) : td.q_2 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
@@ -96,7 +96,7 @@ class ContentLambda(
                             item
                         }
                     }
-                val compiledLambda = rememberedLambda as td.l_2<*, *>
+                val compiledLambda = rememberedLambda as td.l_2
                 val composeRetainedLambda =
                     q4.p_2.a.let {
                         q4.c_2(compiledLambda)
@@ -140,7 +140,7 @@ class ContentLambda(
                 composer as v2.r_2
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val baseColor = captured as td.p_2<Any?, Any?, Any?>
+                    val baseColor = captured as td.p_2
                     baseColor.invoke(composer, 0)
                 } else {
                     composer.R()

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DelegatableNodeKt under its minified name: w is requireOwner, the owner
+// of the node's layout node.
+package i4;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Object w(m3.f_2 node) {
+        Object owner = node.node.m0;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
+}
