@@ -1,12 +1,17 @@
 // Stand-in for Compose UI's ColorKt under its minified name: d(argb) is Color(Long) and y(color)
 // toArgb, handed on to the real-named androidx.compose.ui.graphics.Color; h(x, y) packs a
-// TransformOrigin; b is RectangleShape, which the stand-in does not draw; p is graphicsLayer.
+// TransformOrigin; b is RectangleShape, which the stand-in does not draw; p is graphicsLayer. An
+// instance is an Outline (its size, e); l(scope, outline, colour) is drawOutline, filling its bounds.
 package q3;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class z_2 {
-    private z_2() {}
+    public final long e;
+
+    public z_2(long size) {
+        e = size;
+    }
 
     public static final Object b = new Object();
 
@@ -32,5 +37,11 @@ public final class z_2 {
             view.setTranslationX(translationX);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static void l(s3.d_2 scope, z_2 outline, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(y(color));
+        scope.canvas().drawRect(0f, 0f, Float.intBitsToFloat((int) (outline.e >> 32)), Float.intBitsToFloat((int) outline.e), paint);
     }
 }

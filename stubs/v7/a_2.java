@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's SQLiteConnection under its minified name: one connection to
-// Android's SQLite database, preparing statements on it.
+// Android's SQLite database, preparing statements on it (prepare, and f0 under its minified name).
 package v7;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -13,5 +13,9 @@ public class a_2 {
 
     public SQLiteStatement prepare(String sql) {
         return new SQLiteStatement(database, sql);
+    }
+
+    public c_2 f0(String sql) {
+        return new c_2(database, sql);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Room's EntityInsertAdapter: prepares the entity's insert statement, binds one
-// entity and runs it.
+// entity and runs it (insert, or insertAndReturnId for the row id).
 package androidx.room;
 
 public abstract class EntityInsertAdapter<T> {
@@ -15,5 +15,9 @@ public abstract class EntityInsertAdapter<T> {
         } finally {
             statement.close();
         }
+    }
+
+    public final void insert(v7.a_2 connection, T entity) {
+        insertAndReturnId(connection, entity);
     }
 }
