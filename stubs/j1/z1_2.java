@@ -1,11 +1,16 @@
-// Stand-in for a merged library lambda under its minified name (a ruler block); the kind picks
-// the block, and the stand-in runtime runs none.
+// Stand-in for a merged library lambda under its minified name (kind 20 a ruler block, kind 26 a
+// semantics block); the kind picks the block, and the stand-in runtime runs none.
 package j1;
 
-public final class z1_2 {
+public final class z1_2 implements td.l_2 {
     public final int kind;
 
     public z1_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }
