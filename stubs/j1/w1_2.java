@@ -6,7 +6,8 @@ package j1;
 public final class w1_2 {
     private w1_2() {}
 
-    public static Animation c(s1_2 transition, Object initial, Object target, Object spec, d_2 converter, v2.n composer, int changed) {
+    public static Animation c(s1_2 transition, Object initial, Object target, Object spec, d_2 converter,
+            v2.n composer, int changed) {
         return new Animation((v2.z0_2<Object>) v2.s_2.z(target));
     }
 

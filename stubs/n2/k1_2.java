@@ -8,6 +8,7 @@ public final class k1_2 {
     public static p3.c_2 b(long offset, long size) {
         float left = (int) (offset >> 32);
         float top = (int) offset;
-        return new p3.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        return new p3.c_2(left, top, left + width, top + Float.intBitsToFloat((int) size));
     }
 }

@@ -32,8 +32,11 @@ public final class l_2 {
             paint.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.a);
         }
-        long at = (mask & 4) != 0 ? p3.b_2.of(Float.intBitsToFloat((int) (scope.d() >> 32)) / 2, Float.intBitsToFloat((int) scope.d()) / 2) : center;
-        scope.canvas().drawCircle(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at), radius, paint);
+        long size = scope.d();
+        long at = (mask & 4) != 0
+                ? p3.b_2.of(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2) : center;
+        scope.canvas().drawCircle(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at), radius,
+                paint);
     }
 
     public static void j(fe.z_2 scope, td.p_2 block) {

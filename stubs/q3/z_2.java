@@ -4,6 +4,8 @@
 // instance is an Outline (its size, e); l(scope, outline, colour) is drawOutline, filling its bounds.
 package q3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class z_2 {
@@ -28,9 +30,10 @@ public final class z_2 {
         return ColorKt.toArgb(color);
     }
 
-    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape) as compiled with default arguments: sets them on the node's view. */
-    public static j3.r_2 p(j3.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
-        return modifier.i((j3.r_2) androidx.compose.ui.ModifierKt.element(androidx.compose.ui.Modifier.Companion, view -> {
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape) with default arguments: sets them on the view. */
+    public static j3.r_2 p(j3.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int mask) {
+        return modifier.i((j3.r_2) ModifierKt.element(Modifier.Companion, view -> {
             view.setScaleX(scaleX);
             view.setScaleY(scaleY);
             view.setAlpha(alpha);
@@ -42,6 +45,7 @@ public final class z_2 {
     public static void l(s3.d_2 scope, z_2 outline, long color) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(y(color));
-        scope.canvas().drawRect(0f, 0f, Float.intBitsToFloat((int) (outline.e >> 32)), Float.intBitsToFloat((int) outline.e), paint);
+        float width = Float.intBitsToFloat((int) (outline.e >> 32));
+        scope.canvas().drawRect(0f, 0f, width, Float.intBitsToFloat((int) outline.e), paint);
     }
 }

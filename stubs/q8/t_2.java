@@ -15,11 +15,11 @@ public final class t_2 {
     }
 
     public static long w(long intSize) {
-        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+        return p3.b_2.of((int) (intSize >> 32), (int) intSize);
     }
 
     public static long q(h0.a_2 event) {
         android.view.DragEvent drag = (android.view.DragEvent) event.b;
-        return (long) Float.floatToRawIntBits(drag.getX()) << 32 | (Float.floatToRawIntBits(drag.getY()) & 0xffffffffL);
+        return p3.b_2.of(drag.getX(), drag.getY());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
-// node updaters that apply a setter to the node being composed; v is currentCompositeKeyHash; I is updateChangedFlags; g is
+// node updaters that apply a setter to the node being composed; v is currentCompositeKeyHash; I is
+// updateChangedFlags; g is
 // LaunchedEffect(key1, key2): when either key changes, or on the first pass, the previous run is
 // cancelled and the block is launched on the main thread; z is mutableStateOf, s derivedStateOf, q
 // createCompositionCoroutineScope.

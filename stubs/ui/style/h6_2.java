@@ -64,7 +64,7 @@ public final class h6_2 {
         });
     }
 
-    /** MotionScheme's spec for a spring token (u2.x); the stand-in runtime runs no animation, so the spec is only passed along. */
+    /** MotionScheme's spec for a spring token (u2.x); no animation runs, so the spec is only passed along. */
     public static j1.b1_2 z(u2.x token, v2.n composer) {
         return new j1.b1_2() {
             @Override
