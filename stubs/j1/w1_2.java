@@ -1,7 +1,9 @@
-// Stand-in for Compose animation's SeekableTransitionState statics under their minified names: a
-// is the total-duration-changed callback (it observes the total again) and b the lazily made
-// observer whose change executor runs what it is given; both bodies are ProfileRouteMapper's
-// kinds 16 and 17, as in the merged build.
+// Stand-in for Compose animation under a merged minified name: a is SeekableTransitionState's
+// total-duration-changed callback (it observes the total again) and b the lazily made observer whose
+// change executor runs what it is given (both bodies are ProfileRouteMapper's kinds 16 and 17, as in
+// the merged build); c(transition, initial, target, spec, converter) is TransitionKt's
+// createTransitionAnimation: the stand-in runtime runs no animation, so the animation's value (h0)
+// is the target at once.
 package j1;
 
 import io.nekohasekai.sfa.compose.screen.profile.ProfileRouteMapper;
@@ -25,4 +27,17 @@ public final class w1_2 {
             return value != null;
         }
     };
+
+    public static Animation c(s1_2 transition, Object initial, Object target, Object spec, d_2 converter,
+            v2.n composer, int changed) {
+        return new Animation((v2.z0_2<Object>) v2.s_2.z(target));
+    }
+
+    public static final class Animation {
+        public final v2.z0_2<Object> h0;
+
+        Animation(v2.z0_2<Object> h0) {
+            this.h0 = h0;
+        }
+    }
 }
