@@ -4,7 +4,7 @@ package d3;
 
 public class i_2 implements td.p_2, td.q_2 {
     public final int key;
-    private final Object block;
+    protected final Object block;
 
     public i_2(int key, Object block, boolean tracked) {
         this.key = key;

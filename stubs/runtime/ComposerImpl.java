@@ -8,9 +8,17 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl extends v2.r_2 implements Composer {
+public class ComposerImpl extends v2.r_2 implements Composer, v2.ComposerImpl {
     public ComposerImpl(Context context, ViewGroup root, Function0<Unit> content) {
         super(context, root, content);
+    }
+
+    public boolean proceed(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public void skipGroup() {
+        R();
     }
 
     /** The value of a composition local at this position (consume). */

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Function0 under another minified name.
+// Stand-in for Kotlin's Function0 under another minified name; a thin subtype of td.a_2, so that
+// either name takes a Function0 of the other.
 package td;
 
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {}
+public interface ComposeFunction0 extends a_2 {}

@@ -50,7 +50,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (Composer) -> T) : Comp
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal<T> { defaultFactory() }
 

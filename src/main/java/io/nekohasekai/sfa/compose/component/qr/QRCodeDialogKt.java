@@ -83,7 +83,7 @@ public final class QRCodeDialogKt {
         // parameter bits again.
         r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (composer1, changed1) -> recomposeDialog(bitmap, onDismiss, changed, (n) composer1, (Integer) changed1);
+            scope.d = new app.action.ComposeContentLambda(bitmap, onDismiss, changed, 1);
         }
     }
 
