@@ -3,7 +3,9 @@ package io.nekohasekai.sfa.compose.screen.settings
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -183,4 +185,11 @@ fun G(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirr
     (silentInstall as v2.z0_2<Boolean>).value = Settings.silentInstall
     (mirrorEnabled as v2.z0_2<Boolean>).value = Settings.fdroidMirrorEnabled
     (address as v2.z0_2<String>).value = Settings.updateBaseURL
+}
+
+/** The single-choice dialog: each option, the selected one marked; choosing one hands it to onSelect and closes. */
+fun recomposeSelection(selected: String, options: List<*>, onSelect: td.ComposeFunction1, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int) = done {
+    AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = { ActionToggle(onDismiss, composer, 0) }, text = {
+        Column { for (option in options) TextButton({ onSelect.invoke(option); onDismiss.invoke() }) { Text((if (option == selected) "● " else "○ ") + option) } }
+    })
 }
