@@ -1,5 +1,6 @@
 // Stand-in for Material 3's BottomSheetScaffold under an invented name: scaffold(sheetState,
-// sheetContent, containerColor, body) shows the body above the sheet's content.
+// sheetContent, containerColor, body) shows the body above the sheet's content; surface(color,
+// elevation, content) is Surface.
 package app.network.constraint
 
 import androidx.compose.foundation.layout.Column
@@ -16,5 +17,10 @@ object Surfaces {
                 content.runWithOne(this, currentComposer, 0)
             }
         }
+    }
+
+    @JvmStatic
+    fun surface(palette: ui.style.Palette, elevation: v2.StateValue, content: app.action.ComposableBlock, composer: v2.Composer, changed: Int) {
+        Surface(Modifier) { content.invoke(currentComposer, 0) }
     }
 }

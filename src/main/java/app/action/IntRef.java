@@ -1,13 +1,13 @@
 package app.action;
 
-import app.ui.helpers.Checks;
+import app.ui.helpers.ComposeHelpers;
 
 public final class IntRef {
     public int element = 0;
 
     @Override
     public String toString() {
-        Checks.checkRadix(16);
+        ComposeHelpers.checkRadix(16);
         StringBuilder sb = new StringBuilder();
         sb.append("IntRef(element = ");
         sb.append(this.element);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.component.onUpdateClick
 import io.nekohasekai.sfa.aidl.IServiceCallback
 import io.nekohasekai.sfa.bg.ServiceConnection
 import io.nekohasekai.sfa.bg.VPNService
@@ -294,18 +295,9 @@ class MainActivity : androidx.fragment.app.z_2() {
                 )
             }
             activity.updateURL?.let { url ->
-                AlertDialog(
-                    onDismissRequest = { activity.updateURL = null },
-                    confirmButton = {
-                        TextButton(onClick = {
-                            activity.updateURL = null
-                            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                        }) { singletons.`getLambda$1868914822$SFA_1_3_1_otherRelease`().invoke(composer, 0) }
-                    },
-                    dismissButton = { MainActivityComposableDispatch(1, { activity.updateURL = null }).invoke(composer, 0) },
-                    title = { singletons.`getLambda$_1655318908$SFA_1_3_1_otherRelease`().invoke(composer, 0) },
-                    text = { singletons.`getLambda$_429073117$SFA_1_3_1_otherRelease`().invoke(composer, 0) },
-                )
+                val info = io.nekohasekai.sfa.update.UpdateInfo(url)
+                val dismiss = object : td.ComposeFunction0 { override fun invoke(): Any? = null.also { activity.updateURL = null } }
+                app.action.DelegatingLambda(info, object : td.ComposeFunction0 { override fun invoke() = onUpdateClick(info, activity, dismiss) }, dismiss, 0, 5).invoke(composer, 0)
             }
             return Unit
         }

@@ -147,3 +147,9 @@ fun fDroidMirrorLabel(label: String, composer: v2.n, changed: Int) = done { Text
 fun MirrorModelField(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.fdroid_mirror), Settings.fdroidMirror, SettingsDataSupplierThunk(nav, 0)) }
 
 fun MirrorModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { SettingsItem(Settings.fdroidMirror, onClick = SettingsDataSupplierThunk(nav, 3)) }
+
+/** The restart of the mirror list for the selected address, with the latency results and the tests running. */
+fun recomposeMirrorList(selected: String, results: Map<*, *>, testing: Map<*, *>, flags: Int, composer: v2.Composer, changed: Int) = done {
+    val state = remember(selected) { stateOf(selected) }
+    Column { mirrorOptionsContent(MirrorEntry.builtIn, state, results as h3.y_2<*, *>, testing as h3.y_2<*, *>, this as r1.x, composer, changed) }
+}
