@@ -1,0 +1,25 @@
+// Stand-in for Compose Foundation's DraggableNode under its minified name: I0 is the node's
+// coroutine scope holder (c() gives the scope), d its onDragStopped, told the packed velocity.
+package n1;
+
+public class g2_2 {
+    public static final class ScopeHolder {
+        private final fe.z_2 scope;
+
+        public ScopeHolder(fe.z_2 scope) {
+            this.scope = scope;
+        }
+
+        public fe.z_2 c() {
+            return scope;
+        }
+    }
+
+    public final ScopeHolder I0;
+    public final td.p_2 d;
+
+    public g2_2(fe.z_2 scope, td.p_2 onDragStopped) {
+        this.I0 = new ScopeHolder(scope);
+        this.d = onDragStopped;
+    }
+}
