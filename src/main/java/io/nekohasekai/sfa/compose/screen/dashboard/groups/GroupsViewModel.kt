@@ -33,14 +33,14 @@ class GroupsViewModel : BaseViewModel() {
         if (!client.connected) return onDisconnected()
         state.reduce(GroupsStateUpdater(6))
         background(client::groups) {
-            state.reduce(GroupsPairUpdater(1, it, uiState.expanded))
+            state.reduce { now -> GroupsPairUpdater(1, it, now.expanded).invoke(now) }
             state.reduce(GroupsStateUpdater(5))
         }
     }
 
     fun onDisconnected() = state.reduce(GroupsStateUpdater(1))
 
-    fun toggle(tag: String) = state.reduce(GroupsPairUpdater(1, uiState.groups, uiState.expanded.let { if (tag in it) it - tag else it + tag }))
+    fun toggle(tag: String) = state.reduce { now -> GroupsPairUpdater(1, now.groups, now.expanded.let { if (tag in it) it - tag else it + tag }).invoke(now) }
 
     fun selectGroupItem(group: String, item: String) {
         state.reduce(GroupsPairUpdater(0, group, item))
