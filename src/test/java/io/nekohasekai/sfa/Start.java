@@ -37,6 +37,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
@@ -313,6 +314,16 @@ public class Start {
             case "wait":
                 settle(Long.parseLong(rest.trim()));
                 return null;
+            case "tun":
+                // The running VPN service's tunnel: the apps its builder let in or kept out.
+                for (ServiceController<? extends Service> controller : services.values()) {
+                    if (controller.get() instanceof io.nekohasekai.sfa.bg.VPNService vpn && vpn.getTunBuilder() != null) {
+                        Object config = ReflectionHelpers.getField(vpn.getTunBuilder(), "mConfig");
+                        System.out.println("[tun: allowed " + ReflectionHelpers.getField(config, "allowedApplications") + ", disallowed " + ReflectionHelpers.getField(config, "disallowedApplications") + "]");
+                        return null;
+                    }
+                }
+                return "no tunnel is open";
             case "clipboard":
                 android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
                 System.out.println(clip == null ? "[clipboard: empty]" : "[clipboard: " + withStyles(clip.getItemAt(0).getText()) + "]");
