@@ -19,6 +19,11 @@ public final class g_2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The ClassCastException of a cast that cannot succeed on a non-null value. */
+    public static void m() {
+        throw new ClassCastException();
+    }
+
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -46,8 +46,8 @@ class SortingComparator(@JvmField val kind: Int) : Comparator<Any?> {
             3 -> {
                 val a0 = a as i4.g0_2
                 val a1 = b as i4.g0_2
-                val zIndex0 = app.camera.F0.p.D0
-                val zIndex1 = app.camera.util.F0.p.D0
+                val zIndex0 = a0.F0.p.D0
+                val zIndex1 = a1.F0.p.D0
                 return if (zIndex0 == zIndex1) {
                     val d0 = a0.w()
                     val d1 = a1.w()

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Config.OptionPriority under its minified name.
+package app.widget;
+
+public enum q0_2 {
+    OPTIONAL
+}

@@ -1,0 +1,17 @@
+// Stand-in for CameraX's ResolutionSelector.Builder under its minified name: l starts from a
+// selector; X, Y and Z are its aspect-ratio strategy, resolution strategy and filter.
+package u0;
+
+public final class b_2 {
+    public Object X;
+    public Object Y;
+    public Object Z;
+
+    public static b_2 l(y0.b_2 selector) {
+        b_2 builder = new b_2();
+        builder.X = selector.a;
+        builder.Y = selector.b;
+        builder.Z = selector.c;
+        return builder;
+    }
+}
