@@ -1,8 +1,9 @@
-// Stand-in for CameraX's ResolutionSelector.Builder under its minified name: l starts from a
-// selector; X, Y and Z are its aspect-ratio strategy, resolution strategy and filter.
+// Stand-in for a class under its minified name: X holds its counter (a d3.a_2). As CameraX's
+// ResolutionSelector.Builder, l starts from a selector, and X, Y and Z are its aspect-ratio
+// strategy, resolution strategy and filter.
 package u0;
 
-public final class b_2 {
+public class b_2 {
     public Object X;
     public Object Y;
     public Object Z;
