@@ -2,7 +2,7 @@
 // failed or cancelled).
 package p8;
 
-public enum g0_2 {
+public enum g0_2 implements app.model.Entity {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
     public boolean b() {

@@ -2,7 +2,7 @@
 // generation (no caller names it) goes into the generational id (wi.r_2).
 package x8;
 
-public final class p_2 {
+public final class p_2 implements app.room.store.Record {
     public final String a;
     public final p8.g0_2 b;
     public final int generation;
