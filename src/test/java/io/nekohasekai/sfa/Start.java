@@ -38,6 +38,7 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -64,9 +65,18 @@ public class Start {
     public static Activity launch(Intent intent) throws ClassNotFoundException {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         settle(0);
-        return activity;
+        return controller.get();
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+    /** The system's part once [activity] has finished: it is stopped and destroyed. */
+    private static void destroyFinished(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        if (controller != null && activity.isFinishing()) controller.pause().stop().destroy();
     }
 
     public static Intent launcherIntent() {
@@ -467,10 +477,12 @@ public class Start {
             System.out.println("> " + line);
             if (line.trim().equals("restart")) {
                 activity.finish();
+                destroyFinished(activity);
                 activity = launch(startIntent());
             } else {
                 String error = act(activity, line);
                 if (error != null) System.out.println("! " + error);
+                if (activity.isFinishing()) destroyFinished(activity);
             }
             System.out.print(describe(activity));
             if (!activity.isFinishing()) writePng(activity, png);
