@@ -4,11 +4,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import io.nekohasekai.sfa.R
 import v2.z0_2
 
 /**
@@ -40,5 +43,21 @@ fun l(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
 @Suppress("UNCHECKED_CAST")
 fun onAppSelectionChange(selected: z0_2<*>, dirty: z0_2<*>): Any {
     (dirty as z0_2<Boolean>).value = true
+    return Unit
+}
+
+/**
+ * The selection menu of an app list: select all, unselect all and invert; each runs its action,
+ * closes the menu ([menu]) and leaves the list changed ([dirty]).
+ */
+@Suppress("UNCHECKED_CAST")
+fun appSelectionContent(selectAll: td.a_2, deselectAll: td.a_2, invert: td.a_2, menu: z0_2<*>, dirty: z0_2<*>, column: r1.x, composer: v2.n, changed: Int): Any {
+    for ((label, action) in listOf(R.string.select_all to selectAll, R.string.deselect_all to deselectAll, R.string.invert_selection to invert)) {
+        DropdownMenuItem({ Text(stringResource(label)) }, {
+            action.invoke()
+            (menu as z0_2<Boolean>).value = false
+            onAppSelectionChange(menu, dirty)
+        })
+    }
     return Unit
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import io.nekohasekai.sfa.bg.VPNService
+import io.nekohasekai.sfa.compose.component.qr.QRScanDialogSlot
 import io.nekohasekai.sfa.compose.screen.privilegesettings.SettingsLoaderThunk
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Settings
@@ -74,11 +76,7 @@ fun privilegeSettingsContent(
         PrivilegeSettingsLambda(4) { it.invoke() }.invoke(composer, 0)
     }
     if (renaming.value == true) SettingsDialog(S.`lambda$2091975467`, null, null) {
-        OutlinedTextField(draft.value.toString(), { MirrorStringLambda(draft, 1).invoke(it) }, label = S.`lambda$1499043846`, singleLine = true)
-        Row {
-            TextButton({ PrivilegeSettingsPairThunk(renaming, draft, 1).invoke() }) { S.`lambda$-288208922`(this) }
-            TextButton({ PrivilegeSettingsThunk(scope, context, draft, prefix, renaming).invoke() }) { S.`lambda$-786765724`(this) }
-        }
+        Column { QRScanDialogSlot(true, scope, context, draft, prefix, renaming).invoke(this as r1.x, composer, 0) }
     }
     if (testResult.value != "") SettingsDialog(S.`lambda$-1601821634`, null, null) {
         Text(testResult.value.toString())
@@ -94,6 +92,15 @@ fun privilegeSettingsContent(
             SettingsContextLambda(launcher, exported, 1).invoke(currentComposer, 0)
             TextButton({ PrivilegeSettingsPairThunk(exported, draft, 0).invoke() }) { S.`lambda$281105015`(this) }
         }
+    }
+}
+
+/** The interface prefix dialog's body: the draft name ([enabled] lets it be edited), Cancel and OK. */
+fun privilegeDialogContent(enabled: Boolean, scope: fe.z_2, context: Context, draft: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
+    OutlinedTextField(draft.value.toString(), { MirrorStringLambda(draft, 1).invoke(it) }, enabled = enabled, label = S.`lambda$1499043846`, singleLine = true)
+    Row {
+        TextButton({ PrivilegeSettingsPairThunk(renaming, draft, 1).invoke() }) { S.`lambda$-288208922`(this) }
+        TextButton({ PrivilegeSettingsThunk(scope, context, draft, prefix, renaming).invoke() }) { S.`lambda$-786765724`(this) }
     }
 }
 
