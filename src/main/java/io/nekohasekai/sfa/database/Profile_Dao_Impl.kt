@@ -84,10 +84,12 @@ class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
 
     override fun update(list: List<Profile>): Int = RoomDatabaseUtils.performBlocking(db, false, true) { _connection -> updateAdapter.handleMultiple(_connection, list) }
 
-    override fun list(): List<Profile> {
+    override fun list(): List<Profile> = RoomDatabaseUtils.performBlocking(db, true, false) { runStatement(this, it) }
+
+    private fun listRows(_connection: v7.a_2): List<Profile> {
         // Rows with equal userOrder come back in no fixed order.
         val _sql: String = "select * from profiles order by userOrder asc"
-        return RoomDatabaseUtils.performBlocking(db, true, false) { _connection ->
+        return run {
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 // Indexes are looked up by name because select * fixes no column order; a missing
@@ -225,6 +227,9 @@ class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
                 _stmt.close()
             }
         }
+
+        @JvmStatic
+        fun runStatement(dao: Profile_Dao_Impl, _connection: v7.a_2): List<Profile> = dao.listRows(_connection)
 
         @JvmStatic
         fun clearProfiles(_connection: v7.a_2): Any {
