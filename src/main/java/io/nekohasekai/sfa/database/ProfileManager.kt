@@ -13,6 +13,9 @@ object ProfileManager {
 
     private val dao get() = database.profileDao
 
+    /** The profile repository, as the app's lazy holders ask for it. */
+    fun createInstance(): ProfileManager = this
+
     suspend fun create(profile: Profile): Profile = withContext(Dispatchers.IO) {
         profile.userOrder = dao.nextOrder() ?: 0
         profile.id = dao.insert(profile)

@@ -8,3 +8,6 @@ enum class Screen(val route: String, val title: Int, val icon: String) {
     Log("logs", R.string.title_log, "Filled.List"),
     Settings("settings", R.string.title_settings, "Filled.Settings"),
 }
+
+/** The page the shell's navigation starts on. */
+fun defaultNavigator(): Screen = Screen.Dashboard
