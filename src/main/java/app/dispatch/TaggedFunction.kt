@@ -58,11 +58,11 @@ import io.nekohasekai.sfa.bg.DebugInfoExporter
 import io.nekohasekai.sfa.bg.LogEntry
 import io.nekohasekai.sfa.bg.ServiceBinder
 import io.nekohasekai.sfa.compose.component.qr.QRSBitmapGenerator
-import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt
-import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt
-import io.nekohasekai.sfa.compose.screen.log.LogScreenKt
+import io.nekohasekai.sfa.compose.component.qr.drawQrCode
+import io.nekohasekai.sfa.compose.component.qr.drawCropArea
+import io.nekohasekai.sfa.compose.screen.log.onQueryChange
 import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel
-import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt
+import io.nekohasekai.sfa.compose.screen.profile.onContentChange
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel
 import io.nekohasekai.sfa.compose.screen.qrscan.QRCodeCropArea
 import io.nekohasekai.sfa.constant.Status
@@ -318,10 +318,10 @@ class TaggedFunction(
             18 -> DebugInfoExporter.formatLogEntry(target as SimpleDateFormat, value as LogEntry)
             19 -> ServiceBinder.onStatusChanged(target as ServiceBinder, value as Status)
             20 -> ServiceBinder.notifyCallback(target as Status, value as IServiceCallback)
-            21 -> QRSDialogKt.drawQrCode(target as QRSBitmapGenerator, value as ContentScope)
-            22 -> QRScanSheetKt.drawCropArea(target as QRCodeCropArea, value as DrawArea)
-            23 -> LogScreenKt.onQueryChange(target as LogViewerViewModel, value as String)
-            24 -> EditProfileContentScreenKt.onContentChange(target as EditProfileContentViewModel, value as String)
+            21 -> drawQrCode(target as QRSBitmapGenerator, value as ContentScope)
+            22 -> drawCropArea(target as QRCodeCropArea, value as DrawArea)
+            23 -> onQueryChange(target as LogViewerViewModel, value as String)
+            24 -> onContentChange(target as EditProfileContentViewModel, value as String)
             25 -> Profile_Dao_Impl.runStatement(target as Profile_Dao_Impl, value as SqlConnection)
             26 -> (target as FieldRegion).let {
                 val event = value as TouchChange

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.bg
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import app.dispatch.TaggedFunction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,7 +27,7 @@ object DebugInfoExporter {
             writer.appendLine("Service: ${if (BoxService.runningCore != null) "running" else "stopped"}")
             writer.appendLine("Exported: ${format.format(Date())}, ${entries.size} log lines")
             writer.appendLine()
-            entries.forEach { writer.appendLine(formatLogEntry(format, it)) }
+            entries.map(TaggedFunction(18, format)).forEach { writer.appendLine(it as String) }
         }
     }
 }

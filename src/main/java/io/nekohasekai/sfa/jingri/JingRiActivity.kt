@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.emoji.withEmoji
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.aidl.IServiceCallback
 import io.nekohasekai.sfa.bg.ServiceConnection
@@ -300,7 +301,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
                     else -> DashboardScreen()
                 }
             }
-            if (notice.isNotEmpty()) Text(notice, Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Warning)
+            if (notice.isNotEmpty()) Text(notice.withEmoji(), Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Warning)
             if (message.isNotEmpty()) Text(message, Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Red)
         }
     }

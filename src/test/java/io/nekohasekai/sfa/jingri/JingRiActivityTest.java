@@ -171,9 +171,11 @@ public class JingRiActivityTest {
 
     @Test
     public void noticeAndServiceAlertShowInTheWindow() throws Exception {
-        api.setNotice("Maintenance tonight");
+        // Shortcodes come out as their emoji, with their tones; an unknown one stays as it is.
+        api.setNotice("Maintenance tonight :sailboat: :clapping-hands~medium-dark: :handshake~light,medium-light: :nope:");
         Activity activity = signedIn();
-        assertTrue(Start.await(activity, "Maintenance tonight").contains("Maintenance tonight"));
+        String notice = "Maintenance tonight \u26F5 \uD83D\uDC4F\uD83C\uDFFE \uD83E\uDEF1\uD83C\uDFFB\u200D\uD83E\uDEF2\uD83C\uDFFC :nope:";
+        assertTrue(Start.await(activity, notice).contains(notice));
         api.setNotice("");
         run(activity, "click Refresh");
         Start.settle(300);

@@ -93,3 +93,11 @@ fun recomposeDialog(data: ByteArray, title: String, onDismiss: td.ComposeFunctio
     QRSDialog(data, title) { onDismiss.invoke() }
     return Unit
 }
+
+/** Draws the code's first frame over the whole of [scope]'s area. */
+fun drawQrCode(generator: QRSBitmapGenerator, scope: app.scope.ContentScope): Any {
+    val size = scope.packedSize()
+    val area = android.graphics.RectF(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    scope.drawContext().canvas().drawBitmap(generator.bitmap(0), null, area, null)
+    return Unit
+}

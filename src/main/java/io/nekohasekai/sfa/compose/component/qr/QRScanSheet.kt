@@ -110,6 +110,16 @@ fun restartCameraPreview(modifier: j3.r_2, viewModel: QRScanViewModel, owner: an
     return Unit
 }
 
+/** The crop frame over the preview: the outline of [cropArea]'s centred square. */
+fun drawCropArea(cropArea: QRCodeCropArea, scope: app.draw.DrawArea): Any {
+    val width = Float.fromBits((scope.packedSize() shr 32).toInt())
+    val height = Float.fromBits(scope.packedSize().toInt())
+    val side = minOf(width, height) * cropArea.size
+    val paint = android.graphics.Paint().apply { style = android.graphics.Paint.Style.STROKE; color = Color.WHITE; strokeWidth = 4f }
+    scope.drawContext().canvas().drawRect((width - side) / 2, (height - side) / 2, (width + side) / 2, (height + side) / 2, paint)
+    return Unit
+}
+
 fun onSheetAction(viewModel: QRScanViewModel): Any {
     viewModel.stop()
     return Unit

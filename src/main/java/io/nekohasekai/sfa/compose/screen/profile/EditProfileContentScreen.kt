@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.dispatch.TaggedFunction
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ConfigurationRouteFunction
 import io.nekohasekai.sfa.database.Profile
@@ -74,7 +75,7 @@ fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateB
 /** The search bar: the query, where the search is, clear, previous, next and close. */
 fun editorContent(focusManager: o3.v_2, scope: fe.z_2, focus: o3.k_2, viewModel: EditProfileContentViewModel, counter: v2.s2_2<*>,
     visibility: i1.b0_2, composer: v2.n, changed: Int): Any {
-    OutlinedTextField(viewModel.query.value, { onContentChange(viewModel, it) }, Modifier.fillMaxWidth(),
+    OutlinedTextField(viewModel.query.value, { TaggedFunction(24, viewModel)(it) }, Modifier.fillMaxWidth(),
         label = { texts.searchLabelLambda.invoke(composer, 0) }, singleLine = true)
     Row {
         ConfigurationRouteFunction(counter, 3).invoke(this, composer, 0)
