@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's TextRange under its minified name: a is the range packed as start in the
-// high and end in the low 32 bits; c(packed) is collapsed, start equal to end.
+// high and end in the low 32 bits; c(packed) is collapsed, start equal to end;
+// b(x, y) is equals on packed ranges.
 package t4;
 
 public class n0_2 {
@@ -7,6 +8,10 @@ public class n0_2 {
 
     public n0_2(long a) {
         this.a = a;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static boolean c(long packed) {

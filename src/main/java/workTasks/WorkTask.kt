@@ -152,7 +152,7 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
         }
     7 -> {
             val value = first as y4.y_2
-            val state = second as z0_2
+            val state = second as z0_2<Any?>
             // State is written only when b or c changed, so an equal value causes no write.
             if (!n0_2.b(value.b, (state.value as y4.y_2).b) || value.c != (state.value as y4.y_2).c) {
                 state.value = value
