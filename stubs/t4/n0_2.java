@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's TextRange under its minified name: a is the range packed as start in the
-// high and end in the low 32 bits; c(packed) is collapsed, start equal to end;
-// b(x, y) is equals on packed ranges.
+// high and end in the low 32 bits; c(packed) is collapsed, start equal to end.
 package t4;
 
 public class n0_2 {
@@ -10,11 +9,12 @@ public class n0_2 {
         this.a = a;
     }
 
-    public static boolean b(long first, long second) {
-        return first == second;
-    }
-
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** equals on packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }
