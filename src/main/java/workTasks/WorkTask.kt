@@ -106,7 +106,7 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
                 var i = 0
                 while (true) {
                     var slot = metadata[i]
-                    // A word is skipped only when every byte has its top bit set and the next bit
+                    // A word is skipped only when every byte has its top bit set and its low bit
                     // clear, so a word holding any byte below 128 is always scanned.
                     if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                         // Yields 8 for every word before lastIndex and 7 for the word at
