@@ -13,6 +13,6 @@ public class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        workManager.c.cancel(id.toString());
+        app.camera.j_2.cancel(workManager, id.toString());
     }
 }

@@ -10,7 +10,7 @@ class ConstraintStateAction(
   @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
   override suspend fun invoke(state: Any?): Any? {
-    p8.w_2.e().f(ConstraintWorkerSupport.TAG, "Constraints changed for ${spec.a}")
+    p8.w_2.e().a(ConstraintWorkerSupport.TAG, "Constraints changed for ${spec.a}")
     return Unit
   }
 }
