@@ -12,4 +12,9 @@ public class n0_2 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** equals on packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }
