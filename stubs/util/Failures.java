@@ -6,6 +6,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void failWith(String prefix, Object subject, String separator, Object value) {
+        throw new IllegalArgumentException(prefix + subject + separator + value);
+    }
+
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's ImageAnalysis use case (its class names the use case in a config).
+package camera;
+
+public final class ImageAnalysis {}
