@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Activity's ComponentActivity, its back dispatch and housekeeping, under an
 // invented name, over the real androidx.activity.ComponentActivity: the system back (onBackPressed,
-// and the platform's back callbacks from ON_CREATE) goes through the activity's BackDispatcher,
-// which the screens add their callbacks to; with no callback enabled, its fallback finishes the
-// activity.
+// and the platform's back callbacks from ON_CREATE, which TaskRunnable kind 17 observes) goes
+// through the activity's BackDispatcher (made by LazyFactory), which the screens add their
+// callbacks to; with no callback enabled, its fallback is the activity's own back, which finishes it.
 package activity.back;
 
 import android.os.Bundle;
@@ -11,15 +11,24 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public abstract class HostActivity extends androidx.activity.ComponentActivity {
-    private final BackDispatcher backDispatcher = new BackDispatcher(this::finish);
+import app.camera.TaskRunnable;
+
+import navigation.NavigationDispatcher;
+
+public abstract class HostActivity extends ActionModeHelper {
+    private final BackDispatcher backDispatcher = (BackDispatcher) new LazyFactory(this, 1).invoke();
 
     protected HostActivity() {
-        getLifecycle().addObserver(new LifecycleDispatchObserver(0, backDispatcher, this));
+        new TaskRunnable(17, this, backDispatcher).run();
     }
 
     public final BackDispatcher getBackDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public NavigationDispatcher getNavigationEventDispatcher() {
+        return backDispatcher.getDispatcher().dispatcher;
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * on which interface method runs and, where a method has several bodies, on kind. A mismatched
  * pair fails with ClassCastException.
  */
-public final class CallbackAdapter implements futures.AsyncTransform, cancellation.CancelListener, concurrency.CompleterCallback, imaging.ImageSourceListener, preview.TransformListener, runtime.CompletionCheck {
+public final class CallbackAdapter implements futures.AsyncTransform, cancellation.CancelListener, concurrency.CompleterCallback, imaging.ImageSourceListener, preview.TransformListener, runtime.CompletionCheck, config.OptionMatcher {
     // Selects which callback body runs.
     public final int kind;
 
@@ -147,6 +147,14 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
             analyzer.inputFormat = format;
             analyzer.reconfigure(analyzer.outputSurface);
         }
+    }
+
+    @Override
+    public final boolean onOptionMatched(app.widget.CaptureOptionKey option) {
+        // Kind 4: each option the config finds is copied, at its priority, into the new options.
+        config.ConfigProvider provider = (config.ConfigProvider) this.second;
+        ((camera.control.Camera2UseCaseConfig) this.first).config.insertWithPriority(option, provider.getPriority(option), provider.getOption(option));
+        return true;
     }
 
     @Override

@@ -41,7 +41,7 @@ import common.UnitValue;
 import camera.control.Camera2ControlUpdater;
 import data.ListHolder;
 import future.ListenableTask;
-import future.ResultCompleter;
+import concurrent.ResultCompleter;
 import runtime.CameraHolder;
 import runtime.PendingCallback;
 import runtime.PendingUpdate;
@@ -299,11 +299,11 @@ public final class DispatchTask implements Runnable {
       }
       case 16: {
         Camera2ControlUpdater updater = (Camera2ControlUpdater) payload;
-        ResultCompleter bc = updater.completer;
+        ResultCompleter bc = updater.pendingCompleter;
         // Completes with null once; the field is then cleared so later runs do nothing.
         if (bc != null) {
           bc.set(null);
-          updater.completer = null;
+          updater.pendingCompleter = null;
         }
 
         break;

@@ -43,7 +43,7 @@ public final class SessionTask implements Runnable {
         if (session.sessionCompat != null) {
           Objects.requireNonNull(session.stateCallback);
 
-          session.stateCallback.onCaptureQueueEmpty(other);
+          session.stateCallback.onClosed(other);
         } else {
           ShellLog.warn("SyncCaptureSessionBase",
               "[" + session + "] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.");

@@ -23,6 +23,7 @@ import capture.ContentCaptureBridge;
 import collections.ListFormat;
 import compat.CameraAccessFailure;
 import compat.CameraManagerCompat;
+import concurrent.ResultCompleter;
 import core.CameraEvent;
 import core.CameraIdentifier;
 import core.CameraRuntime;
@@ -109,7 +110,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 CameraController controller = (CameraController) first;
-                Completer completer = (Completer) second;
+                ResultCompleter completer = (ResultCompleter) second;
                 // The id is read before the listener is registered, and the future waits for a
                 // result carrying it.
                 long updateId = controller.getSessionUpdateId();

@@ -1,0 +1,9 @@
+// Stand-ins for CameraX's camera availability pieces under invented names: the tracker, and the
+// availability callback wrapper whose access-priority change is passed on.
+package availability
+
+import android.hardware.camera2.CameraManager
+
+class AvailabilityTracker
+
+class CameraListener(@JvmField val callback: CameraManager.AvailabilityCallback)

@@ -1,0 +1,6 @@
+// Stand-in for a cancel callback under an invented name.
+package cancellation
+
+fun interface CancelListener {
+    fun onCancel()
+}
