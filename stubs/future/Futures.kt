@@ -50,9 +50,11 @@ open class CompleterFuture(private val completer: Completer?) : listenable.Pendi
     fun setException(error: Throwable) = complete(null, error)
 
     fun cancel(mayInterrupt: Boolean): Boolean {
-        if (!complete(null, java.util.concurrent.CancellationException())) return false
-        isCancelled = true
-        return true
+        synchronized(this) {
+            if (done) return false
+            isCancelled = true
+        }
+        return complete(null, java.util.concurrent.CancellationException())
     }
 
     override fun addListener(listener: Runnable, executor: Executor) {

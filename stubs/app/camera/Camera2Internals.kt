@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /** SynchronizedCaptureSessionBaseImpl: the session is its own state callback and forwards to the one it was opened with. */
 abstract class CaptureSession(@JvmField val repository: CompletionTask) : SessionStateCallback() {
-    @JvmField var sessionCompat: CameraCaptureSession? = null
+    @JvmField var sessionCompat: Any? = null
     @JvmField var stateCallback: SessionStateCallback? = null
 
     override fun onCaptureQueueEmpty(session: CaptureSession) {
