@@ -1,10 +1,5 @@
-// Stand-in for a merged class under its minified name: q(scope, dp) is Density.roundToPx; w(view,
-// state) is the special-effects operation state's applyState (1 removed, 2 visible, 3 gone, 4
-// invisible, as the enum's ordinals from 1).
+// Stand-in for a merged class under its minified name: q(scope, dp) is Density.roundToPx.
 package androidx.fragment.app;
-
-import android.view.View;
-import android.view.ViewGroup;
 
 public final class d1_2 {
     private d1_2() {}
@@ -13,11 +8,12 @@ public final class d1_2 {
         return Math.round(dp * scope.density);
     }
 
-    public static void w(View view, int state) {
+    /** The special-effects operation state's applyState: 1 removed, 2 visible, 3 gone, 4 invisible. */
+    public static void w(android.view.View view, int state) {
         if (state == 1) {
-            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
         } else {
-            view.setVisibility(state == 2 ? View.VISIBLE : state == 3 ? View.GONE : View.INVISIBLE);
+            view.setVisibility(state == 2 ? android.view.View.VISIBLE : state == 3 ? android.view.View.GONE : android.view.View.INVISIBLE);
         }
     }
 }
