@@ -11,6 +11,11 @@ public final class g_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A rejected input reported without a throw, as its caller returns null next. */
+    public static void n(String message) {
+        android.util.Log.w("Errors", message);
+    }
+
     public static void y(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,7 +2,7 @@
 // e(modifier, onClick, enabled) is one handle, a small view with the modifier that runs onClick
 // when tapped while enabled; g(isStartHandle, direction, manager) is the start or end handle of a
 // field's selection, shown while the manager shows its handles and the selection is not empty,
-// and tapping it hides them.
+// and tapping it hides them; v(event) is isPrecisePointer.
 package k2;
 
 import android.view.View;
@@ -21,6 +21,12 @@ public final class d1_2 {
         handle.setOnClickListener(view -> onClick.invoke());
         ModifierKt.applyToNode((Modifier) modifier, handle);
         c.endNode();
+    }
+
+    /** isPrecisePointer: every change of the event comes from a mouse. */
+    public static boolean v(d4.n event) {
+        for (d4.w_2 change : event.changes) if (!change.isMouse) return false;
+        return true;
     }
 
     public static void g(boolean isStartHandle, e5.j_2 direction, w1_2 manager, v2.n composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Logger under its minified name: e() the logger in use, f(tag, message)
-// an info line, to Android's log.
+// an info line, to Android's log; g(tag) the tag with WorkManager's prefix.
 package p8;
 
 import android.util.Log;
@@ -9,6 +9,12 @@ public class w_2 {
 
     public static w_2 e() {
         return LOGGER;
+    }
+
+    /** tagWithPrefix: the tag as WorkManager logs it, at most 23 characters. */
+    public static String g(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() <= 23 ? prefixed : prefixed.substring(0, 23);
     }
 
     public void f(String tag, String message) {

@@ -1,5 +1,6 @@
 // Stand-in for a throw helper under its minified name: j(message, class, cause) throws the
-// RuntimeException that AndroidX Lifecycle's ViewModel factory throws when it cannot make a class.
+// RuntimeException that AndroidX Lifecycle's ViewModel factory throws when it cannot make a class;
+// h(a, b, c, d, char) is a string concatenation the compiler outlined.
 package r0;
 
 public final class d_2 {
@@ -7,5 +8,10 @@ public final class d_2 {
 
     public static void j(String message, Class<?> modelClass, Throwable cause) {
         throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** The message built from four parts and a closing character. */
+    public static String h(String a, String b, String c, String d, int last) {
+        return a + b + c + d + (char) last;
     }
 }

@@ -21,9 +21,12 @@ public final class g_2 {
 
     private final String text;
     private final List<Range> annotations;
+    /** The text, under the field name that compiled callers read. */
+    public final String Y;
 
     public g_2(String text, List<Range> annotations) {
         this.text = text;
+        this.Y = text;
         this.annotations = annotations;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextRange under its minified name: a is the range packed as start in the
-// high and end in the low 32 bits; c(packed) is collapsed, start equal to end.
+// high and end in the low 32 bits; c(packed) is collapsed, start equal to end; e and f are max and min.
 package t4;
 
 public class n0_2 {
@@ -7,6 +7,16 @@ public class n0_2 {
 
     public n0_2(long a) {
         this.a = a;
+    }
+
+    /** max: the larger end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** min: the smaller end. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
     }
 
     public static boolean c(long packed) {

@@ -48,6 +48,11 @@ public class r_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(int) */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     /** consume a composition local */
     public Object j(CompositionLocal<?> local) {
         return read(local);

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's static helpers under their minified name: F, x and B are the
 // node updaters that apply a setter to the node being composed; v is currentCompositeKeyHash; I is
-// updateChangedFlags; g is
+// updateChangedFlags; i is LaunchedEffect(vararg keys); g is
 // LaunchedEffect(key1, key2): when either key changes, or on the first pass, the previous run is
 // cancelled and the block is launched on the main thread; z is mutableStateOf, s derivedStateOf, q
 // createCompositionCoroutineScope.
@@ -59,6 +59,18 @@ public final class s_2 {
     public static void g(Object key1, Object key2, td.p_2 block, n composer) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
+        Object running = c.rememberedValue();
+        if (!changed && running instanceof Job) return;
+        if (running instanceof Job) ((Job) running).cancel(null);
+        c.updateRememberedValue(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** LaunchedEffect(vararg keys): as g, with any number of keys. */
+    public static void i(Object[] keys, td.p_2 block, n composer) {
+        Composer c = (Composer) composer;
+        boolean changed = false;
+        for (Object key : keys) changed |= c.changed(key);
         Object running = c.rememberedValue();
         if (!changed && running instanceof Job) return;
         if (running instanceof Job) ((Job) running).cancel(null);

@@ -10,4 +10,8 @@ object LifecycleOwnerLocal {
     val local = ProvidableCompositionLocal<LifecycleOwner> {
         it.context as? LifecycleOwner ?: throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present")
     }
+
+    /** The same local under the name TextFieldUtilsKt reads. */
+    @JvmField
+    val current = local
 }

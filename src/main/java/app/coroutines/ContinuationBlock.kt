@@ -84,7 +84,7 @@ class ContinuationBlock(
     constructor(mutationMutex: MutationMutex, block: suspend () -> Any?) :
         this(null, null, null, mutationMutex, block, 3)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun invoke(scope: CoroutineScope): Any? { return when (kind) {
         0 -> {
             val worker = third as BackgroundWorker
             // -256 means the worker has not been stopped
@@ -169,7 +169,7 @@ class ContinuationBlock(
                 val previous = current.get()
                 if (previous != null) {
                     val priority = MutationPriority.Default
-                    if (priority < priority) {
+                    if (priority < previous.priority) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                 }
@@ -224,5 +224,5 @@ class ContinuationBlock(
             GestureLoops.awaitEach(pointerScope, tapBlock)
             Unit
         }
-    }
+    } }
 }

@@ -14,7 +14,7 @@ import v2.n2_2
 import v2.r_2
 import v2.s_2
 
-fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2 {
+fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2<Any?> {
     val context = composer.j(LifecycleOwnerLocal.current) as LifecycleOwner
     val value = source.value
     val lifecycle = context.lifecycle
@@ -31,7 +31,7 @@ fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2 {
         saved = CoroutineTaskLambda(lifecycle, Lifecycle.State.STARTED, h_2.X, source, 6)
         composer.g0(saved)
     }
-    val observer = saved as p_2
+    val observer = saved as suspend (Any?) -> Any?
     var holder = composer.L()
     // The holder is made once from the value read before collection starts, so the first read
     // already has a value; a later change of source does not replace it here.
@@ -39,7 +39,7 @@ fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2 {
         holder = s_2.z(value)
         composer.g0(holder)
     }
-    val result = holder as v2.z0_2
+    val result = holder as v2.z0_2<Any?>
     val keys2 = keys.copyOf(4)
     val observerChanged = composer.h(observer)
     var saved2 = composer.L()
