@@ -1,11 +1,18 @@
 // Stand-in for Material 3's OutlinedTextField over a TextFieldValue (androidx.compose.material3):
-// a label over an EditText that keeps the value's selection and reports edits and selection moves;
+// a label over an EditText that keeps the value's selection and reports edits and selection moves,
+// and gives the input method its text as the value's toExtractedText;
 // while text is selected, the text-selection menu (Compose foundation's text context menu) shows its
 // items under it, until an item closes it.
 package androidx.compose.material3
 
 import android.content.Context
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.ExtractedText
+import android.view.inputmethod.ExtractedTextRequest
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputConnectionWrapper
 import android.widget.EditText
+import app.text.input.toExtractedText
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +42,15 @@ class ValueFieldEdit(context: Context) : EditText(context) {
         super.onSelectionChanged(selStart, selEnd)
         @Suppress("SENSELESS_COMPARISON") // called by the constructor, before this class's fields are set
         if (onValueChange != null) report()
+    }
+
+    /** The input method reads the whole text and its selection as the text field's value gives them. */
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
+        val connection = super.onCreateInputConnection(outAttrs) ?: return null
+        return object : InputConnectionWrapper(connection, false) {
+            override fun getExtractedText(request: ExtractedTextRequest?, flags: Int): ExtractedText =
+                y4.y_2(t4.g_2(text.toString()), selectionStart.toLong() shl 32 or (selectionEnd.toLong() and 0xffffffffL)).toExtractedText()
+        }
     }
 
     fun show(value: TextFieldValue) {
