@@ -288,6 +288,17 @@ public class Start {
                     }
                 }
                 return "no field holds " + rest;
+            case "ime":
+                for (View view : all) {
+                    if (view instanceof EditText edit && edit.getText().toString().contains(rest)) {
+                        android.view.inputmethod.InputConnection connection = edit.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+                        android.view.inputmethod.ExtractedText read = connection.getExtractedText(new android.view.inputmethod.ExtractedTextRequest(), 0);
+                        System.out.println("[input method reads: " + read.text + " selection " + read.selectionStart + ".." + read.selectionEnd
+                                + " partial " + read.partialStartOffset + ".." + read.partialEndOffset + " flags " + read.flags + "]");
+                        return null;
+                    }
+                }
+                return "no field holds " + rest;
             case "click":
                 for (View view : all) {
                     if ((isButton(view) || view instanceof CompoundButton) && label(view).equals(rest)) {
