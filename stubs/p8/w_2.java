@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's Logger under its minified name: e() the logger in use, f(tag, message)
-// an info line, to Android's log; g(tag) the tag with WorkManager's prefix.
+// an info line, a(tag, message) a debug line, h(tag, message) a warning, d(tag, message, error) an
+// error, to Android's log.
 package p8;
 
 import android.util.Log;
@@ -7,17 +8,29 @@ import android.util.Log;
 public class w_2 {
     private static final w_2 LOGGER = new w_2();
 
-    public static w_2 e() {
-        return LOGGER;
-    }
-
-    /** tagWithPrefix: the tag as WorkManager logs it, at most 23 characters. */
+    /** tagWithPrefix: the tag as WorkManager logs it, with its prefix, at most 23 characters. */
     public static String g(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() <= 23 ? prefixed : prefixed.substring(0, 23);
     }
 
+    public static w_2 e() {
+        return LOGGER;
+    }
+
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public void f(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public void h(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public void d(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef under its minified name: X is the element.
+// Stand-in for Kotlin's Ref.IntRef under its minified name (in its real package): X is its element.
 package kotlin.jvm.internal;
 
 public final class t_2 {
