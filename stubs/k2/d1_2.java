@@ -2,7 +2,8 @@
 // e(modifier, onClick, enabled) is one handle, a small view with the modifier that runs onClick
 // when tapped while enabled; g(isStartHandle, direction, manager) is the start or end handle of a
 // field's selection, shown while the manager shows its handles and the selection is not empty,
-// and tapping it hides them.
+// and tapping it hides them; r(manager, magnifierSize, handle) is the selection magnifier's centre,
+// at the dragged handle's position.
 package k2;
 
 import android.view.View;
@@ -21,6 +22,10 @@ public final class d1_2 {
         handle.setOnClickListener(view -> onClick.invoke());
         ModifierKt.applyToNode((Modifier) modifier, handle);
         c.endNode();
+    }
+
+    public static long r(b1_2 manager, long magnifierSize, long handle) {
+        return handle;
     }
 
     public static void g(boolean isStartHandle, e5.j_2 direction, w1_2 manager, v2.n composer, int changed) {

@@ -26,6 +26,11 @@ public final class g_2 {
 
     public static void E(ae.l_2 scope) {}
 
+    /** The composition groups found at a slot-table position: the group's node, or the slot's value. */
+    public static java.util.List<Object> C(i3.e_2.SlotTable.Reader reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
+    }
+
     /** Compose UI's DragAndDropNode.contains(positionInRoot): whether the node's bounds hold the point. */
     public static boolean f(m3.f_2 node, long position) {
         return node.bounds.c(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));

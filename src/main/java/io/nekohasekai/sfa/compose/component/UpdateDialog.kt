@@ -29,3 +29,10 @@ fun onUpdateClick(info: UpdateInfo, context: Context, onDismiss: td.a_2): Any {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)))
     return Unit
 }
+
+/** A button of the update prompt: closes it, then runs the button's own action. */
+fun handleUpdateDialogAction(onDismiss: () -> Unit, onAction: () -> Unit): Any {
+    onDismiss()
+    onAction()
+    return Unit
+}
