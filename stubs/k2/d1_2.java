@@ -2,8 +2,7 @@
 // e(modifier, onClick, enabled) is one handle, a small view with the modifier that runs onClick
 // when tapped while enabled; g(isStartHandle, direction, manager) is the start or end handle of a
 // field's selection, shown while the manager shows its handles and the selection is not empty,
-// and tapping it hides them; r(manager, magnifierSize, handle) is the selection magnifier's centre,
-// at the dragged handle's position.
+// and tapping it hides them; v(event) is isPrecisePointer.
 package k2;
 
 import android.view.View;
@@ -24,8 +23,10 @@ public final class d1_2 {
         c.endNode();
     }
 
-    public static long r(b1_2 manager, long magnifierSize, long handle) {
-        return handle;
+    /** isPrecisePointer: every change of the event comes from a mouse. */
+    public static boolean v(d4.n event) {
+        for (d4.w_2 change : event.changes) if (!change.isMouse) return false;
+        return true;
     }
 
     public static void g(boolean isStartHandle, e5.j_2 direction, w1_2 manager, v2.n composer, int changed) {
@@ -34,5 +35,10 @@ public final class d1_2 {
             manager.showHandles = false;
             return ed.y_2.a;
         }, true, composer, changed);
+    }
+
+    /** The selection magnifier's centre (SelectionManager's), at the dragged handle's position. */
+    public static long r(b1_2 manager, long magnifierSize, long handle) {
+        return handle;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AnnotatedString under its minified name: a text with string
 // annotations (a tag and an item over a range of the text), as links are marked; toString() gives
-// the text, as the library's does, and Y is the text too.
+// the text, as the library's does.
 package t4;
 
 import java.util.ArrayList;
@@ -20,8 +20,9 @@ public final class g_2 {
     }
 
     private final String text;
-    public final String Y;
     private final List<Range> annotations;
+    /** The text, under the field name that compiled callers read. */
+    public final String Y;
 
     public g_2(String text, List<Range> annotations) {
         this.text = text;
