@@ -36,4 +36,9 @@ public final class d1_2 {
             return ed.y_2.a;
         }, true, composer, changed);
     }
+
+    /** The selection magnifier's centre (SelectionManager's), at the dragged handle's position. */
+    public static long r(b1_2 manager, long magnifierSize, long handle) {
+        return handle;
+    }
 }
