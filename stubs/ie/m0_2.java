@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: c(value)
-// resumes it, handing on to the real continuation it wraps.
+// and resumeWith(result) resume it, handing on to the real continuation it wraps.
 package ie;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,10 @@ public class m0_2 implements f0_2 {
 
     public void c(Object value) {
         continuation.resumeWith(value);
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
     }
 }

@@ -1,4 +1,9 @@
-// Stand-in for Compose foundation's drag event (an interaction) under its minified name.
+// Stand-in for Compose foundation's drag event (an interaction) under its minified name; the same
+// name is a queued bring-into-view request in ContentInViewNode: a gives its bounds, b resumes its
+// waiting caller.
 package n1;
 
-public class f_2 {}
+public class f_2 {
+    public td.a_2 a;
+    public ie.f0_2 b;
+}

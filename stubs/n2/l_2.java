@@ -2,7 +2,7 @@
 // drawRect$default (fills the draw scope with the colour), s drawRoundRect$default, o
 // drawPath$default, k drawCircle$default (the masks only mark defaulted arguments; k's centre
 // defaults to the scope's centre); j(scope, block) launches block in scope; C is Updater.set of the composite key
-// hash: it remembers the hash and applies it to the node.
+// hash: it remembers the hash and applies it to the node; z(a, b, c) joins three parts into a string.
 package n2;
 
 public final class l_2 {
@@ -37,6 +37,10 @@ public final class l_2 {
                 ? p3.b_2.of(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2) : center;
         scope.canvas().drawCircle(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at), radius,
                 paint);
+    }
+
+    public static String z(String first, Object second, String third) {
+        return first + second + third;
     }
 
     public static void j(fe.z_2 scope, td.p_2 block) {

@@ -1,7 +1,8 @@
 // Stand-in for a merged library class under its minified name: D(scope) and E(scope) are emoji
 // sequence emitters whose records are not in the tree, so they yield none; d is the reorderable
 // list's ReorderableItem: its content, told whether this item is the one dragged, in a node with
-// the modifier; a(onDismiss, properties, content, ...) is Compose UI's Dialog.
+// the modifier; a(onDismiss, properties, content, ...) is Compose UI's Dialog; h(writer, ..., group,
+// ...) the Compose runtime's trace of a group's source locations.
 package p0;
 
 public final class g_2 {
@@ -20,6 +21,10 @@ public final class g_2 {
     /** Dialog(onDismissRequest, properties, content): the content shows where it is composed. */
     public static void a(td.a_2 onDismissRequest, j5.s_2 properties, d3.i_2 content, v2.n composer, int changed, int mask) {
         content.invoke(composer, 0);
+    }
+
+    public static java.util.List<i3.c_2> h(v2.h2_2 writer, Object sourceInformation, int group, Object location) {
+        return writer.trace(group);
     }
 
     public static void D(ae.l_2 scope) {}

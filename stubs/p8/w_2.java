@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's Logger under its minified name: e() the logger in use, f(tag, message)
-// an info line, to Android's log.
+// an info line, a(tag, message) a debug line, h(tag, message) a warning, d(tag, message, error) an
+// error, to Android's log.
 package p8;
 
 import android.util.Log;
@@ -11,7 +12,19 @@ public class w_2 {
         return LOGGER;
     }
 
+    public void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public void f(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public void h(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public void d(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

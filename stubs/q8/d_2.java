@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's Processor under its minified name: b the context, k the lock, g the
 // wrappers of enqueued work and f those of foreground work (by work spec id), a the wake lock held
-// while work is in the foreground, l the log tag.
+// while work is in the foreground, l the log tag; f(id) is isEnqueued (the work is held in either).
 package q8;
 
 import android.content.Context;
@@ -19,5 +19,11 @@ public class d_2 {
 
     public d_2(Context b) {
         this.b = b;
+    }
+
+    public boolean f(String workSpecId) {
+        synchronized (k) {
+            return g.containsKey(workSpecId) || f.containsKey(workSpecId);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's AnchoredDraggableState (its minified name is not known; only reached
-// through SheetState's field d): g the value it rests at, d() its anchors, j its offset (j.g(),
+// through SheetState's field d): g the value it rests at, d() its anchors, d its confirmValueChange
+// (every change allowed, SheetState's default), j its offset (j.g(),
 // the resting anchor's offset, a fraction of the sheet's height); the stand-in runtime
 // runs no animation, so snapTo moves at once.
 package s2;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutableState;
 
 public final class AnchoredDraggableState<T> {
     public final v2.z0_2<T> g;
+    public final kotlin.jvm.functions.Function1<T, Boolean> d = value -> true;
     private final i0_2<T> anchors;
 
     public AnchoredDraggableState(T initialValue, i0_2<T> anchors) {

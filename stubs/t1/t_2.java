@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its minified name: how far the list's view
 // is scrolled, in pixels, and g(), its layout info, whose n is the number of items; a() and d() are
-// canScrollBackward and canScrollForward of the list's view, scrollBy scrolls it.
+// canScrollBackward and canScrollForward of the list's view, scrollBy scrolls it; e its scroll
+// position, whose f is the range of items kept near the visible ones (from the first item).
 package t1;
 
 public class t_2 implements n1.h2_2 {
@@ -8,7 +9,12 @@ public class t_2 implements n1.h2_2 {
         public int n;
     }
 
+    public static final class ScrollPosition {
+        public final v2.z0_2<yd.d_2> f = new androidx.compose.runtime.SnapshotMutableState<>(new yd.d_2(0, 0));
+    }
+
     private final LayoutInfo layoutInfo = new LayoutInfo();
+    public final ScrollPosition e = new ScrollPosition();
     public int scrollY;
     public android.view.View view;
 

@@ -1,5 +1,5 @@
-// Stand-in for a library type under its minified name: the spec that jalvivo.ImageTemplate's
-// createSpec gives. Nothing in the tree calls that method or reads this type, so it has no members.
+// Stand-in for the Compose runtime's Anchor under its minified name (also the spec that
+// jalvivo.ImageTemplate's createSpec gives); only passed along.
 package v2;
 
 public interface a_2 {}

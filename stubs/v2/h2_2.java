@@ -1,5 +1,14 @@
-// Stand-in for a library type under its minified name: the layer that jalvivo.ImageTemplate's draw
-// takes. Nothing in the tree calls that method or reads this type, so it has no members.
+// Stand-in for the Compose runtime's SlotWriter under its minified name (also the layer that
+// jalvivo.ImageTemplate's draw takes): t the current group, a(amount) advanceBy, c(anchor)
+// anchorIndex, trace(group) the source-location frames of a group and its parents.
 package v2;
 
-public interface h2_2 {}
+public abstract class h2_2 {
+    public int t;
+
+    public abstract void a(int amount);
+
+    public abstract int c(a_2 anchor);
+
+    public abstract java.util.List<i3.c_2> trace(int group);
+}

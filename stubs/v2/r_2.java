@@ -17,6 +17,17 @@ public class r_2 extends Composer {
     public long T;
     /** Whether nodes are being inserted; the stand-in reuses or creates a node in either branch. */
     public boolean S;
+    /** The change list writer: b the applier its changes go to, e whether it starts implicitly. */
+    public final Changes M = new Changes();
+    /** The movable content being inserted, and the pending offsets and values of the slot table. */
+    public d2_2 G;
+    public Object o;
+    public Object v;
+
+    public static final class Changes {
+        public w2.a_2 b;
+        public boolean e;
+    }
 
     public r_2(Context context, ViewGroup root, Function0<Unit> content) {
         super(context, root, content);

@@ -1,5 +1,7 @@
-// Stand-in for a library type under its minified name: the host that jalvivo.ImageTemplate's draw
-// takes. Nothing in the tree calls that method or reads this type, so it has no members.
+// Stand-in for the Compose runtime's composition-trace context under its minified name (also the
+// host that jalvivo.ImageTemplate's draw takes): b(group) the frames of the nodes around a group.
 package w2;
 
-public interface j0_2 {}
+public interface j0_2 {
+    java.util.List<?> b(Integer group);
+}

@@ -9,4 +9,8 @@ public final class m_2 {
         a = workSpecId;
         b = progress;
     }
+
+    public m_2(String workSpecId, p8.h_2 progress) {
+        this(workSpecId, progress.toByteArray());
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for WorkManager's WorkProgressDao_Impl under its minified name: b inserts a row (m_2) into `WorkProgress`.
+// Stand-in for WorkManager's WorkProgressDao_Impl under its minified name: a its database, b inserts a
+// row (m_2) into `WorkProgress`.
 package x8;
 
 public class n {
+    public androidx.room.RoomDatabase a;
+
     public final androidx.room.EntityInsertAdapter<m_2> b = new androidx.room.EntityInsertAdapter<m_2>() {
         @Override
         protected String createQuery() {

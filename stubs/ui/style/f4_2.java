@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Material 3's sheet coroutine bodies under its minified name, each a
-// suspend lambda run by launch (fe.c0_2.A): kind 0 partialExpand, kind 1 hide of the captured
-// SheetState (l7_2).
+// suspend lambda run by launch (fe.c0_2.A): kind 0 partialExpand, kind 1 hide, kind 6 expand of the
+// captured SheetState (l7_2).
 package ui.style;
 
 public final class f4_2 implements td.p_2 {
@@ -17,6 +17,7 @@ public final class f4_2 implements td.p_2 {
         switch (kind) {
             case 0: ((l7_2) captured).partialExpand(); break;
             case 1: ((l7_2) captured).hide(); break;
+            case 6: ((l7_2) captured).expand(); break;
             default: throw new IllegalStateException("f4_2 kind " + kind + " is not part of this stand-in");
         }
         return ed.y_2.a;

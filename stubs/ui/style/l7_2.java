@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SheetState (a bottom sheet's state) under its minified name: d its
 // anchored-draggable state, whose anchors are Hidden, Expanded and, unless skipped,
 // PartiallyExpanded (offsets as fractions of the sheet's height); c, e and f the motion specs it
-// animates with. hide and partialExpand move it at once, as the stand-in runtime runs no animation.
+// animates with. hide, expand and partialExpand move it at once, as the stand-in runtime runs no animation.
 package ui.style;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,10 @@ public class l7_2 {
 
     public void hide() {
         d.snapTo(m7_2.Hidden);
+    }
+
+    public void expand() {
+        d.snapTo(m7_2.Expanded);
     }
 
     public void partialExpand() {

@@ -1,5 +1,15 @@
-// Stand-in for a Material 3 focus-triggered request's configuration under its minified name; only
-// passed along.
+// Stand-in for Material 3's TooltipState under its minified name (a focus event's request passes it
+// along): b() is isVisible; dismiss hides the tooltip.
 package ui.style;
 
-public class v9_2 {}
+public class v9_2 {
+    private boolean visible;
+
+    public boolean b() {
+        return visible;
+    }
+
+    public void dismiss() {
+        visible = false;
+    }
+}

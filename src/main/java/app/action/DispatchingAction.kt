@@ -9,18 +9,20 @@ import ed.y_2
 import fe.c0_2
 import fe.z_2
 import i4.e1_2
-import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt
-import io.nekohasekai.sfa.compose.component.UpdateDialogKt
-import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt
-import io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt
-import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt
+import io.nekohasekai.sfa.compose.base.onCopyClick
+import io.nekohasekai.sfa.compose.component.onUpdateClick
+import io.nekohasekai.sfa.compose.component.qr.onStartScan
+import io.nekohasekai.sfa.compose.screen.dashboard.onModeClick
+import io.nekohasekai.sfa.compose.screen.dashboard.onSheetDismiss
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel
-import io.nekohasekai.sfa.compose.screen.dashboard.ProfilePickerSheetKt
-import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt
+import io.nekohasekai.sfa.compose.screen.dashboard.onProfileClick
+import io.nekohasekai.sfa.compose.screen.dashboard.onProfileItemClick
 import io.nekohasekai.sfa.compose.screen.log.LogLevel
-import io.nekohasekai.sfa.compose.screen.log.LogScreenKt
+import io.nekohasekai.sfa.compose.screen.log.onLogLevelSelect
+import io.nekohasekai.sfa.compose.screen.log.onLogMenuAction
+import io.nekohasekai.sfa.compose.screen.log.onLogTextAction
 import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel
-import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt
+import io.nekohasekai.sfa.compose.screen.profileoverride.onPerAppAction
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.jingri.JingRiActivity
@@ -28,7 +30,7 @@ import io.nekohasekai.sfa.qrs.LubyCodec
 import io.nekohasekai.sfa.update.UpdateInfo
 import j4.g1_2
 import kotlin.jvm.internal.t_2
-import app.scroll.o0_2
+import app.scroll.DispatchLambda
 import n1.b3_2
 import n2.l1_2
 import p8.g0_2
@@ -79,57 +81,57 @@ class DispatchingAction(
                 } while (!map.compareAndSet(oldVal, if (((oldVal ushr 27) and 0xf) == expected) oldVal - 1 else oldVal))
                 y_2.a
             }
-            1 -> SelectableMessageDialogKt.onCopyClick(first as g1_2, second as String, third as Context)
-            2 -> UpdateDialogKt.onUpdateClick(
+            1 -> onCopyClick(first as g1_2, second as String, third as Context)
+            2 -> onUpdateClick(
                 first as UpdateInfo,
                 second as Context,
                 third as td.a_2,
             )
-            3 -> QRScanSheetKt.onStartScan(
+            3 -> onStartScan(
                 second as x,
-                third as z0_2,
+                third as z0_2<*>,
                 first as QRScanViewModel,
             )
-            4 -> ClashModeCardKt.onModeClick(
+            4 -> onModeClick(
                 first as td.l_2,
                 second as String,
-                third as z0_2,
+                third as z0_2<Boolean>,
             )
-            5 -> DashboardScreenKt.onSheetDismiss(first as z_2, second as l7_2, third as DashboardViewModel)
-            6 -> ProfilePickerSheetKt.onProfileClick(
-                first as f.n,
+            5 -> onSheetDismiss(first as z_2, second as l7_2, third as DashboardViewModel)
+            6 -> onProfileClick(
+                first as f.n<String>,
                 second as Profile,
-                third as z0_2,
+                third as z0_2<Boolean>,
             )
-            7 -> ProfilesCardKt.onProfileItemClick(
+            7 -> onProfileItemClick(
                 first as Profile,
-                second as z0_2,
-                third as z0_2,
+                second as z0_2<Profile?>,
+                third as z0_2<Boolean>,
             )
-            8 -> LogScreenKt.onLogMenuAction(
+            8 -> onLogMenuAction(
                 first as LogViewerViewModel,
-                second as z0_2,
-                third as z0_2,
+                second as z0_2<*>,
+                third as z0_2<*>,
             )
-            9 -> LogScreenKt.onLogTextAction(
+            9 -> onLogTextAction(
                 first as LogViewerViewModel,
                 second as String,
                 third as Context,
             )
-            10 -> LogScreenKt.onLogLevelSelect(
+            10 -> onLogLevelSelect(
                 first as LogViewerViewModel,
                 second as LogLevel,
-                third as z0_2,
+                third as z0_2<*>,
             )
-            11 -> PerAppProxyScreenKt.onPerAppAction(
+            11 -> onPerAppAction(
                 second as z_2,
-                first as z0_2,
-                third as z0_2,
+                first as z0_2<String>,
+                third as z0_2<String>,
             )
             12 -> JingRiActivity.loginScreenStep(
                 first as JingRiActivity,
-                second as z0_2,
-                third as z0_2,
+                second as z0_2<*>,
+                third as z0_2<*>,
             )
             13 -> LubyCodec.registerPendingBlock(
                 first as LubyCodec.DecodingState,
@@ -273,21 +275,21 @@ class DispatchingAction(
             17 -> {
                 val state = first as v9_2
                 val scope = second as z_2
-                val onDismiss = third as z0_2
+                val onDismiss = third as z0_2<Boolean>
                 // The dismiss flag is cleared only when state.b() is true, together with the
                 // launch.
                 if (state.b()) {
                     c0_2.A(scope, null, null, a9.k_2(state, null, 3), 3)
-                    onDismiss.setValue(false)
+                    onDismiss.value = false
                 }
                 y_2.a
             }
             18 -> {
-                val params = first as v2.g0_2
+                val params = first as v2.g0_2<*>
                 val factory = second as t1.t_2
                 val extras = third as t1.c_2
-                val dependencies = params.getValue() as t1.g_2
-                val consumer = a4.a_2(factory.e.f.getValue() as yd.d_2, dependencies)
+                val dependencies = params.value as t1.g_2
+                val consumer = a4.a_2(factory.e.f.value as yd.d_2, dependencies)
                 t1.i_2(factory, dependencies, extras, consumer)
             }
             19 -> {
@@ -399,7 +401,7 @@ class DispatchingAction(
                         val workProgress = x8.m_2(idStr, data)
                         val workProgressDao = workDatabase.f()
                         l1_2.C(workProgressDao.a, false, true,
-                            o0_2(28, workProgressDao, workProgress)
+                            DispatchLambda(28, workProgressDao, workProgress)
                         )
                     } else {
                         w_2.e().h(
