@@ -169,7 +169,7 @@ public final class LubyCodec {
                         if (pending.remove(other.key, other)) work.add(other);
                     }
                 } else if (unknown.length > 1) {
-                    registerPendingBlock(this, new IntArrayKey(unknown), next);
+                    new app.action.DispatchingAction(this, new IntArrayKey(unknown), next, 13).invoke();
                 }
             }
         }

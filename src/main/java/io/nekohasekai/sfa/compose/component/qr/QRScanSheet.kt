@@ -79,8 +79,9 @@ fun scannerSheetContent(viewModel: QRScanViewModel, owner: androidx.lifecycle.x,
 
 /** Runs the camera while the owner is resumed and the sheet shows. */
 fun lifecycleEffect(granted: v2.z0_2<*>, viewModel: QRScanViewModel, owner: androidx.lifecycle.x, scope: v2.j0_2): Any {
+    val startScan = app.action.DispatchingAction(viewModel, owner, granted, 3)
     val observer = LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_RESUME) onStartScan(owner, granted, viewModel)
+        if (event == Lifecycle.Event.ON_RESUME) startScan()
         if (event == Lifecycle.Event.ON_PAUSE) viewModel.stop()
     }
     owner.lifecycle.addObserver(observer)
