@@ -107,6 +107,7 @@ fun OutlinedTextField(
     label: (() -> Unit)? = null,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     singleLine: Boolean = false,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
 ) {
     val scheme = MaterialTheme.colorScheme
     val composer = currentComposer
@@ -121,6 +122,7 @@ fun OutlinedTextField(
         edit.setTextColor(scheme.onSurface.toArgb())
         edit.setHintTextColor(scheme.onSurface.toArgb() and 0x99ffffff.toInt())
         edit.onValueChange = onValueChange
+        edit.setOnEditorActionListener { _, _, _ -> keyboardActions.onDone?.invoke() != null }
         edit.show(value)
         composer.endNode()
     }

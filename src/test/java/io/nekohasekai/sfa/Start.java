@@ -278,6 +278,15 @@ public class Start {
                     }
                 }
                 return "no field " + rest;
+            case "enter":
+                for (View view : all) {
+                    if (view instanceof EditText edit && rest.equals(edit.getHint().toString())) {
+                        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                        settle(0);
+                        return null;
+                    }
+                }
+                return "no field " + rest;
             case "select":
                 for (View view : all) {
                     if (view instanceof EditText edit && edit.getText().toString().contains(rest)) {

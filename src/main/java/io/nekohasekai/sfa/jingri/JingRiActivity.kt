@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.text.KeyboardActions
+import app.action.DispatchingAction
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -82,8 +84,10 @@ class JingRiActivity : androidx.fragment.app.z_2() {
     })
 
     private var screen by mutableStateOf(SCREEN_LOGIN)
-    private var email by mutableStateOf("")
-    private var password by mutableStateOf("")
+    private val emailState = mutableStateOf("")
+    private var email by emailState
+    private val passwordState = mutableStateOf("")
+    private var password by passwordState
     private var remember by mutableStateOf(false)
     private var resetCode by mutableStateOf("")
     private var resetSent by mutableStateOf(false)
@@ -441,7 +445,8 @@ class JingRiActivity : androidx.fragment.app.z_2() {
                 Text(stringResource(R.string.sign_in), style = MaterialTheme.typography.titleLarge)
                 OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.email)) }, singleLine = true)
                 OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.password)) },
-                    visualTransformation = PasswordVisualTransformation(), singleLine = true)
+                    visualTransformation = PasswordVisualTransformation(), singleLine = true,
+                    keyboardActions = KeyboardActions(onDone = { DispatchingAction(activity, emailState, passwordState, 12)() }))
                 Row(Modifier.fillMaxWidth()) {
                     Switch(remember, BooleanCallback(activity, 1)::invoke)
                     Text(stringResource(R.string.remember_me), Modifier.padding(horizontal = 8.dp))

@@ -67,6 +67,13 @@ public class JingRiActivityTest {
     }
 
     @Test
+    public void theKeyboardsActionInThePasswordFieldSignsIn() throws Exception {
+        Activity activity = Start.launch(Start.launcherIntent());
+        run(activity, "type Email user@example.com", "type Password password123", "enter Password");
+        assertTrue(Start.await(activity, "[button Connect]").contains("[button Connect]"));
+    }
+
+    @Test
     public void signInRefusesAnEmptyFieldAWrongPasswordAndAnUnknownEmail() throws Exception {
         Activity activity = Start.launch(Start.launcherIntent());
         run(activity, "type Email user@example.com", "click Sign in");
