@@ -59,7 +59,9 @@ public class Start {
             int equals = setting.indexOf('=');
             if (equals > 0) System.setProperty(setting.substring(0, equals).trim(), setting.substring(equals + 1));
         }
-        System.exit(new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Builds the activity that the manifest names for [intent] and brings it to the resumed state. */
