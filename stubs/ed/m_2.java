@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements Lazy<Object> {
+public class m_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public m_2(Function0<Object> initializer) {
