@@ -18,8 +18,9 @@ public final class g_2 {
         c.endNode();
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content shows where it is composed. */
+    /** Dialog(onDismissRequest, properties, content): the content shows where it is composed; back dismisses it. */
     public static void a(td.a_2 onDismissRequest, j5.s_2 properties, d3.i_2 content, v2.n composer, int changed, int mask) {
+        androidx.compose.material3.DialogsKt.DismissOnBack(onDismissRequest);
         content.invoke(composer, 0);
     }
 

@@ -25,6 +25,7 @@ fun Modifier.applyToNode(view: View) {
         it.width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
         it.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
     }
+    view.isSelected = false
     applyTo(view)
     view.requestLayout()
 }

@@ -54,7 +54,21 @@ import org.robolectric.shadows.ShadowApplication;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     /** Takes "key=value;key=value" settings (accounts, notice, update_version, token_lifetime_seconds, apps) as its argument. */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty("start.forked") == null) {
+            // Started by exec:java inside Maven: runs in a JVM of its own that reads Maven's standard input
+            // itself, to its end (exec:exec pumps the input on and never passes its end).
+            StringBuilder classpath = new StringBuilder();
+            for (java.net.URL url : ((java.net.URLClassLoader) Start.class.getClassLoader()).getURLs()) {
+                classpath.append(java.io.File.pathSeparator).append(new java.io.File(url.toURI()));
+            }
+            List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-Dstart.forked=true",
+                    "-Drobolectric.usePreinstrumentedJars=false", "--add-opens=java.base/java.io=ALL-UNNAMED", "-classpath", classpath.substring(1), Start.class.getName()));
+            command.add(args.length > 0 && args[0] != null ? args[0] : "");
+            int code = new ProcessBuilder(command).inheritIO().start().waitFor();
+            if (code != 0) System.exit(code);
+            return;
+        }
         for (String setting : args.length > 0 ? args[0].split(";") : new String[0]) {
             int equals = setting.indexOf('=');
             if (equals > 0) System.setProperty(setting.substring(0, equals).trim(), setting.substring(equals + 1));
@@ -113,7 +127,8 @@ public class Start {
     private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
 
     /** The system's part: runs the services that the app starts and stops, and connects the bindings waiting for them. */
-    private static int bindings;
+    private static final java.util.Set<ServiceConnection> connected = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private static int unbindings;
     private static Object bindingsApp;
 
     private static void runServices() {
@@ -121,15 +136,21 @@ public class Start {
         // Robolectric lists a bind among the started services; a bind (flags 0) starts nothing, it
         // connects once the service runs.
         List<ServiceConnection> bound = app.getBoundServiceConnections();
-        if (bindingsApp != RuntimeEnvironment.getApplication()) bindings = 0;
+        if (bindingsApp != RuntimeEnvironment.getApplication()) {
+            connected.clear();
+            unbindings = 0;
+        }
         bindingsApp = RuntimeEnvironment.getApplication();
-        bindings = Math.min(bindings, bound.size());
+        // An unbound connection (a finished activity's) is done with; a new bind of it connects again.
+        List<ServiceConnection> unbound = app.getUnboundServiceConnections();
+        for (; unbindings < unbound.size(); unbindings++) connected.remove(unbound.get(unbindings));
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
             ComponentName component = intent.getComponent();
             ServiceController<? extends Service> controller = services.get(component);
-            if (bindings < bound.size()) {
-                ServiceConnection connection = bound.get(bindings++);
-                if (controller != null) connection.onServiceConnected(component, controller.get().onBind(new Intent().setComponent(component)));
+            ServiceConnection waiting = bound.stream().filter(connection -> !connected.contains(connection)).findFirst().orElse(null);
+            if (waiting != null) {
+                connected.add(waiting);
+                if (controller != null) waiting.onServiceConnected(component, controller.get().onBind(new Intent().setComponent(component)));
                 continue;
             }
             if (controller == null) {
@@ -241,13 +262,18 @@ public class Start {
         return parent.getParent() instanceof ViewGroup outer && outer.getChildCount() == 2 && outer.getChildAt(1) instanceof EditText;
     }
 
+    /** Whether the view itself is selected, not only through its parent, which passes its selected state down to its children. */
+    private static boolean selected(View view) {
+        return view.isSelected() && !(view.getParent() instanceof View parent && parent.isSelected());
+    }
+
     /** One line per thing the window shows. */
     public static String describe(Activity activity) {
         if (activity.isFinishing()) return "(the activity has finished)\n";
         StringBuilder out = new StringBuilder();
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
         if (started != null && started.requestCode < 0) {
-            Intent opened = shadowOf(activity).getNextStartedActivity();
+            Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
             out.append("[the system opens: ").append(opened.getAction()).append(' ').append(opened.getData()).append(' ').append(opened.getType())
                     .append(opened.getComponent() == null ? "" : " " + opened.getComponent().flattenToShortString())
                     .append(opened.hasExtra(Intent.EXTRA_PROCESS_TEXT) ? " text=" + opened.getStringExtra(Intent.EXTRA_PROCESS_TEXT) : "").append("]\n");
@@ -268,7 +294,7 @@ public class Start {
             } else if (view instanceof android.widget.ImageView) {
                 out.append("[image ").append(view.getContentDescription()).append("]\n");
             } else if (isButton(view)) {
-                out.append("[button ").append(label(view)).append(view.isSelected() ? " (selected)" : "").append(view.isEnabled() ? "" : " (disabled)").append("]\n");
+                out.append("[button ").append(label(view)).append(selected(view) ? " (selected)" : "").append(view.isEnabled() ? "" : " (disabled)").append("]\n");
             } else if (view instanceof TextView text && !insideButton(view) && text.length() > 0 && !labelsControl(view)) {
                 out.append(text.getText()).append('\n');
             }
