@@ -1,8 +1,8 @@
 // Stand-in for the account API server that JingRiActivity.call talks to: a small HTTP server on
 // 127.0.0.1 (the JDK's HttpServer) that keeps its own accounts, tokens and reset codes. It writes
 // each reset code it makes to its log (standard output), where the mail would have gone. It makes
-// a signed-in user's config from the mode and region asked for, answers the tunnel check
-// (/generate_204) and serves the files it is given on plain paths (remote profiles). It publishes
+// a signed-in user's config from the mode, region and speed asked for (each request goes to its
+// log), answers the tunnel check (/generate_204) and serves the files it is given on plain paths (remote profiles). It publishes
 // a client update: /api/v1/client-update answers with the version, the file's path, size and
 // SHA-256 (computed from the file) and the notice, and a second server serves the file over https
 // with a key that the host makes on this machine.
@@ -155,7 +155,7 @@ public final class AccountApiServer {
         }
     }
 
-    /** GET /api/v1/config?mode=rule|global[&region=..]: a config for a signed-in token. */
+    /** GET /api/v1/config?mode=rule|global[&region=..][&speed=1]: a config for a signed-in token; the request goes to its log. */
     private void config(HttpExchange exchange) throws IOException {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
@@ -172,6 +172,8 @@ public final class AccountApiServer {
                     String[] parts = pair.split("=", 2);
                     query.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
                 }
+                System.out.println("[account-api] config for " + tokens.get(token) + ": mode=" + query.getOrDefault("mode", "rule") + " region="
+                        + query.getOrDefault("region", "") + " speed=" + query.getOrDefault("speed", "0"));
                 send(exchange, 200, makeConfig(query.getOrDefault("mode", "rule"), query.getOrDefault("region", ""), inboundPort).toString(2));
             }
         } catch (JSONException e) {

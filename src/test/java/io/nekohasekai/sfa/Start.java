@@ -473,6 +473,7 @@ public class Start {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_base_url", files).commit();
         installProcessTextApps(System.getProperty("process_text_apps", ""));
         api.setNotice(System.getProperty("notice", ""));
+        api.setInboundPort(Integer.getInteger("inbound_port", 0));
         String version = System.getProperty("update_version");
         if (version != null) api.publishUpdate(version, ("client " + version + "\n").repeat(1000).getBytes(), null);
         System.out.println("(account API at " + api.baseUrl() + ", update files at " + files + ")");

@@ -111,8 +111,16 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         if (token != null) screen = SCREEN_DASHBOARD
         notice = readFallbackNotice(false)
         connection.connect()
+        backDispatcher.addCallback(this, resetBack)
         setContent { IntBiCallbackShort(this, 1).invoke(currentComposer, 0) }
         refresh()
+    }
+
+    /** Back on the reset page goes back to sign in, as its button does. */
+    private val resetBack = object : activity.back.BackCallback(false) {
+        override fun onBackPressed() {
+            SupplierCallback(this@JingRiActivity, 5).invoke()
+        }
     }
 
     /** Asks the account API for a newer client and for the current notice. */
@@ -121,7 +129,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         if (!response.ok) return@launch
         val json = response.json()
         preferences.edit().putString(KEY_NOTICE, json.optString("notice")).apply()
-        notice = readFallbackNotice(false)
+        notice = noticeFallback() as String
         val version = json.optString("version")
         val installed = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         update = if (version.isNotEmpty() && compareVersions(version, installed) > 0) {
@@ -132,7 +140,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
     }
 
     private fun installUpdate(update: ClientUpdate) = work {
-        val file = installUpdateApk(update)
+        val file = withContext(Dispatchers.IO) { installUpdateApk(update) }
         val uri = FileProvider.getUriForFile(this, "$packageName.updates", file)
         startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         message = getString(R.string.update_staged, update.version)
@@ -298,6 +306,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
     private fun AppScreen() = restartable(0x5a01, IntBiCallback(this, 0, 1)) {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             BrandBar()
+            resetBack.updateEnabled(screen == SCREEN_RESET)
             key(screen) {
                 when (screen) {
                     SCREEN_LOGIN -> LoginScreen()
@@ -306,7 +315,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
                 }
             }
             if (notice.isNotEmpty()) Text(notice.withEmoji(), Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Warning)
-            if (message.isNotEmpty()) Text(message, Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Red)
+            if (message.isNotEmpty()) Text(message.withEmoji(), Modifier.padding(vertical = 8.dp), color = JingRiActivityKt.Red)
         }
     }
 

@@ -89,6 +89,9 @@ public class JingRiActivityTest {
     @Test
     public void passwordResetReplacesThePassword() throws Exception {
         Activity activity = Start.launch(Start.launcherIntent());
+        // Back on the reset page goes back to sign in, as its button does.
+        run(activity, "click Forgot password?", "back");
+        assertTrue(Start.describe(activity).contains("[button Sign in]"));
         run(activity, "click Forgot password?", "type Email user@example.com", "click Send code");
         Start.await(activity, "A reset code was sent");
         run(activity, "type Code from the email 000000x", "type New password changed456", "click Set new password");
@@ -183,19 +186,27 @@ public class JingRiActivityTest {
         Activity activity = signedIn();
         String notice = "Maintenance tonight \u26F5 \uD83D\uDC4F\uD83C\uDFFE \uD83E\uDEF1\uD83C\uDFFB\u200D\uD83E\uDEF2\uD83C\uDFFC :nope:";
         assertTrue(Start.await(activity, notice).contains(notice));
-        api.setNotice("");
-        run(activity, "click Refresh");
-        Start.settle(300);
         try (java.net.ServerSocket taken = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             api.setInboundPort(taken.getLocalPort());
             run(activity, "click Sign out", "type Email user@example.com", "type Password password123", "click Sign in");
-            Start.await(activity, "[button Connect]");
-            run(activity, "click Connect");
-            Start.await(activity, "consent");
-            run(activity, "allow");
-            String window = Start.await(activity, "Address already in use");
+            // The stored notice stands in for the alert's reason, with its emoji as on the notice line.
+            connectAndAllow(activity);
+            String window = Start.await(activity, notice + "\n" + notice);
+            assertTrue(window, window.contains(notice + "\n" + notice));
+            api.setNotice("");
+            run(activity, "click Refresh");
+            Start.settle(300);
+            connectAndAllow(activity);
+            window = Start.await(activity, "Address already in use");
             assertTrue(window, window.contains("Address already in use"));
             assertTrue(window, window.contains("Not connected"));
         }
+    }
+
+    private static void connectAndAllow(Activity activity) {
+        Start.await(activity, "[button Connect]");
+        run(activity, "click Connect");
+        Start.await(activity, "consent");
+        run(activity, "allow");
     }
 }
