@@ -31,6 +31,16 @@ open class n {
         return true
     }
 
+    /** Pops the entries above the last one of [route] (and that one when [inclusive]); false when none was popped. */
+    open fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val index = entries.indexOfLast { it.destination.route == route }
+        val keep = if (index < 0) entries.size else if (inclusive) index else index + 1
+        entries.drop(keep).forEach { it.f0.j.d = androidx.lifecycle.p_2.DESTROYED }
+        val popped = keep < entries.size
+        entries = entries.take(keep)
+        return popped
+    }
+
     private fun match(pattern: String, route: String): Bundle? {
         val parts = pattern.split('/')
         val values = route.substringBefore('?').split('/')

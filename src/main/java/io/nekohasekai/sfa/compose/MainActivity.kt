@@ -106,6 +106,7 @@ class MainActivity : androidx.fragment.app.z_2() {
         dashboard = DashboardViewModel(this, groups)
         dashboard.onEditProfile = { navController.navigate("profile/edit/${it.id}") }
         dashboard.onNewProfile = { MainActivitySupplier(this, 2).invoke() }
+        dashboard.onUpdateFailed = { alert = Alert.StartService to it }
         refreshDashboard(dashboard)
         connection.connect()
         backDispatcher.addCallback(this, object : activity.back.BackCallback(true) {
@@ -114,7 +115,7 @@ class MainActivity : androidx.fragment.app.z_2() {
             }
         })
         setContent { ActivityComposeLambda(0, this).invoke(i1.b0_2.INSTANCE, currentComposer, 0) }
-        checkUpdate()
+        if (Settings.checkUpdateEnabled) checkUpdate()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -150,10 +151,19 @@ class MainActivity : androidx.fragment.app.z_2() {
         }
         locationDialog = null
         scope.launch {
-            withContext(Dispatchers.IO) { Settings.rebuildServiceMode() }
+            runCatching { withContext(Dispatchers.IO) { Settings.rebuildServiceMode() } }.onFailure {
+                alert = Alert.StartService to (it.message ?: it.toString())
+                return@launch
+            }
             val intent = VpnService.prepare(this@MainActivity)
             if (intent != null) vpnPermission.launch(intent) else startService(Intent(this@MainActivity, VPNService::class.java))
         }
+    }
+
+    /** Shows a page of the bottom bar over the dashboard alone: none of them is stacked twice. */
+    private fun showTopLevel(route: String) {
+        navController.popBackStack(Screen.Dashboard.route, false)
+        if (route != Screen.Dashboard.route) navController.navigate(route)
     }
 
     /** The text of the location request that the selected profile needs, or null. */
@@ -245,7 +255,7 @@ class MainActivity : androidx.fragment.app.z_2() {
                 for (screen in Screen.values()) {
                     NavigationBarItem(
                         selected = screen.route == route,
-                        onClick = { if (screen.route != route) activity.navController.navigate(screen.route) },
+                        onClick = { if (screen.route != route) activity.showTopLevel(screen.route) },
                         icon = { NavigationScreenLambda(screen, 0).invoke(this, composer, 0) },
                         label = { NavigationScreenLambda(screen, 1).invoke(this, composer, 0) },
                     )
@@ -578,7 +588,7 @@ class MainActivity : androidx.fragment.app.z_2() {
             activity.importUri = null
             result.onSuccess {
                 refreshDashboard(activity.dashboard)
-                navController.navigate(Screen.Dashboard.route)
+                activity.showTopLevel(Screen.Dashboard.route)
             }.onFailure { activity.alert = Alert.StartService to (it.message ?: it.toString()) }
         }
 

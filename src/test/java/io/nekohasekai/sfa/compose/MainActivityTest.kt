@@ -43,13 +43,16 @@ class MainActivityTest {
         assertTrue(Start.describe(activity).contains("[button Dashboard (selected)]"))
         act(activity, "click Log")
         assertTrue(Start.describe(activity).contains("No log lines"))
-        act(activity, "click Settings", "click Core")
-        assertTrue(Start.describe(activity).contains("[button Back]"))
+        act(activity, "click Settings", "click Core", "click Browse")
+        val core = Start.describe(activity)
+        assertTrue(core, core.contains("[the system opens: android.intent.action.VIEW content://io.nekohasekai.sfa.updates/working/ vnd.android.document/directory]"))
+        assertTrue(core, core.contains("[button Back]"))
         act(activity, "click Back")
         assertTrue(Start.describe(activity).contains("[button Settings (selected)]"))
-        act(activity, "back", "back")
-        assertTrue(Start.describe(activity).contains("[button Dashboard (selected)]"))
+        // The bar's pages replace each other over the dashboard: back from Settings (after Log) is the dashboard.
         act(activity, "back")
+        assertTrue(Start.describe(activity).contains("[button Dashboard (selected)]"))
+        act(activity, "click Settings", "click Dashboard", "back")
         assertTrue(activity.isFinishing)
     }
 
@@ -62,6 +65,18 @@ class MainActivityTest {
         act(activity, "click Import", "wait 500")
         assertFalse(Start.describe(activity).contains("Import profile"))
         assertEquals(listOf("Home"), runBlocking { ProfileManager.list() }.map { it.name })
+        // The import returns to the dashboard, not a second copy of it.
+        act(activity, "back")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun noUpdatePromptWhenTheCheckIsSwitchedOff() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("check_update_enabled", false).commit()
+        api.publishUpdate("9.0.0", "new client".toByteArray(), null)
+        val activity = shell()
+        Start.settle(500)
+        assertFalse(Start.describe(activity).contains("A new version"))
     }
 
     @Test
@@ -77,6 +92,13 @@ class MainActivityTest {
         assertTrue(Start.await(activity, "Service error").contains("no profile selected"))
         act(activity, "click OK")
         assertFalse(Start.describe(activity).contains("Service error"))
+
+        // A config that isn't JSON: Start says why, and the shell goes on.
+        val text = File(activity.filesDir, "text.json").apply { writeText("this is not json") }
+        Settings.selectedProfile = runBlocking { ProfileManager.create(Profile(name = "Text", typed = TypedProfile(path = text.path))) }.id
+        act(activity, "click Start")
+        assertTrue(Start.await(activity, "Service error").contains("cannot be converted to JSONObject"))
+        act(activity, "click OK")
 
         val config = File(activity.filesDir, "wifi.json").apply { writeText("""{"inbounds":[{"type":"mixed","listen_port":0}],"route":{"rules":[{"wifi_ssid":["home"]}]}}""") }
         Settings.selectedProfile = runBlocking { ProfileManager.create(Profile(name = "Wifi", typed = TypedProfile(path = config.path))) }.id

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.connections
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,6 +71,7 @@ fun ConnectionsScreen(title: String?, status: Status, viewModel: ConnectionsView
     val selected = uiState.ui().selected
     key(selected?.id) {
         if (selected != null) {
+            BackHandler { viewModel.select(null) }
             ConnectionDetailsScreen(selected, { viewModel.select(null) }, ConnectionsStringAction(viewModel, selected.id, 0), modifier)
         } else {
             Column(modifier) {

@@ -10,6 +10,7 @@ import io.nekohasekai.libbox.SystemProxyStatus
 import io.nekohasekai.sfa.bg.VPNService
 import io.nekohasekai.sfa.compose.base.BaseViewModel
 import io.nekohasekai.sfa.compose.model.Group
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
@@ -19,7 +20,6 @@ import io.nekohasekai.sfa.database.TypedProfile
 import io.nekohasekai.sfa.utils.CommandClient
 import kotlinx.coroutines.runBlocking
 import java.io.File
-import java.net.URL
 
 /**
  * The dashboard's state: the service status that the app hands it, what the running core reports
@@ -36,10 +36,11 @@ class DashboardViewModel(context: Context, val groups: GroupsViewModel = GroupsV
 
     var settingsSheetOpen by mutableStateOf(false)
 
-    /** Open the profile editor or a new profile, and ask for the file to export a profile to; the app sets them. */
+    /** Open the profile editor or a new profile, ask for the file to export a profile to, and say why an update failed; the app sets them. */
     var onEditProfile: (Profile) -> Unit = {}
     var onNewProfile: () -> Unit = {}
     var onExportProfile: (Profile) -> Unit = {}
+    var onUpdateFailed: (String) -> Unit = {}
 
     internal val cards: List<CardGroup>
         get() = preferences.getString("card_order", null)?.split(',')?.mapNotNull { name -> CardGroup.entries.find { it.name == name } }
@@ -117,7 +118,11 @@ class DashboardViewModel(context: Context, val groups: GroupsViewModel = GroupsV
     fun updateProfile(profile: Profile) {
         if (profile.typed.type != TypedProfile.Type.Remote) return
         state.reduce(ProfileStateUpdater(1, profile))
-        background({ File(profile.typed.path).writeText(URL(profile.typed.remoteURL).readText()) }) {
+        val fetch = { runBlocking { ProfileImportHandler(context).fetch(profile.typed.remoteURL) } }
+        background({ File(profile.typed.path).writeText(fetch()) }, {
+            state.reduce(ProfileStateUpdater(2, profile))
+            onUpdateFailed(it.message ?: it.toString())
+        }) {
             state.reduce(ProfileStateUpdater(2, profile))
         }
     }

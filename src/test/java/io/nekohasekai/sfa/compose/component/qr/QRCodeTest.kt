@@ -74,6 +74,10 @@ class QRCodeTest {
         val activity = shell()
         act(activity, "click More options", "click Share", "click Share URL")
         assertEquals("vpnclient://import-remote-profile?url=http%3A%2F%2F127.0.0.1%3A1%2Fhome.json#Home", shownCode(activity))
+        // Back closes the code; the profile list stays.
+        act(activity, "back")
+        val window = Start.describe(activity)
+        assertTrue(window, !window.contains("[image QR code]") && window.contains("[button Home Remote]"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.connections
 
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.sfa.Start
@@ -22,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import io.nekohasekai.libbox.BoxService as CoreService
+
+/** An activity whose back goes through the app's back dispatcher, as the shell's does. */
+class Host : androidx.fragment.app.z_2()
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsScreenTest {
@@ -55,7 +57,7 @@ class ConnectionsScreenTest {
         val (a, b) = listOf("localhost", "127.0.0.1").map { "[button $it:${origin.address.port}]" }
         val (c, d) = listOf("localhost", "127.0.0.1").map { "[button $it:${echo.localPort}]" }
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val viewModel = ConnectionsViewModel()
         activity.setContent { ConnectionsScreen(null, Status.Started, viewModel, {}) }
         Start.settle(2500)
@@ -103,6 +105,9 @@ class ConnectionsScreenTest {
             assertTrue(details, details.contains(field))
         }
         act("click Back")
+        assertEquals(4, rows().size)
+        // The system back from the details returns to the list too.
+        act("click " + a.removeSurrounding("[button ", "]"), "back")
         assertEquals(4, rows().size)
         core.close()
         idle.close()

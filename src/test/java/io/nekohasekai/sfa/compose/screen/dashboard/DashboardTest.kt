@@ -82,6 +82,18 @@ class DashboardTest : CoreHost() {
         assertEquals(File(activity.filesDir, "proxy-a.json").readText(), exported.readText())
     }
 
+    @Test
+    fun aFailedProfileUpdateEndsUpdatingAndSaysWhy() {
+        val model = showDashboard(activity)
+        var why: String? = null
+        model.onUpdateFailed = { why = it }
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        model.updateProfile(Profile(7, name = "Gone", typed = TypedProfile(TypedProfile.Type.Remote, File(activity.filesDir, "gone.json").path, "http://127.0.0.1:$closed/gone.json")))
+        repeat(100) { if (why == null) Start.settle(20) }
+        assertTrue(why, why!!.contains("refused"))
+        assertEquals(-1L, model.uiState.updatingProfileId)
+    }
+
     companion object {
         /** A profile of a config with a mixed inbound, a selector of three outbounds and two clash modes, selected. */
         fun saveProfile(activity: ComponentActivity, name: String) = runBlocking {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import io.nekohasekai.sfa.compose.model.Group
 import io.nekohasekai.sfa.compose.model.GroupItem
+import io.nekohasekai.sfa.compose.screen.connections.backButton
 import io.nekohasekai.sfa.compose.screen.dashboard.groupActionContent as cardGroupActionContent
 import io.nekohasekai.sfa.compose.screen.dashboard.groupCardRestart as cardGroupCardRestart
 import io.nekohasekai.sfa.compose.screen.dashboard.groupHeaderRestart as cardGroupHeaderRestart
@@ -21,6 +22,7 @@ import io.nekohasekai.sfa.constant.Status
 /** The groups page: every group of the running core with its items; the same parts as the dashboard's groups card. */
 fun groupsScreen(status: Status, model: GroupsViewModel, snackbar: ui.style.q8_2?, onBack: Function0<*>?, modifier: j3.r_2, changed: Int, default: Int, composer: Composer, flags: Int): Any =
     Column(modifier) {
+        if (onBack != null) backButton(onBack, composer, 0)
         cardGroupsCardRestart(
             if (status == Status.Started) model.uiState else GroupsUiState(), GroupStringHandler(model, 0), { group: Any?, item: Any? -> cardSelectGroupItem(model, group as String, item as String) },
             GroupStringHandler(model, 1), { c: Any?, _: Any? -> cardGroupsTitle(c as v2.n, 0) }, status == Status.Started, modifier, 0, 0, composer, 0,

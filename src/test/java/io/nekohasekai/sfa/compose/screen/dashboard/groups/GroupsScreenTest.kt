@@ -19,12 +19,15 @@ import org.robolectric.RobolectricTestRunner
 class GroupsScreenTest : CoreHost() {
     @Test
     fun groupsPageSelectsAnItemAndMeasuresEach() {
+        var backs = 0
         val dashboard = DashboardTest.showDashboard(activity) { model ->
             Column {
-                groupsScreen(model.uiState.serviceStatus, model.groups, null, null, Modifier as j3.r_2, 0, 0, currentComposer, 0)
+                groupsScreen(model.uiState.serviceStatus, model.groups, null, { backs++ }, Modifier as j3.r_2, 0, 0, currentComposer, 0)
                 dashboardScreenRestart(model, currentComposer, 0)
             }
         }
+        Start.act(activity, "click Back")
+        assertEquals(1, backs)
         DashboardTest.startCore(activity, dashboard)
         Start.await(activity, "▸ proxy (selector) a")
         Start.act(activity, "click ▸ proxy (selector) a")
