@@ -23,11 +23,11 @@ abstract class BaseViewModel : ViewModel(), fe.z_2 {
     private val main = Handler(Looper.getMainLooper())
     private var polling: ScheduledFuture<*>? = null
 
-    /** Runs [work] on the worker, then [done] with its result, or [failed] with its error, on the main thread. */
-    protected fun <T> background(work: () -> T, failed: (Throwable) -> Unit = {}, done: (T) -> Unit = {}) {
+    /** Runs [work] on the worker, then [done] with its result on the main thread; a failed call changes nothing. */
+    protected fun <T> background(work: () -> T, done: (T) -> Unit = {}) {
         worker.execute {
             val result = runCatching(work)
-            main.post { result.onSuccess(done).onFailure(failed) }
+            main.post { result.onSuccess(done) }
         }
     }
 

@@ -118,12 +118,9 @@ class DashboardViewModel(context: Context, val groups: GroupsViewModel = GroupsV
     fun updateProfile(profile: Profile) {
         if (profile.typed.type != TypedProfile.Type.Remote) return
         state.reduce(ProfileStateUpdater(1, profile))
-        val fetch = { runBlocking { ProfileImportHandler(context).fetch(profile.typed.remoteURL) } }
-        background({ File(profile.typed.path).writeText(fetch()) }, {
+        background({ runCatching { File(profile.typed.path).writeText(runBlocking { ProfileImportHandler(context).fetch(profile.typed.remoteURL) }) } }) { result ->
             state.reduce(ProfileStateUpdater(2, profile))
-            onUpdateFailed(it.message ?: it.toString())
-        }) {
-            state.reduce(ProfileStateUpdater(2, profile))
+            result.onFailure { onUpdateFailed(it.message ?: it.toString()) }
         }
     }
 
