@@ -2,10 +2,10 @@
 // 127.0.0.1 (the JDK's HttpServer) that keeps its own accounts, tokens and reset codes. It writes
 // each reset code it makes to its log (standard output), where the mail would have gone. It makes
 // a signed-in user's config from the mode, region and speed asked for (each request goes to its
-// log), answers the tunnel check (/generate_204) and serves the files it is given on plain paths (remote profiles). It publishes
-// a client update: /api/v1/client-update answers with the version, the file's path, size and
-// SHA-256 (computed from the file) and the notice, and a second server serves the file over https
-// with a key that the host makes on this machine.
+// log), answers the tunnel check (/generate_204) and serves the files it is given on plain paths
+// (remote profiles). It publishes a client update: /api/v1/client-update answers with the version,
+// the file's path, size and SHA-256 (computed from the file) and the notice, and a second server
+// serves the file over https with a key that the host makes on this machine.
 package accountapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -172,9 +172,10 @@ public final class AccountApiServer {
                     String[] parts = pair.split("=", 2);
                     query.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
                 }
-                System.out.println("[account-api] config for " + tokens.get(token) + ": mode=" + query.getOrDefault("mode", "rule") + " region="
-                        + query.getOrDefault("region", "") + " speed=" + query.getOrDefault("speed", "0"));
-                send(exchange, 200, makeConfig(query.getOrDefault("mode", "rule"), query.getOrDefault("region", ""), inboundPort).toString(2));
+                String mode = query.getOrDefault("mode", "rule");
+                String region = query.getOrDefault("region", "");
+                System.out.println("[account-api] config for " + tokens.get(token) + ": mode=" + mode + " region=" + region + " speed=" + query.getOrDefault("speed", "0"));
+                send(exchange, 200, makeConfig(mode, region, inboundPort).toString(2));
             }
         } catch (JSONException e) {
             send(exchange, 500, "{}");
