@@ -4,6 +4,9 @@ package availability
 
 import android.hardware.camera2.CameraManager
 
-class AvailabilityTracker
+class AvailabilityTracker {
+    /** The ids of the cameras that the camera filter lets through. */
+    @JvmField var cameraIds: Set<*> = emptySet<Any>()
+}
 
 class CameraListener(@JvmField val callback: CameraManager.AvailabilityCallback)

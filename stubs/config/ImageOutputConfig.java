@@ -1,8 +1,8 @@
-// Stand-in for CameraX's ImageOutputConfig under an invented name: its target rotation option.
+// Stand-in for CameraX's ImageOutputConfig under an invented name: its mirror mode option.
 package config;
 
 import app.widget.CaptureOptionKey;
 
 public interface ImageOutputConfig {
-    CaptureOptionKey TARGET_ROTATION = new CaptureOptionKey("camerax.core.imageOutput.targetRotation", int.class, null);
+    CaptureOptionKey MIRROR_MODE = new CaptureOptionKey("camerax.core.imageOutput.mirrorMode", int.class, null);
 }

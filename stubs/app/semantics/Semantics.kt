@@ -1,5 +1,6 @@
 // Stand-ins for Compose UI's semantics tree under invented names: a node with its configuration
-// (a map of properties), parent, children, layout node and bounds; the property keys; CollectionInfo.
+// (a map of properties), parent, children, layout node and bounds; the property keys;
+// CollectionInfo and CollectionItemInfo.
 package app.semantics
 
 class SemanticsConfiguration {
@@ -57,3 +58,5 @@ object SemanticsProperties {
 }
 
 class CollectionInfo(@JvmField val rowCount: Int, @JvmField val columnCount: Int)
+
+class CollectionItemInfo(@JvmField val rowIndex: Int, @JvmField val rowSpan: Int, @JvmField val columnIndex: Int, @JvmField val columnSpan: Int)

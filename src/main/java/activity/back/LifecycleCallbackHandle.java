@@ -21,7 +21,8 @@ public final class LifecycleCallbackHandle
 
   @Override
   public final void close() {
-    // Only stops observing; the wrapper stays registered.
+    // Removes the wrapper, then stops observing, as on destroy.
+    this.callback.remove();
     this.lifecycle.removeObserver(this);
   }
 

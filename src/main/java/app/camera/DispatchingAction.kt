@@ -164,23 +164,22 @@ class DispatchingAction(
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                // From API 34 the intent is sent with options, and a cancelled intent is logged.
-                // Below that, send() is called bare and PendingIntent.CanceledException reaches
-                // the caller.
-                if (Build.VERSION.SDK_INT >= 34)
-                    try {
+                // From API 34 the intent is sent with options; below that, send() is called bare.
+                // A cancelled intent is logged on every API level.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34)
                         pendingIntent.send(
                             b0.l_2.f(ActivityOptions.makeBasic())
                                 .toBundle()
                         )
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $pendingIntent error: $e"
-                        )
-                    }
-                else
-                    pendingIntent.send()
+                    else
+                        pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $pendingIntent error: $e"
+                    )
+                }
 
                 Unit
             }

@@ -246,7 +246,7 @@ public final class TaskRunnable implements Runnable {
                 if (filter != null) {
                     set.addAll(filter.cameraIds);
                 }
-                ((AvailabilityTracker) source.availability).getClass();
+                ((AvailabilityTracker) source.availability).cameraIds = set;
                 return;
             }
             case 11:

@@ -102,16 +102,15 @@ class DeferredValueSupplier(
       }
       11 -> {
         val actionIntent = (target as RemoteAction).actionIntent
-        // From API 34 a cancelled intent is only logged; the older path lets CanceledException
-        // propagate.
-        if (Build.VERSION.SDK_INT >= 34) {
-          try {
+        // A cancelled intent is only logged, on every API level.
+        try {
+          if (Build.VERSION.SDK_INT >= 34) {
             actionIntent.send(b0.l_2.f(ActivityOptions.makeBasic()).toBundle())
-          } catch (error: PendingIntent.CanceledException) {
-            Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
+          } else {
+            actionIntent.send()
           }
-        } else {
-          actionIntent.send()
+        } catch (error: PendingIntent.CanceledException) {
+          Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $error")
         }
         Unit
       }

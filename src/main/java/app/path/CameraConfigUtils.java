@@ -183,7 +183,7 @@ public abstract class CameraConfigUtils {
     public static void mergeOption(k1_2 builder, r0_2 baseConfig, r0_2 extendedConfig, n0.g_2 option) {
         if (Objects.equals(option, c1_2.C)) {
             y0.b_2 extendedValue = (y0.b_2) extendedConfig.s(option, null);
-            y0.b_2 baseValue = (y0.b_2) baseConfig.s(option, null);
+            y0.b_2 baseValue = baseConfig != null ? (y0.b_2) baseConfig.s(option, null) : null;
             q0_2 priority = extendedConfig.Z(option);
             // Without an extended value the base value is used, and without a base value the
             // extended one is kept as is. For example, extended (a=A1, b=null, c=null) over base

@@ -104,11 +104,11 @@ public final class Camera2UseCaseConfig implements ConfigHolder {
                     config.insertOption(targetNameKey, canonicalName + "-" + uuid);
                 }
 
-                CaptureOptionKey rotationKey = ImageOutputConfig.TARGET_ROTATION;
-                // -1 is the default returned when no rotation is stored; only then is 2 written,
-                // so an explicit rotation survives.
-                if ((Integer) config.retrieveOption(rotationKey, -1) == -1) {
-                    config.insertOption(rotationKey, 2);
+                CaptureOptionKey mirrorModeKey = ImageOutputConfig.MIRROR_MODE;
+                // -1 is the default returned when no mirror mode is stored; only then is 2 (mirror
+                // the front camera only) written, so an explicit mirror mode survives.
+                if ((Integer) config.retrieveOption(mirrorModeKey, -1) == -1) {
+                    config.insertOption(mirrorModeKey, 2);
                 }
                 break;
 

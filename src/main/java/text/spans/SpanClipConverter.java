@@ -174,6 +174,7 @@ public abstract class SpanClipConverter {
                 // take the style. The key string must match what the reading side looks for.
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            writer.parcel.recycle();
             text = spannable;
         }
         // The styling lives only in the CharSequence's spans; the label is fixed.

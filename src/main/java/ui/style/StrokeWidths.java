@@ -25,7 +25,6 @@ public final class StrokeWidths {
         this.elevation = elevation;
     }
 
-    // cornerRadius takes no part in equality or hashing
     @Override
     public final boolean equals(Object o) {
 
@@ -35,7 +34,7 @@ public final class StrokeWidths {
                 float otherTop = other.topWidth;
                 if (Dimension.same(topWidth, otherTop) && Dimension.same(rightWidth, other.rightWidth)
                         && Dimension.same(bottomWidth, other.bottomWidth) && Dimension.same(leftWidth, other.leftWidth)
-                        && Dimension.same(elevation, other.elevation)) {
+                        && Dimension.same(cornerRadius, other.cornerRadius) && Dimension.same(elevation, other.elevation)) {
                     return true;
                 }
             }
@@ -46,10 +45,9 @@ public final class StrokeWidths {
 
     @Override
     public final int hashCode() {
-        // cornerRadius is left out of the hash as well, keeping it consistent with equals. The
-        // order is top, right, bottom, left, then elevation.
-        int hash = HashHelpers.hashWithFloat(HashHelpers.hashWithFloat(HashHelpers.hashWithFloat(Float.floatToIntBits(topWidth)
-                * 31, 31, rightWidth), 31, bottomWidth), 31, leftWidth);
+        // The order is top, right, bottom, left, corner radius, then elevation.
+        int hash = HashHelpers.hashWithFloat(HashHelpers.hashWithFloat(HashHelpers.hashWithFloat(HashHelpers.hashWithFloat(
+                Float.floatToIntBits(topWidth) * 31, 31, rightWidth), 31, bottomWidth), 31, leftWidth), 31, cornerRadius);
         return Float.floatToIntBits(elevation) + hash;
     }
 }

@@ -72,14 +72,17 @@ public class BackDispatcherTest {
     }
 
     @Test
-    public void theFallbackRunsOnlyWhenNoCallbackIsEnabled() {
-        started();
+    public void theFallbackRunsOnlyWhenNoCallbackIsEnabled() throws Exception {
+        BackCallback callback = started();
         dispatcher.getDispatcher().dispatchOnCompleted();
         lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         dispatcher.getDispatcher().dispatchOnCompleted();
         lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_START);
         dispatcher.getDispatcher().dispatchOnCompleted();
-        assertEquals("pressed fallback pressed ", calls.toString());
+        // A closed handle takes its callback out, though the owner is still started.
+        ((AutoCloseable) callback.closeables.get(0)).close();
+        dispatcher.getDispatcher().dispatchOnCompleted();
+        assertEquals("pressed fallback pressed fallback ", calls.toString());
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class FixedTimeline implements TimedSpec {
 
     @Override 
     public final long getDurationNanos(MotionVector startTime, MotionVector endTime, MotionVector duration) {
-        return ((long) getSeconds()) * 1000000;
+        return ((long) getSeconds()) * 1000000000;
     }
 
     @Override 

@@ -61,6 +61,7 @@ import app.ranges.IntSpan
 import app.rounding.Rounding
 import app.saveable.CameraViewModelHolder
 import app.semantics.CollectionInfo
+import app.semantics.CollectionItemInfo
 import app.semantics.SemanticsNode
 import app.semantics.SemanticsProperties
 import app.state.SavedStateOwnerLocal
@@ -266,7 +267,11 @@ fun applyCollectionItemSemantics(
         }
         return
     }
-    Errors.abort()
+    // A node's own item info is applied as it is; its selected state comes from the node.
+    itemInfo as CollectionItemInfo
+    val selected = semanticsNode.config().map.get(SemanticsProperties.Selectable)
+    info.node.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+        itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, (selected ?: false) as Boolean))
 }
 
 fun setForegroundColorSpan(

@@ -48,4 +48,10 @@ class TextFieldUtilsTest {
             listOf(extracted.text.toString(), extracted.startOffset, extracted.partialStartOffset, extracted.partialEndOffset,
                 extracted.selectionStart, extracted.selectionEnd, extracted.flags))
     }
+
+    @Test
+    fun aMediaTypeKeepsItsParsedTypeSubtypeAndParameters() {
+        val type = parseMediaType("Text/Plain; charset=\"utf-8\"")!!
+        assertEquals(listOf("text", "plain", listOf("charset", "utf-8")), listOf(type.type, type.subtype, type.parameterNamesAndValues.toList()))
+    }
 }
