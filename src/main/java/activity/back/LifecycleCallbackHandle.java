@@ -21,7 +21,7 @@ public final class LifecycleCallbackHandle
 
   @Override
   public final void close() {
-    // Removes the wrapper, then stops observing, as on destroy.
+    // Removes the wrapper, then stops observing.
     this.callback.remove();
     this.lifecycle.removeObserver(this);
   }
@@ -37,8 +37,7 @@ public final class LifecycleCallbackHandle
     }
     if (event == Lifecycle.Event.ON_DESTROY) {
       // Removes the wrapper first, then stops observing, so no later events arrive.
-      this.callback.remove();
-      this.lifecycle.removeObserver(this);
+      close();
     }
   }
 }
