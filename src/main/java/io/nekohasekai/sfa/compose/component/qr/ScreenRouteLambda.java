@@ -38,8 +38,8 @@ public final class ScreenRouteLambda implements p_2 {
             case 4: return QRScanSheetKt.fourthStateContent(state, (n) arg1, (Integer) arg2);
             case 5: return NewProfileScreenKt.firstStateContent(state, (n) arg1, (Integer) arg2);
             case 6: return NewProfileScreenKt.secondStateContent(state, (n) arg1, (Integer) arg2);
-            case 7: return LogScreenKt.firstStateContent(state, (n) arg1, (Integer) arg2);
-            case 8: return LogScreenKt.secondStateContent(state, (n) arg1, (Integer) arg2);
+            case 7: return LogScreenKt.pauseButtonLabel(state, (n) arg1, (Integer) arg2);
+            case 8: return LogScreenKt.levelButtonLabel(state, (n) arg1, (Integer) arg2);
             case 9: return EditProfileContentScreenKt.firstStateContent(state, (n) arg1, (Integer) arg2);
             case 10: return EditProfileContentScreenKt.secondStateContent(state, (n) arg1, (Integer) arg2);
             case 11: return EditProfileContentScreenKt.thirdStateContent(state, (n) arg1, (Integer) arg2);

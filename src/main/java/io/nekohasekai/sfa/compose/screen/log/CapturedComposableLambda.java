@@ -9,29 +9,29 @@ import td.Function2;
 import v2.Composer;
 
 public final class CapturedComposableLambda implements Function2 {
-    public final int function;
-    public final Function0 lambda;
-    public final int position;
+    public final int kind;
+    public final Function0 onBack;
+    public final int changed;
 
     /**
-     * The parameter order differs from the field order: position comes first, then function.
+     * The parameter order differs from the field order: changed comes first, then kind.
      */
-    public CapturedComposableLambda(final int position, final int function, final Function0 lambda) {
-        this.function = function;
-        this.lambda = lambda;
-        this.position = position;
+    public CapturedComposableLambda(final int changed, final int kind, final Function0 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        switch (this.function) {
-            // Any function value other than 0 or 1 lands here.
+    public final Object invoke(final Object first, final Object second) {
+        switch (this.kind) {
+            // Any kind other than 0 or 1 lands here.
             default:
-                return PerAppProxyScreenKt.l(this.lambda, this.position, (Composer) o, (int) o2);
+                return PerAppProxyScreenKt.l(this.onBack, this.changed, (Composer) first, (int) second);
             case 0:
-                return HookLogScreenKt.a(this.lambda, this.position, (Composer) o, (int) o2);
+                return HookLogScreenKt.hookLogScreen(this.onBack, this.changed, (Composer) first, (int) second);
             case 1:
-                return PrivilegeSettingsManageScreenKt.p(this.lambda, this.position, (Composer) o, (int) o2);
+                return PrivilegeSettingsManageScreenKt.p(this.onBack, this.changed, (Composer) first, (int) second);
         }
 
     }

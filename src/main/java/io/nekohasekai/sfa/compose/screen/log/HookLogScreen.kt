@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
 
 /** The hook log of the privilege settings: the log page over the lines the service writes; [onBack] leaves it. */
-fun a(onBack: Function0<*>, changed: Int, composer: v2.Composer, flags: Int): Any {
+fun hookLogScreen(onBack: Function0<*>, changed: Int, composer: v2.Composer, flags: Int): Any {
     val model = remember { LogViewModel() }
     LogScreen(model, stringResource(R.string.title_hook_log), onBack)
     return Unit

@@ -17,80 +17,80 @@ public final class LogComposableLambda implements Function2 {
      * Kinds 0 to 28 each map to their own case. Any other value, including negatives, falls to the
      * default branch.
      */
-    public LogComposableLambda(int i) {
-        this.kind = i;
+    public LogComposableLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Most cases cast the first argument to Composer and unbox the second as an Integer. A
         // wrong type throws ClassCastException, and a null second argument throws
         // NullPointerException on unboxing.
         switch (this.kind) {
             case 0:
-                return ComposableSingletons$LogScreenKt.k((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.titleText((Composer) first, ((Integer) second).intValue());
             case 1:
-                return ComposableSingletons$LogScreenKt.n((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.backIcon((Composer) first, ((Integer) second).intValue());
             case 2:
-                return ComposableSingletons$LogScreenKt.o((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.menuIcon((Composer) first, ((Integer) second).intValue());
             case 3:
-                return ComposableSingletons$LogScreenKt.f((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.clearText((Composer) first, ((Integer) second).intValue());
             case 4:
-                return ComposableSingletons$LogScreenKt.a((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.exportText((Composer) first, ((Integer) second).intValue());
             case 5:
-                return ComposableSingletons$LogScreenKt.h((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.searchText((Composer) first, ((Integer) second).intValue());
             case 6:
-                return ComposableSingletons$LogScreenKt.l((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$LogScreenKt.emptyText((Composer) first, ((Integer) second).intValue());
             case 7:
                 // Only this case takes its arguments the other way round, with an Integer first
                 // and a ProcessedLogEntry second.
-                return LogScreenKt.i(((Integer) obj).intValue(), (ProcessedLogEntry) obj2);
+                return LogScreenKt.lineKey(((Integer) first).intValue(), (ProcessedLogEntry) second);
             case 8:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.R((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.R((Composer) first, ((Integer) second).intValue());
             case 9:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.C((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.C((Composer) first, ((Integer) second).intValue());
             case 10:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.P((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.P((Composer) first, ((Integer) second).intValue());
             case 11:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.q((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.q((Composer) first, ((Integer) second).intValue());
             case 12:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.x((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.x((Composer) first, ((Integer) second).intValue());
             case 13:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.d((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.d((Composer) first, ((Integer) second).intValue());
             case 14:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.F((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.F((Composer) first, ((Integer) second).intValue());
             case 15:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.b((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.b((Composer) first, ((Integer) second).intValue());
             case 16:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.I((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.I((Composer) first, ((Integer) second).intValue());
             case 17:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.L((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.L((Composer) first, ((Integer) second).intValue());
             case 18:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.l((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.l((Composer) first, ((Integer) second).intValue());
             case 19:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.e((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.e((Composer) first, ((Integer) second).intValue());
             case 20:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.J((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.J((Composer) first, ((Integer) second).intValue());
             case 21:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.D((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.D((Composer) first, ((Integer) second).intValue());
             case 22:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.M((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.M((Composer) first, ((Integer) second).intValue());
             case 23:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.u((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.u((Composer) first, ((Integer) second).intValue());
             case 24:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.v((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.v((Composer) first, ((Integer) second).intValue());
             case 25:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.a((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.a((Composer) first, ((Integer) second).intValue());
             case 26:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.f((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.f((Composer) first, ((Integer) second).intValue());
             case 27:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.t((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.t((Composer) first, ((Integer) second).intValue());
             case 28:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.H((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.H((Composer) first, ((Integer) second).intValue());
             // Every unmatched kind ends up here. A new kind therefore needs its own case, or it
             // silently runs this body.
             default:
-                return ComposableSingletons$PrivilegeSettingsManageScreenKt.o((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$PrivilegeSettingsManageScreenKt.o((Composer) first, ((Integer) second).intValue());
         }
 
     }

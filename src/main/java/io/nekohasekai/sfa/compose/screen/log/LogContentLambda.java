@@ -8,27 +8,27 @@ import v2.MutableState;
 import v2.State;
 
 public final class LogContentLambda implements Function2 {
-    public final String text;
-    public final Function0 callback;
-    public final boolean flag;
+    public final String title;
+    public final Function0 onBack;
+    public final boolean showBack;
     public final LogViewerViewModel viewModel;
-    public final State state;
+    public final State shown;
 
     /**
-     * Takes a MutableState but keeps it only as a State. It is passed to A with the Composer and
+     * Takes a MutableState but keeps it only as a State. It is passed to logTopBar with the Composer and
      * the int from invoke.
      */
-    public LogContentLambda(final String text, final Function0 callback, final boolean flag, final LogViewerViewModel viewModel, final MutableState state) {
-        this.text = text;
-        this.callback = callback;
-        this.flag = flag;
+    public LogContentLambda(final String title, final Function0 onBack, final boolean showBack, final LogViewerViewModel viewModel, final MutableState shown) {
+        this.title = title;
+        this.onBack = onBack;
+        this.showBack = showBack;
         this.viewModel = viewModel;
-        this.state = state;
+        this.shown = shown;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object first, final Object second) {
         // A null or non-Integer second argument throws here.
-        return LogScreenKt.A(this.text, this.callback, this.flag, this.viewModel, this.state, (Composer) o, (int) o2);
+        return LogScreenKt.logTopBar(this.title, this.onBack, this.showBack, this.viewModel, this.shown, (Composer) first, (int) second);
     }
 }

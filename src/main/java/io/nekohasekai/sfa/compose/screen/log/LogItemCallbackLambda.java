@@ -13,7 +13,7 @@ public final class LogItemCallbackLambda implements Function1 {
     public final k_2 item;
 
     /**
-     * Kind 0 calls LogScreenKt.b, and any other value goes to IconSelectionScreenKt.h. Both
+     * Kind 0 calls LogScreenKt.onSearchDone, and any other value goes to IconSelectionScreenKt.h. Both
      * receive the captured item and the n0_2 argument.
      */
     public LogItemCallbackLambda(final k_2 item, final int kind) {
@@ -22,12 +22,12 @@ public final class LogItemCallbackLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object first) {
         switch (this.kind) {
             default:
-                return IconSelectionScreenKt.h(this.item, (n0_2) o);
+                return IconSelectionScreenKt.h(this.item, (n0_2) first);
             case 0:
-                return LogScreenKt.b(this.item, (n0_2) o);
+                return LogScreenKt.onSearchDone(this.item, (n0_2) first);
         }
 
     }

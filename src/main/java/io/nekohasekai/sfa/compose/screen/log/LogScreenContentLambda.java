@@ -16,33 +16,33 @@ public final class LogScreenContentLambda implements Function3 {
     public final LogViewerViewModel viewModel;
     public final String text;
     public final Context context;
-    public final n host;
-    public final String secondText;
-    public final boolean flag;
-    public final MutableState firstState;
-    public final State secondState;
-    public final MutableState thirdState;
+    public final n export;
+    public final String fileName;
+    public final boolean searching;
+    public final MutableState levelMenu;
+    public final State shown;
+    public final MutableState menu;
 
     /**
-     * All nine captured values go to w in this same order, followed by the three invoke arguments.
-     * secondState is stored as a State although a MutableState is passed in.
+     * All nine captured values go to logContent in this same order, followed by the three invoke arguments.
+     * shown is stored as a State although a MutableState is passed in.
      */
-    public LogScreenContentLambda(final LogViewerViewModel viewModel, final String text, final Context context, final n host, final String secondText, final boolean flag, final MutableState firstState, final MutableState secondState, final MutableState thirdState) {
+    public LogScreenContentLambda(final LogViewerViewModel viewModel, final String text, final Context context, final n export, final String fileName, final boolean searching, final MutableState levelMenu, final MutableState shown, final MutableState menu) {
         this.viewModel = viewModel;
         this.text = text;
         this.context = context;
-        this.host = host;
-        this.secondText = secondText;
-        this.flag = flag;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.export = export;
+        this.fileName = fileName;
+        this.searching = searching;
+        this.levelMenu = levelMenu;
+        this.shown = shown;
+        this.menu = menu;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         // The first argument must be an x, the second a Composer and the third an Integer, or the
         // casts throw.
-        return LogScreenKt.w(this.viewModel, this.text, this.context, this.host, this.secondText, this.flag, this.firstState, this.secondState, this.thirdState, (x) o, (Composer) o2, (int) o3);
+        return LogScreenKt.logContent(this.viewModel, this.text, this.context, this.export, this.fileName, this.searching, this.levelMenu, this.shown, this.menu, (x) first, (Composer) second, (int) third);
     }
 }

@@ -8,27 +8,27 @@ import v2.State;
 public final class LogScreenStateLambda implements Function2 {
     public final int kind;
     public final LogViewerViewModel viewModel;
-    public final State state;
+    public final State shown;
 
     /**
-     * Kind 0 routes to E, kind 1 to x and every other value to H. All three receive the same view
-     * model and state.
+     * Kind 0 routes to lineCountText, kind 1 to emptyLogContent and every other value to logLines. All three receive the same view
+     * model and shown lines.
      */
-    public LogScreenStateLambda(final LogViewerViewModel viewModel, final int kind, final State state) {
+    public LogScreenStateLambda(final LogViewerViewModel viewModel, final int kind, final State shown) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.state = state;
+        this.shown = shown;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object first, final Object second) {
         switch (this.kind) {
             default:
-                return LogScreenKt.H(this.viewModel, this.state, (Composer) o, (int) o2);
+                return LogScreenKt.logLines(this.viewModel, this.shown, (Composer) first, (int) second);
             case 0:
-                return LogScreenKt.E(this.viewModel, this.state, (Composer) o, (int) o2);
+                return LogScreenKt.lineCountText(this.viewModel, this.shown, (Composer) first, (int) second);
             case 1:
-                return LogScreenKt.x(this.viewModel, this.state, (Composer) o, (int) o2);
+                return LogScreenKt.emptyLogContent(this.viewModel, this.shown, (Composer) first, (int) second);
         }
 
     }

@@ -11,36 +11,36 @@ public final class LogViewerLaunchAction implements Function0 {
     public final LogViewerViewModel viewModel;
     public final Context context;
     public final String text;
-    public final MutableState state;
+    public final MutableState menu;
 
     /**
      * The two constructors differ only in the order of text and context, and that order alone sets
-     * the kind. This one gives 1, which runs Q; the other gives 0, which runs g. Swapping the
+     * the kind. This one gives 1, which runs onShareLog; the other gives 0, which runs onCopyLog. Swapping the
      * arguments at a call site changes which action runs.
      */
-    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final String text, final Context context, final MutableState state) {
+    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final String text, final Context context, final MutableState menu) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.text = text;
         this.context = context;
-        this.state = state;
+        this.menu = menu;
     }
 
-    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final Context context, final String text, final MutableState state) {
+    public LogViewerLaunchAction(final LogViewerViewModel viewModel, final Context context, final String text, final MutableState menu) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.context = context;
         this.text = text;
-        this.state = state;
+        this.menu = menu;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return LogScreenKt.Q(this.viewModel, this.context, this.text, this.state);
+                return LogScreenKt.onShareLog(this.viewModel, this.context, this.text, this.menu);
             case 0:
-                return LogScreenKt.g(this.viewModel, this.context, this.text, this.state);
+                return LogScreenKt.onCopyLog(this.viewModel, this.context, this.text, this.menu);
         }
 
     }

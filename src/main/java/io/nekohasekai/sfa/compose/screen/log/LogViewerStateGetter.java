@@ -8,7 +8,7 @@ public final class LogViewerStateGetter implements Function0 {
 
     /**
      * The view model comes first and the kind second. Kinds 0 to 7 select a specific getter, and
-     * any other value, such as 8 or -1, calls k.
+     * any other value, such as 8 or -1, calls isLogEmpty.
      */
     public LogViewerStateGetter(final LogViewerViewModel viewModel, final int kind) {
         this.kind = kind;
@@ -19,23 +19,23 @@ public final class LogViewerStateGetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                return LogScreenKt.k(this.viewModel);
+                return LogScreenKt.isLogEmpty(this.viewModel);
             case 0:
-                return LogScreenKt.I(this.viewModel);
+                return LogScreenKt.togglePause(this.viewModel);
             case 1:
-                return LogScreenKt.r(this.viewModel);
+                return LogScreenKt.clearLog(this.viewModel);
             case 2:
-                return LogScreenKt.B(this.viewModel);
+                return LogScreenKt.isPaused(this.viewModel);
             case 3:
-                return LogScreenKt.n(this.viewModel);
+                return LogScreenKt.currentLevel(this.viewModel);
             case 4:
-                return LogScreenKt.u(this.viewModel);
+                return LogScreenKt.shownLines(this.viewModel);
             case 5:
-                return LogScreenKt.d(this.viewModel);
+                return LogScreenKt.currentQuery(this.viewModel);
             case 6:
-                return LogScreenKt.L(this.viewModel);
+                return LogScreenKt.shownLineCount(this.viewModel);
             case 7:
-                return LogScreenKt.p(this.viewModel);
+                return LogScreenKt.allLevels(this.viewModel);
         }
 
     }

@@ -34,35 +34,35 @@ public final class PanOffsetUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object value) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                value = LogScreenKt.F(this.state, (Composer) o, (int) value);
-                return value;
+                second = LogScreenKt.searchButton(this.state, (Composer) first, (int) second);
+                return second;
             case 1:
-                return LogScreenKt.J(this.state, (Composer) o, (int) value);
+                return LogScreenKt.menuButton(this.state, (Composer) first, (int) second);
             case 2:
-                return PrivilegeSettingsManageScreenKt.C(this.state, (Composer) o, (int) value);
+                return PrivilegeSettingsManageScreenKt.C(this.state, (Composer) first, (int) second);
             case 3:
-                return PrivilegeSettingsManageScreenKt.d(this.state, (Composer) o, (int) value);
+                return PrivilegeSettingsManageScreenKt.d(this.state, (Composer) first, (int) second);
             case 4:
-                return PrivilegeSettingsManageScreenKt.I(this.state, (Composer) o, (int) value);
+                return PrivilegeSettingsManageScreenKt.I(this.state, (Composer) first, (int) second);
             case 5:
-                return PrivilegeSettingsManageScreenKt.D(this.state, (Composer) o, (int) value);
+                return PrivilegeSettingsManageScreenKt.D(this.state, (Composer) first, (int) second);
             case 6:
-                return PrivilegeSettingsManageScreenKt.X(this.state, (Composer) o, (int) value);
+                return PrivilegeSettingsManageScreenKt.X(this.state, (Composer) first, (int) second);
             case 7:
-                return EditProfileContentScreenKt.l(this.state, (Composer) o, (int) value);
+                return EditProfileContentScreenKt.l(this.state, (Composer) first, (int) second);
             case 8:
-                return EditProfileScreenKt.o(this.state, (Composer) o, (int) value);
+                return EditProfileScreenKt.o(this.state, (Composer) first, (int) second);
             case 9:
-                return IconSelectionScreenKt.p(this.state, (Composer) o, (int) value);
+                return IconSelectionScreenKt.p(this.state, (Composer) first, (int) second);
             case 10:
-                return AppSelectionComponentsKt.l(this.state, (Composer) o, (int) value);
+                return AppSelectionComponentsKt.l(this.state, (Composer) first, (int) second);
             default: {
                 // Center of the overlap of both bounds, as a fraction of the inner bounds' size
-                final k_2 outer = (k_2) o;
-                final k_2 inner = (k_2) value;
+                final k_2 outer = (k_2) first;
+                final k_2 inner = (k_2) second;
                 final float defaultValue = s3_2.a;
                 final int innerLeft = inner.a;
                 final int innerBottom = inner.d;

@@ -9,7 +9,7 @@ public final class StateValueSupplier implements Function0 {
     public final t_2 source;
 
     /**
-     * Kind 0 calls h with the source. Every other kind reads n from the result of source.g().
+     * Kind 0 calls isLogScrolled with the source. Every other kind reads n from the result of source.g().
      */
     public StateValueSupplier(final t_2 source, final int kind) {
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class StateValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return LogScreenKt.h(this.source);
+                return LogScreenKt.isLogScrolled(this.source);
             default:
                 return this.source.g().n;
         }
