@@ -37,8 +37,7 @@ public final class PanOffsetUpdater implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                second = LogScreenKt.searchButton(this.state, (Composer) first, (int) second);
-                return second;
+                return LogScreenKt.searchButton(this.state, (Composer) first, (int) second);
             case 1:
                 return LogScreenKt.menuButton(this.state, (Composer) first, (int) second);
             case 2:
@@ -117,8 +116,7 @@ public final class PanOffsetUpdater implements Function2 {
                 }
                 // Both fractions are packed by z_2.h and written to the state as a new p0_2 on
                 // every call.
-                final long h = z_2.h(pivotX, pivotY);
-                this.state.setValue(new p0_2(h));
+                this.state.setValue(new p0_2(z_2.h(pivotX, pivotY)));
                 return Unit.INSTANCE;
             }
         }
