@@ -34,17 +34,17 @@ public final class ComposableSingletons$ConnectionsScreenKt {
 
     private static td.p_2 lambda_title$1;
     private static td.p_2 lambda_topappbar$1;
-    private static td.p_2 lambda_searchoff$1;
-    private static td.p_2 lambda_listicon$1;
+    private static td.p_2 lambda_searchlabel$1;
+    private static td.p_2 lambda_searchicon$1;
     private static td.p_2 lambda_clearicon$1;
-    private static td.p_2 lambda_filterlabel$1;
+    private static td.p_2 lambda_alllabel$1;
     private static td.p_2 lambda_activelabel$1;
     private static td.p_2 lambda_closedlabel$1;
     private static td.p_2 lambda_filtericon$1;
     private static td.p_2 lambda_sortdatetext$1;
     private static td.p_2 lambda_sorttraffictext$1;
     private static td.p_2 lambda_sorttraffictotaltext$1;
-    private static td.p_2 lambda_sorticon$1;
+    private static td.p_2 lambda_menuicon$1;
     private static td.p_2 lambda_closeall$1;
     private static td.p_2 lambda_closeallicon$1;
     private static td.p_2 lambda_detailslabel$1;
@@ -57,8 +57,8 @@ public final class ComposableSingletons$ConnectionsScreenKt {
      * These two are td.q_2 rather than td.p_2, and they wrap ConnectionsComposableLambda instead
      * of SingletonLambda.
      */
-    private static td.q_2 lambda_searchloc$1;
-    private static td.q_2 lambda_sortloc$1;
+    private static td.q_2 lambda_emptystate$1;
+    private static td.q_2 lambda_loading$1;
 
     static {
         // SingletonLambda indices 5 to 25 are used here, continuing after the row singletons, and
@@ -72,16 +72,16 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         lambda_topappbar$1 = new d3.i_2(1873857012, topAppBar, false);
         SingletonLambda searchLabelBody = new SingletonLambda(7);
 
-        lambda_searchoff$1 = new d3.i_2(1199585649, searchLabelBody, false);
-        SingletonLambda listIconBody = new SingletonLambda(8);
+        lambda_searchlabel$1 = new d3.i_2(1199585649, searchLabelBody, false);
+        SingletonLambda searchIconBody = new SingletonLambda(8);
 
-        lambda_listicon$1 = new d3.i_2(-1674591344, listIconBody, false);
+        lambda_searchicon$1 = new d3.i_2(-1674591344, searchIconBody, false);
         SingletonLambda clearIconBody = new SingletonLambda(9);
 
         lambda_clearicon$1 = new d3.i_2(-88516714, clearIconBody, false);
         SingletonLambda allStateTextBody = new SingletonLambda(10);
 
-        lambda_filterlabel$1 = new d3.i_2(-280952491, allStateTextBody, false);
+        lambda_alllabel$1 = new d3.i_2(-280952491, allStateTextBody, false);
         SingletonLambda activeStateTextBody = new SingletonLambda(11);
 
         lambda_activelabel$1 = new d3.i_2(682764670, activeStateTextBody, false);
@@ -107,7 +107,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         lambda_sorttraffictotaltext$1 = new d3.i_2(-360735788, sortTrafficTotalTextBody, false);
         SingletonLambda menuIcon = new SingletonLambda(18);
 
-        lambda_sorticon$1 = new d3.i_2(-43587626, menuIcon, false);
+        lambda_menuicon$1 = new d3.i_2(-43587626, menuIcon, false);
         SingletonLambda closeAllIconBody = new SingletonLambda(19);
 
         lambda_closeallicon$1 = new d3.i_2(1273652179, closeAllIconBody, false);
@@ -132,9 +132,9 @@ public final class ComposableSingletons$ConnectionsScreenKt {
 
         // Indices 0 and 1 of ConnectionsComposableLambda are numbered separately from
         // SingletonLambda.
-        lambda_searchloc$1 = new d3.i_2(903934393, new ConnectionsComposableLambda(0), false);
+        lambda_emptystate$1 = new d3.i_2(903934393, new ConnectionsComposableLambda(0), false);
 
-        lambda_sortloc$1 = new d3.i_2(233260496, new ConnectionsComposableLambda(1), false);
+        lambda_loading$1 = new d3.i_2(233260496, new ConnectionsComposableLambda(1), false);
     }
 
     /**
@@ -201,8 +201,8 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         return closedStateTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeListIcon(v2.n composer, int changed) {
-        return listIconContent(composer, changed);
+    public static ed.y_2 invokeSearchIcon(v2.n composer, int changed) {
+        return searchIconContent(composer, changed);
     }
 
     public static ed.y_2 invokeSearchHintText(v2.n composer, int changed) {
@@ -229,8 +229,8 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         return sortTrafficTotalTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeListContent(t1.b_2 scope, v2.n composer, int changed) {
-        return listContentContent(scope, composer, changed);
+    public static ed.y_2 invokeLoadingContent(t1.b_2 scope, v2.n composer, int changed) {
+        return loadingContentContent(scope, composer, changed);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     }
 
     public final td.p_2 getLambda$_280952491$SFA_1_3_1_otherRelease() {
-        return lambda_filterlabel$1;
+        return lambda_alllabel$1;
     }
 
     public final td.p_2 getLambda$_360735788$SFA_1_3_1_otherRelease() {
@@ -263,11 +263,11 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     }
 
     public final td.p_2 getLambda$_43587626$SFA_1_3_1_otherRelease() {
-        return lambda_sorticon$1;
+        return lambda_menuicon$1;
     }
 
     public final td.p_2 getLambda$_1674591344$SFA_1_3_1_otherRelease() {
-        return lambda_listicon$1;
+        return lambda_searchicon$1;
     }
 
     public final td.p_2 getLambda$_681667408$SFA_1_3_1_otherRelease() {
@@ -287,7 +287,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     }
 
     public final td.p_2 getLambda$1199585649$SFA_1_3_1_otherRelease() {
-        return lambda_searchoff$1;
+        return lambda_searchlabel$1;
     }
 
     public final td.p_2 getLambda$415185740$SFA_1_3_1_otherRelease() {
@@ -319,11 +319,11 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     }
 
     public final td.q_2 getLambda$903934393$SFA_1_3_1_otherRelease() {
-        return lambda_searchloc$1;
+        return lambda_emptystate$1;
     }
 
     public final td.q_2 getLambda$233260496$SFA_1_3_1_otherRelease() {
-        return lambda_sortloc$1;
+        return lambda_loading$1;
     }
 
     public final td.p_2 getLambda$1873857012$SFA_1_3_1_otherRelease() {
@@ -382,7 +382,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         return ed.y_2.a;
     }
 
-    private static final ed.y_2 listIconContent(v2.n composer, int changed) {
+    private static final ed.y_2 searchIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -639,7 +639,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
         return ed.y_2.a;
     }
 
-    private static final ed.y_2 listContentContent(t1.b_2 scope, v2.n composer, int changed) {
+    private static final ed.y_2 loadingContentContent(t1.b_2 scope, v2.n composer, int changed) {
         // With the extra scope parameter, the guard tests bits 0 and 4. (changed & 17) != 16 is
         // false only when bit 4 is set and bit 0 is clear, as with changed = 16. Both 0 and 17
         // give true.
@@ -690,7 +690,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     }
 
     /**
-     * Same container setup as listContentContent, but the empty-connections text is placed inside
+     * Same container setup as loadingContentContent, but the empty-connections text is placed inside
      * instead of c6_2.a.
      */
     private static final ed.y_2 emptyStateContentContent(t1.b_2 scope, v2.n composer, int changed) {

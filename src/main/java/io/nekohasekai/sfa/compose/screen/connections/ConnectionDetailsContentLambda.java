@@ -21,48 +21,48 @@ public final class ConnectionDetailsContentLambda implements Function2 {
 
   public final Object secondary;
 
-  public final boolean enabled;
+  public final boolean bold;
 
   public final long timestamp;
 
-  public final int extraA;
+  public final int changed;
 
-  public final int extraB;
+  public final int defaults;
 
   /**
    * Kind 0: primary and secondary are the strings passed to detailRow.
    */
-  public ConnectionDetailsContentLambda(String primary, String secondary, boolean enabled, long timestamp, int extraA, int extraB) {
+  public ConnectionDetailsContentLambda(String primary, String secondary, boolean bold, long timestamp, int changed, int defaults) {
     this.kind = 0;
     this.primary = primary;
     this.secondary = secondary;
-    this.enabled = enabled;
+    this.bold = bold;
     this.timestamp = timestamp;
-    this.extraA = extraA;
-    this.extraB = extraB;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 
   /**
    * Kind 1 uses the same fields with different types: primary is the Function0 and secondary the
    * r_2 passed to timestampRow.
    */
-  public ConnectionDetailsContentLambda(long timestamp, Function0 primary, r_2 secondary, boolean enabled, int extraA, int extraB) {
+  public ConnectionDetailsContentLambda(long timestamp, Function0 primary, r_2 secondary, boolean bold, int changed, int defaults) {
     this.kind = 1;
     this.timestamp = timestamp;
     this.primary = primary;
     this.secondary = secondary;
-    this.enabled = enabled;
-    this.extraA = extraA;
-    this.extraB = extraB;
+    this.bold = bold;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 
   @Override
-  public Object invoke(Object changed, Object other) {
+  public Object invoke(Object param1, Object param2) {
     switch (kind) {
       case 0:
-        return ConnectionDetailsScreenKt.detailRow((String) primary, (String) secondary, enabled, timestamp, extraA, extraB, (Composer) changed, (Integer) other);
+        return ConnectionDetailsScreenKt.detailRow((String) primary, (String) secondary, bold, timestamp, changed, defaults, (Composer) param1, (Integer) param2);
       default:
-        return EditProfileContentScreenKt.timestampRow(timestamp, (Function0) primary, (r_2) secondary, enabled, extraA, extraB, (Composer) changed, (Integer) other);
+        return EditProfileContentScreenKt.timestampRow(timestamp, (Function0) primary, (r_2) secondary, bold, changed, defaults, (Composer) param1, (Integer) param2);
     }
   }
 }

@@ -29,43 +29,43 @@ public final class ConnectionGroupsContentLambda implements Function2 {
   // Selects which lambda body invoke runs.
   public final int kind;
 
-  public final int flagA;
+  public final int changed;
 
   public final Object viewModel;
 
-  public final int flagB;
+  public final int defaults;
 
-  public ConnectionGroupsContentLambda(String key, Status status, ConnectionsViewModel viewModel, Function0 content, r_2 modifier, int flagA, int flagB) {
+  public ConnectionGroupsContentLambda(String key, Status status, ConnectionsViewModel viewModel, Function0 content, r_2 modifier, int changed, int defaults) {
     this.kind = 0;
     this.key = key;
     this.status = status;
     this.viewModel = viewModel;
     this.content = content;
     this.modifier = modifier;
-    this.flagA = flagA;
-    this.flagB = flagB;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 
   @Override
   public Object invoke(Object param1, Object param2) {
     switch (kind) {
       case 0:
-        return ConnectionsScreenKt.connectionsScreen((String) key, status, (ConnectionsViewModel) viewModel, content, modifier, flagA, flagB, (Composer) param1, (Integer) param2);
+        return ConnectionsScreenKt.connectionsScreen((String) key, status, (ConnectionsViewModel) viewModel, content, modifier, changed, defaults, (Composer) param1, (Integer) param2);
       default:
         // The field names do not match the roles here: key is passed as the groups view model, and
         // viewModel as the q8_2 argument.
-        return GroupsScreenKt.groupsScreen(status, (GroupsViewModel) key, (q8_2) viewModel, content, modifier, flagA, flagB, (Composer) param1, (Integer) param2);
+        return GroupsScreenKt.groupsScreen(status, (GroupsViewModel) key, (q8_2) viewModel, content, modifier, changed, defaults, (Composer) param1, (Integer) param2);
     }
   }
 
-  public ConnectionGroupsContentLambda(Status status, GroupsViewModel key, q8_2 viewModel, Function0 content, r_2 modifier, int flagA, int flagB) {
+  public ConnectionGroupsContentLambda(Status status, GroupsViewModel key, q8_2 viewModel, Function0 content, r_2 modifier, int changed, int defaults) {
     this.kind = 1;
     this.status = status;
     this.key = key;
     this.viewModel = viewModel;
     this.content = content;
     this.modifier = modifier;
-    this.flagA = flagA;
-    this.flagB = flagB;
+    this.changed = changed;
+    this.defaults = defaults;
   }
 }

@@ -8,7 +8,7 @@ import t1.b_2;
 
 /**
  * Composable lambda with two bodies. Kind 0 renders the empty state, and every other value falls
- * through to the list content.
+ * through to the loading content.
  */
 public final class ConnectionsComposableLambda implements Function3 {
   // Selects which lambda body invoke runs.
@@ -27,7 +27,7 @@ public final class ConnectionsComposableLambda implements Function3 {
             (Composer) param2,
             (java.lang.Integer) param3);
       default:
-        return ComposableSingletons$ConnectionsScreenKt.invokeListContent(
+        return ComposableSingletons$ConnectionsScreenKt.invokeLoadingContent(
             (b_2) param1,
             (Composer) param2,
             (java.lang.Integer) param3);

@@ -18,33 +18,33 @@ public final class ConnectionsScreenLambda implements Function3 {
   // Selects which lambda body invoke runs.
   public final int kind;
 
-  public final s2_2 filterState;
+  public final s2_2 uiState;
 
   public final ConnectionsViewModel viewModel;
 
-  public ConnectionsScreenLambda(ConnectionsViewModel viewModel, s2_2 filterState, int kind) {
+  public ConnectionsScreenLambda(ConnectionsViewModel viewModel, s2_2 uiState, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
-    this.filterState = filterState;
+    this.uiState = uiState;
   }
 
   @Override
   public Object invoke(Object param1, Object param2, Object param3) {
     switch (kind) {
       case 0:
-        return ConnectionsScreenKt.sortMenuContent(viewModel, filterState, (b0_2) param1, (Composer) param2, (Integer) param3);
+        return ConnectionsScreenKt.sortMenuContent(viewModel, uiState, (b0_2) param1, (Composer) param2, (Integer) param3);
       case 1:
-        return ConnectionsScreenKt.filterMenuContent(viewModel, filterState, (b0_2) param1, (Composer) param2, (Integer) param3);
+        return ConnectionsScreenKt.filterMenuContent(viewModel, uiState, (b0_2) param1, (Composer) param2, (Integer) param3);
       default:
-        // listItemContent takes filterState before viewModel, the reverse of the other two
+        // listItemContent takes uiState before viewModel, the reverse of the other two
         // branches.
-        return ConnectionsScreenKt.listItemContent(filterState, viewModel, (b_2) param1, (Composer) param2, (Integer) param3);
+        return ConnectionsScreenKt.listItemContent(uiState, viewModel, (b_2) param1, (Composer) param2, (Integer) param3);
     }
   }
 
-  public ConnectionsScreenLambda(s2_2 filterState, ConnectionsViewModel viewModel) {
+  public ConnectionsScreenLambda(s2_2 uiState, ConnectionsViewModel viewModel) {
     this.kind = 2;
-    this.filterState = filterState;
+    this.uiState = uiState;
     this.viewModel = viewModel;
   }
 }

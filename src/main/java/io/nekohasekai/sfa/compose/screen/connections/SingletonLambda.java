@@ -12,9 +12,9 @@ public final class SingletonLambda implements td.p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        v2.n composer = (v2.n) p1;
-        int changed = (Integer) p2;
+    public Object invoke(Object first, Object second) {
+        v2.n composer = (v2.n) first;
+        int changed = (Integer) second;
         switch (index) {
             case 0: return ComposableSingletons$ConnectionDetailsScreenKt.invokeBackIcon(composer, changed);
             case 1: return ComposableSingletons$ConnectionDetailsScreenKt.invokeDetailsIcon(composer, changed);
@@ -24,7 +24,7 @@ public final class SingletonLambda implements td.p_2 {
             case 5: return ComposableSingletons$ConnectionsScreenKt.invokeTitleText(composer, changed);
             case 6: return ComposableSingletons$ConnectionsScreenKt.invokeTopAppBar(composer, changed);
             case 7: return ComposableSingletons$ConnectionsScreenKt.invokeSearchLabel(composer, changed);
-            case 8: return ComposableSingletons$ConnectionsScreenKt.invokeListIcon(composer, changed);
+            case 8: return ComposableSingletons$ConnectionsScreenKt.invokeSearchIcon(composer, changed);
             case 9: return ComposableSingletons$ConnectionsScreenKt.invokeClearIcon(composer, changed);
             case 10: return ComposableSingletons$ConnectionsScreenKt.invokeAllStateText(composer, changed);
             case 11: return ComposableSingletons$ConnectionsScreenKt.invokeActiveStateText(composer, changed);
