@@ -9,20 +9,20 @@ import java.util.List;
  * target, and any kind other than 0 or 1 goes to the icon selection screen.
  */
 public final class ClashModeIconLambda implements td.p_2 {
-    public final String label;
+    public final String selected;
     public final List modes;
-    public final int selectedMode;
+    public final int changed;
     public final td.l_2 onModeSelect;
 
     // Selects which composable this instance invokes
     public final int kind;
 
-    public ClashModeIconLambda(List modes, String label, td.l_2 onModeSelect, int selectedMode, int kind) {
+    public ClashModeIconLambda(List modes, String selected, td.l_2 onModeSelect, int changed, int kind) {
         this.kind = kind;
         this.modes = modes;
-        this.label = label;
+        this.selected = selected;
         this.onModeSelect = onModeSelect;
-        this.selectedMode = selectedMode;
+        this.changed = changed;
     }
 
     /**
@@ -31,9 +31,9 @@ public final class ClashModeIconLambda implements td.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         return switch (this.kind) {
-            case 0 -> ClashModeCardKt.recomposeClashModeCard(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
-            case 1 -> IconSelectionScreenKt.recomposeIconSelectionGrid(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
-            default -> IconSelectionScreenKt.recomposeIconSelectionScreen(this.modes, this.label, this.onModeSelect, this.selectedMode, (v2.n) first, ((Integer) second).intValue());
+            case 0 -> ClashModeCardKt.recomposeClashModeCard(this.modes, this.selected, this.onModeSelect, this.changed, (v2.n) first, ((Integer) second).intValue());
+            case 1 -> IconSelectionScreenKt.recomposeIconSelectionGrid(this.modes, this.selected, this.onModeSelect, this.changed, (v2.n) first, ((Integer) second).intValue());
+            default -> IconSelectionScreenKt.recomposeIconSelectionScreen(this.modes, this.selected, this.onModeSelect, this.changed, (v2.n) first, ((Integer) second).intValue());
         };
     }
 }

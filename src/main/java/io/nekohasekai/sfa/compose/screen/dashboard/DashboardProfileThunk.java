@@ -3,28 +3,28 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import io.nekohasekai.sfa.database.Profile;
 
 /**
- * Zero-argument callback bound to one profile and composer. Kind 0 runs the primary action and
+ * Zero-argument callback bound to one profile and launcher. Kind 0 runs the primary action and
  * every other value runs the secondary one.
  */
 public final class DashboardProfileThunk implements td.a_2 {
 
     public final int kind;
     public final Profile profile;
-    public final f.n composer;
+    public final f.n launcher;
 
-    public DashboardProfileThunk(Profile profile, f.n composer, int kind) {
+    public DashboardProfileThunk(Profile profile, f.n launcher, int kind) {
         this.kind = kind;
         this.profile = profile;
-        this.composer = composer;
+        this.launcher = launcher;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ProfilesCardKt.launchProfilePrimaryAction(profile, composer);
+                return ProfilesCardKt.launchProfilePrimaryAction(profile, launcher);
             default:
-                return ProfilesCardKt.launchProfileSecondaryAction(profile, composer);
+                return ProfilesCardKt.launchProfileSecondaryAction(profile, launcher);
         }
     }
 }

@@ -10,7 +10,7 @@ import v2.s2_2;
 
 /**
  * Applies one captured value to a state, and kind fixes the type of both. Kind 3 takes a td.a_2
- * and a Boolean instead of a DashboardUiState. Every kind from 6 up goes to updateGroupsState.
+ * and a Boolean instead of a DashboardUiState. Every kind from 6 up goes to applyGraphicsLayer.
  */
 public final class DashboardStateReducer implements td.l_2 {
     public final Object value;
@@ -36,7 +36,7 @@ public final class DashboardStateReducer implements td.l_2 {
             case 3 -> DashboardSettingsBottomSheetKt.onToggleChanged((td.a_2) this.value, (Boolean) first);
             case 4 -> DashboardViewModel.applyItemList((ArrayList) this.value, (DashboardUiState) first);
             case 5 -> DashboardViewModel.updateStateFromViewModel((DashboardViewModel) this.value, (DashboardUiState) first);
-            default -> GroupsCardKt.updateGroupsState((s2_2) this.value, (q3.a0_2) first);
+            default -> GroupsCardKt.applyGraphicsLayer((s2_2) this.value, (q3.a0_2) first);
         };
     }
 }

@@ -4,7 +4,7 @@ import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 
 /**
- * Hands a group item with its flags, callback, state and the two captured ints to the card variant
+ * Hands a group item with its flags, callback, modifier and the two captured ints to the card variant
  * for kind 0 and to the screen variant otherwise.
  */
 public final class GroupItemLambda implements td.p_2 {
@@ -14,31 +14,28 @@ public final class GroupItemLambda implements td.p_2 {
     public final boolean enabled;
     public final boolean selected;
     public final td.a_2 callback;
-    public final j3.r_2 state;
-    public final int first;
-    public final int second;
+    public final j3.r_2 modifier;
+    public final int changed;
+    public final int defaults;
 
-    public GroupItemLambda(GroupItem item, boolean enabled, boolean selected, td.a_2 callback, j3.r_2 state, int first, int second, int kind) {
+    public GroupItemLambda(GroupItem item, boolean enabled, boolean selected, td.a_2 callback, j3.r_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.item = item;
         this.enabled = enabled;
         this.selected = selected;
         this.callback = callback;
-        this.state = state;
-        this.first = first;
-        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                // The captured ints are read through this because the parameters first and second
-                // shadow them. Without the qualifier the names would resolve to the invoke
-                // arguments.
-                return GroupsCardKt.groupItemRestart(item, enabled, selected, callback, state, this.first, this.second, (v2.n) first, (Integer) second);
+                return GroupsCardKt.groupItemRestart(item, enabled, selected, callback, modifier, changed, defaults, (v2.n) first, (Integer) second);
             default:
-                return GroupsScreenKt.groupItemRestart(item, enabled, selected, callback, state, this.first, this.second, (v2.n) first, (Integer) second);
+                return GroupsScreenKt.groupItemRestart(item, enabled, selected, callback, modifier, changed, defaults, (v2.n) first, (Integer) second);
         }
     }
 }

@@ -99,14 +99,14 @@ fun recomposeGroupItem(item: GroupItem, selected: Boolean, composer: v2.n, chang
 
 fun groupsListContent(content: (Any?, Any?) -> Any?, scope: t1.b_2?, composer: v2.n, changed: Int): Any? = content(composer, 0)
 
-fun onGroupTagAction(model: GroupsViewModel, tag: String): Any = model.toggle(tag)
+fun onGroupToggle(model: GroupsViewModel, tag: String): Any = model.toggle(tag)
 
-fun onGroupTagSecondaryAction(model: GroupsViewModel, tag: String): Any = model.urlTest(tag)
+fun onGroupUrlTest(model: GroupsViewModel, tag: String): Any = model.urlTest(tag)
 
 fun selectGroupItem(model: GroupsViewModel, group: String, item: String): Any = model.selectGroupItem(group, item)
 
 /** A graphics layer's alpha follows the state. */
-fun updateGroupsState(state: v2.s2_2<*>, layer: q3.a0_2): Any {
+fun applyGraphicsLayer(state: v2.s2_2<*>, layer: q3.a0_2): Any {
     (layer as q3.k0_2).c((state.value as Number).toFloat())
     return Unit
 }

@@ -7,7 +7,7 @@ import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import java.util.List;
 
 /**
- * Two-argument callback that passes the captured item, title, flag, callback and changedBits on to
+ * Two-argument callback that passes the captured item, title, flag, callback and changed on to
  * a list or icon-option function, together with the composer and changed value it receives.
  */
 public final class GroupsCardLambda implements td.p_2 {
@@ -15,17 +15,17 @@ public final class GroupsCardLambda implements td.p_2 {
     public final int kind;
     public final Object item;
     public final ed.d_2 callback;
-    public final int changedBits;
+    public final int changed;
     public final String title;
     public final boolean enabled;
 
-    public GroupsCardLambda(Object item, String title, boolean enabled, ed.d_2 callback, int changedBits, int kind) {
+    public GroupsCardLambda(Object item, String title, boolean enabled, ed.d_2 callback, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.title = title;
         this.enabled = enabled;
         this.callback = callback;
-        this.changedBits = changedBits;
+        this.changed = changed;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class GroupsCardLambda implements td.p_2 {
         // ProfileIcon and a td.a_2, so the constructor arguments must match the kind.
         switch (kind) {
             case 0:
-                return GroupsCardKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changedBits, (v2.n) first, (Integer) second);
+                return GroupsCardKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changed, (v2.n) first, (Integer) second);
             case 1:
-                return GroupsScreenKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changedBits, (v2.n) first, (Integer) second);
+                return GroupsScreenKt.groupListRestart((List) item, title, enabled, (td.l_2) callback, changed, (v2.n) first, (Integer) second);
             default:
-                return IconSelectionDialogKt.iconOptionRestart((ProfileIcon) item, title, enabled, (td.a_2) callback, changedBits, (v2.n) first, (Integer) second);
+                return IconSelectionDialogKt.iconOptionRestart((ProfileIcon) item, title, enabled, (td.a_2) callback, changed, (v2.n) first, (Integer) second);
         }
     }
 }

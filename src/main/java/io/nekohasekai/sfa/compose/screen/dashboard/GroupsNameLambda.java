@@ -3,8 +3,8 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
 /**
- * Passes a group tag string to the view model. Kind 0 runs the primary tag action and any other
- * value runs the secondary one.
+ * Passes a group tag string to the view model. Kind 0 expands or collapses the group and any
+ * other value URL-tests it.
  */
 public final class GroupsNameLambda implements td.l_2 {
 
@@ -20,9 +20,9 @@ public final class GroupsNameLambda implements td.l_2 {
     public Object invoke(Object first) {
         switch (kind) {
             case 0:
-                return GroupsCardKt.onGroupTagAction(model, (String) first);
+                return GroupsCardKt.onGroupToggle(model, (String) first);
             default:
-                return GroupsCardKt.onGroupTagSecondaryAction(model, (String) first);
+                return GroupsCardKt.onGroupUrlTest(model, (String) first);
         }
     }
 }

@@ -24,11 +24,11 @@ public final class GroupsPanelLambda implements td.p_2 {
     public final Object onAction;
     public final ed.d_2 slot;
     public final boolean enabled;
-    public final j3.r_2 scroll;
+    public final j3.r_2 modifier;
     public final int changed;
-    public final int changedBits;
+    public final int defaults;
 
-    public GroupsPanelLambda(GroupsUiState groupsState, td.l_2 onSelect, td.p_2 content, td.l_2 onAction, td.p_2 slot, boolean enabled, j3.r_2 scroll, int changed, int changedBits) {
+    public GroupsPanelLambda(GroupsUiState groupsState, td.l_2 onSelect, td.p_2 content, td.l_2 onAction, td.p_2 slot, boolean enabled, j3.r_2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.groupsState = groupsState;
         this.onSelect = onSelect;
@@ -36,39 +36,39 @@ public final class GroupsPanelLambda implements td.p_2 {
         this.onAction = onAction;
         this.slot = slot;
         this.enabled = enabled;
-        this.scroll = scroll;
+        this.modifier = modifier;
         this.changed = changed;
-        this.changedBits = changedBits;
+        this.defaults = defaults;
     }
 
-    public GroupsPanelLambda(td.a_2 onDismiss, j3.r_2 scroll, boolean enabled, m0_2 onSelect, a0_2 onAction, c1_2 content, td.q_2 slot, int changed, int changedBits) {
+    public GroupsPanelLambda(td.a_2 onClick, j3.r_2 modifier, boolean enabled, m0_2 shape, a0_2 colors, c1_2 contentPadding, td.q_2 content, int changed, int defaults) {
         this.kind = 1;
-        // Here groupsState holds the dismiss callback rather than a GroupsUiState, and invoke
+        // Here groupsState holds the click callback rather than a GroupsUiState, and invoke
         // casts it back to td.a_2.
-        this.groupsState = onDismiss;
-        this.scroll = scroll;
+        this.groupsState = onClick;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.content = content;
-        this.slot = slot;
+        this.onSelect = shape;
+        this.onAction = colors;
+        this.content = contentPadding;
+        this.slot = content;
         this.changed = changed;
-        this.changedBits = changedBits;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                return GroupsCardKt.groupsCardRestart((GroupsUiState) groupsState, (td.l_2) onSelect, (td.p_2) content, (td.l_2) onAction, (td.p_2) slot, enabled, scroll, changed, changedBits, (v2.n) first, (Integer) second);
+                return GroupsCardKt.groupsCardRestart((GroupsUiState) groupsState, (td.l_2) onSelect, (td.p_2) content, (td.l_2) onAction, (td.p_2) slot, enabled, modifier, changed, defaults, (v2.n) first, (Integer) second);
             default:
-                m0_2 onSelect = (m0_2) this.onSelect;
-                a0_2 onAction = (a0_2) this.onAction;
-                c1_2 content = (c1_2) this.content;
-                td.q_2 slot = (td.q_2) this.slot;
+                m0_2 shape = (m0_2) this.onSelect;
+                a0_2 colors = (a0_2) this.onAction;
+                c1_2 contentPadding = (c1_2) this.content;
+                td.q_2 content = (td.q_2) this.slot;
                 // The changed value is passed with its lowest bit forced on. The captured
-                // changedBits go through as they are.
-                h6_2.n((td.a_2) groupsState, scroll, enabled, onSelect, onAction, content, slot, (v2.n) first, s_2.I(changed | 1), changedBits);
+                // defaults go through as they are.
+                h6_2.n((td.a_2) groupsState, modifier, enabled, shape, colors, contentPadding, content, (v2.n) first, s_2.I(changed | 1), defaults);
                 // The call's result is not used, and ed.y_2.a is returned in its place.
                 return ed.y_2.a;
         }

@@ -9,30 +9,28 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 public final class GroupsSectionLambda implements td.p_2 {
 
     public final int kind;
-    public final int index;
-    public final boolean enabled;
-    public final j3.r_2 state;
-    public final int first;
-    public final int second;
+    public final int count;
+    public final boolean loading;
+    public final j3.r_2 modifier;
+    public final int changed;
+    public final int defaults;
 
-    public GroupsSectionLambda(int index, boolean enabled, j3.r_2 state, int first, int second, int kind) {
+    public GroupsSectionLambda(int count, boolean loading, j3.r_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.index = index;
-        this.enabled = enabled;
-        this.state = state;
-        this.first = first;
-        this.second = second;
+        this.count = count;
+        this.loading = loading;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                // this.first and this.second are the captured ints, while bare first and second
-                // are the invoke arguments.
-                return GroupsCardKt.groupSectionRestart(index, enabled, state, this.first, this.second, (v2.n) first, (Integer) second);
+                return GroupsCardKt.groupSectionRestart(count, loading, modifier, changed, defaults, (v2.n) first, (Integer) second);
             default:
-                return GroupsScreenKt.groupSectionRestart(index, enabled, state, this.first, this.second, (v2.n) first, (Integer) second);
+                return GroupsScreenKt.groupSectionRestart(count, loading, modifier, changed, defaults, (v2.n) first, (Integer) second);
         }
     }
 }

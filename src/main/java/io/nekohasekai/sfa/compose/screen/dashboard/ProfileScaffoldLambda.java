@@ -87,12 +87,12 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                 return ProfilesCardKt.profileCardRestart((Profile) profile, (td.a_2) onOpen, (td.a_2) onEdit, (td.a_2) onDelete, (td.a_2) onDuplicate, (td.a_2) onMenu, (td.a_2) onShare, position, (v2.n) first, (Integer) second);
             default:
                 // Measures the top bar, snackbar, FAB, bottom bar and main content slots and lays them out.
-                x1_2 boxScope = (x1_2) profile;
+                x1_2 windowInsets = (x1_2) profile;
                 td.p_2 topBar = (td.p_2) onDelete;
                 td.p_2 snackbar = (td.p_2) onDuplicate;
                 td.p_2 fab = (td.p_2) onMenu;
                 td.p_2 bottomBar = (td.p_2) onShare;
-                n6_2 insets = (n6_2) onOpen;
+                n6_2 paddingHolder = (n6_2) onOpen;
                 td.p_2 mainContent = (td.p_2) onEdit;
                 s1_2 scope = (s1_2) first;
                 f5.a_2 constraints = (f5.a_2) second;
@@ -100,9 +100,9 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                 int layoutWidth = f5.a_2.h(constraints.a);
                 int layoutHeight = f5.a_2.g(constraints.a);
                 long maxConstraints = f5.a_2.a(constraints.a, 0, 0, 0, 0, 10);
-                int startInset = boxScope.c(scope, scope.getLayoutDirection());
-                int endInset = boxScope.a(scope, scope.getLayoutDirection());
-                int bottomInset = boxScope.d(scope);
+                int startInset = windowInsets.c(scope, scope.getLayoutDirection());
+                int endInset = windowInsets.a(scope, scope.getLayoutDirection());
+                int bottomInset = windowInsets.d(scope);
                 g1_2 topBarSize = ((g4.p0_2) fd.l_2.i0(scope.V(p6_2.TopBar, topBar))).e(maxConstraints);
                 g4.p0_2 snackbarSlot = (g4.p0_2) fd.l_2.i0(scope.V(p6_2.Snackbar, snackbar));
                 // Start plus end inset, negated: start 16 and end 8 give -24. This value is used
@@ -150,7 +150,7 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                 }
                 g1_2 bottomBarSize = ((g4.p0_2) fd.l_2.i0(scope.V(p6_2.BottomBar, bottomBar))).e(maxConstraints);
                 int bottomWidth = bottomBarSize.X;
-                int contentTop = 0;
+                int snackbarOffsetFromBottom = 0;
                 int bottomHidden;
                 // A bottom bar measured at 0 by 0 counts as hidden, and bottomHidden 1 means
                 // hidden.
@@ -172,15 +172,16 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                         bottomBase = scope.F(spacing);
                     } else {
                         bottomPad = scope.F(spacing) + fabY;
-                        bottomBase = boxScope.d(scope);
+                        bottomBase = windowInsets.d(scope);
                     }
                     bottomSpace = bottomBase + bottomPad;
                 } else {
                     bottomSpace = null;
                 }
                 int snackbarHeight = snackbarSize.Y;
-                // contentTop stays 0 without a snackbar. Otherwise it adds the snackbar height to
-                // the FAB space, or else the visible bar height, or else the bottom inset.
+                // snackbarOffsetFromBottom stays 0 without a snackbar. Otherwise it adds the
+                // snackbar height to the FAB space, or else the visible bar height, or else the
+                // bottom inset.
                 if (snackbarHeight != 0) {
                     int snackbarOffset;
                     if (bottomSpace != null) {
@@ -190,11 +191,11 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                         if (bottomHidden != 0) {
                             bottomBarHeight = null;
                         }
-                        snackbarOffset = bottomBarHeight != null ? bottomBarHeight.intValue() : boxScope.d(scope);
+                        snackbarOffset = bottomBarHeight != null ? bottomBarHeight.intValue() : windowInsets.d(scope);
                     }
-                    contentTop = snackbarOffset + snackbarHeight;
+                    snackbarOffsetFromBottom = snackbarOffset + snackbarHeight;
                 }
-                r1.o0_2 insetsScope = new r1.o0_2(boxScope, scope);
+                r1.o0_2 insetsScope = new r1.o0_2(windowInsets, scope);
                 // A 0 by 0 top bar takes its padding from the insets, and any other size uses the
                 // bar height converted by scope.f0. Bottom padding follows the same rule for the
                 // bottom bar.
@@ -205,13 +206,13 @@ public final class ProfileScaffoldLambda implements td.p_2 {
                 e1_2 padding = new e1_2(startPadding, topPadding, endPadding, bottomPadding);
                 // Set before the main content is measured; keep this order if the content reads
                 // the padding.
-                insets.a.setValue(padding);
+                paddingHolder.a.setValue(padding);
                 g1_2 mainContentSize = ((g4.p0_2) fd.l_2.i0(scope.V(p6_2.MainContent, mainContent))).e(maxConstraints);
                 int contentWidth;
                 int contentHeight;
                 // The layout reports the full incoming size, and l6_2 receives every measured slot
                 // and computed offset.
-                l6_2 layout = new l6_2(mainContentSize, topBarSize, snackbarSize, contentWidth = layoutWidth, boxScope, scope, contentHeight = layoutHeight, contentTop, bottomBarSize, fabPosition, fabSize, bottomSpace);
+                l6_2 layout = new l6_2(mainContentSize, topBarSize, snackbarSize, contentWidth = layoutWidth, windowInsets, scope, contentHeight = layoutHeight, snackbarOffsetFromBottom, bottomBarSize, fabPosition, fabSize, bottomSpace);
                 return scope.M(contentWidth, contentHeight, fd.u_2.X, layout);
         }
     }

@@ -16,7 +16,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groupsCardRestart as cardGrou
 import io.nekohasekai.sfa.compose.screen.dashboard.groupsTitle as cardGroupsTitle
 import io.nekohasekai.sfa.compose.screen.dashboard.recomposeGroupItem as cardRecomposeGroupItem
 import io.nekohasekai.sfa.compose.screen.dashboard.selectGroupItem as cardSelectGroupItem
-import io.nekohasekai.sfa.compose.screen.dashboard.updateGroupsState as cardUpdateGroupsState
+import io.nekohasekai.sfa.compose.screen.dashboard.applyGraphicsLayer as cardApplyGraphicsLayer
 import io.nekohasekai.sfa.constant.Status
 
 /** The groups page: every group of the running core with its items; the same parts as the dashboard's groups card. */
@@ -54,7 +54,7 @@ fun handleGroupUrlTest(model: GroupsViewModel, tag: String): Any = model.urlTest
 
 fun invokeGroupsAction(action: () -> Any?): Any? = action()
 
-fun applyGraphicsLayer(state: v2.s2_2<*>, layer: q3.a0_2): Any = cardUpdateGroupsState(state, layer)
+fun applyGraphicsLayer(state: v2.s2_2<*>, layer: q3.a0_2): Any = cardApplyGraphicsLayer(state, layer)
 
 fun groupKey(group: Group): Any = group.tag
 
