@@ -14,7 +14,7 @@ import r1.x;
 public final class ClashModeScopeLambda implements td.q_2 {
     public final List modes;
     public final td.l_2 onModeSelect;
-    public final String quickActionsLabel;
+    public final String selected;
 
     // Selects which composable this instance invokes
     public final int kind;
@@ -23,9 +23,9 @@ public final class ClashModeScopeLambda implements td.q_2 {
      * kind comes first here but last in ClashModeIconLambda, so callers must follow each
      * constructor's own order.
      */
-    public ClashModeScopeLambda(int kind, String quickActionsLabel, List modes, td.l_2 onModeSelect) {
+    public ClashModeScopeLambda(int kind, String selected, List modes, td.l_2 onModeSelect) {
         this.kind = kind;
-        this.quickActionsLabel = quickActionsLabel;
+        this.selected = selected;
         this.modes = modes;
         this.onModeSelect = onModeSelect;
     }
@@ -33,9 +33,9 @@ public final class ClashModeScopeLambda implements td.q_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         return switch (this.kind) {
-            case 0 -> ClashModeCardKt.clashModeCardContent(this.modes, this.quickActionsLabel, this.onModeSelect, (n7_2) first, (v2.n) second, ((Integer) third).intValue());
-            case 1 -> ClashModeCardKt.clashModeSelectorContent(this.modes, this.quickActionsLabel, this.onModeSelect, (s_2) first, (v2.n) second, ((Integer) third).intValue());
-            default -> ClashModeCardKt.clashModeListContent(this.modes, this.quickActionsLabel, this.onModeSelect, (x) first, (v2.n) second, ((Integer) third).intValue());
+            case 0 -> ClashModeCardKt.clashModeCardContent(this.modes, this.selected, this.onModeSelect, (n7_2) first, (v2.n) second, ((Integer) third).intValue());
+            case 1 -> ClashModeCardKt.clashModeSelectorContent(this.modes, this.selected, this.onModeSelect, (s_2) first, (v2.n) second, ((Integer) third).intValue());
+            default -> ClashModeCardKt.clashModeListContent(this.modes, this.selected, this.onModeSelect, (x) first, (v2.n) second, ((Integer) third).intValue());
         };
     }
 }
