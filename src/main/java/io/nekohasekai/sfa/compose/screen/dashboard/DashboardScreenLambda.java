@@ -16,10 +16,9 @@ public final class DashboardScreenLambda implements td.p_2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        int which = kind;
         v2.n composer = (v2.n) first;
         int changedValue = (Integer) second;
-        switch (which) {
+        switch (kind) {
             case 0:
                 return DashboardScreenKt.dashboardContentRestart(model, composer, changedValue);
             default:

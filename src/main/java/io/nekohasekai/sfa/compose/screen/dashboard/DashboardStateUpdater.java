@@ -21,12 +21,10 @@ public final class DashboardStateUpdater implements l_2 {
    public final Object invoke(Object state) {
       switch (this.variant) {
          case 0: {
-            Object result = DashboardViewModel$checkDeprecatedNotes$1$1$1.updateState(this.items, (DashboardUiState)state);
-            return result;
+            return DashboardViewModel$checkDeprecatedNotes$1$1$1.updateState(this.items, (DashboardUiState)state);
          }
          default:
-            Object result = DashboardViewModel.updateStateWithList(this.items, (DashboardUiState)state);
-            return result;
+            return DashboardViewModel.updateStateWithList(this.items, (DashboardUiState)state);
       }
    }
 }

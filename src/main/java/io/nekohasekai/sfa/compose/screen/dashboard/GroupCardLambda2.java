@@ -23,12 +23,11 @@ public final class GroupCardLambda2 implements td.p_2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        int which = kind;
         v2.n composer = (v2.n) first;
         // The second argument is unboxed from Integer, so a null there throws
         // NullPointerException.
         int changedValue = (Integer) second;
-        switch (which) {
+        switch (kind) {
             case 0:
                 return GroupsCardKt.groupHeaderRestart(group, enabled, callback, composer, changedValue);
             case 1:

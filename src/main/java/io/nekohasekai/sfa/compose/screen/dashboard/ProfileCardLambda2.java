@@ -20,11 +20,10 @@ public final class ProfileCardLambda2 implements td.p_2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        int which = kind;
         v2.n composer = (v2.n) first;
         int changedValue = (Integer) second;
         // Any kind other than 0 goes to the content variant, so no kind value is rejected.
-        switch (which) {
+        switch (kind) {
             case 0:
                 return ProfilesCardKt.profileItemRestart(profile, index, composer, changedValue);
             default:

@@ -20,10 +20,9 @@ public final class ProfileCardLambda3 implements p_2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int selected = this.variant;
       n composer = (n)first;
       int changedFlags = (Integer)second;
-      switch (selected) {
+      switch (this.variant) {
          case 0:
             return ProfilePickerSheetKt.profilePickerSheetContent(this.state, composer, changedFlags);
          default:

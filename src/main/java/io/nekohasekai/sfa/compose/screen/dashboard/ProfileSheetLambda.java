@@ -21,12 +21,9 @@ public final class ProfileSheetLambda implements td.l_2 {
         switch (kind) {
             case 0:
                 // Unboxing means a null argument throws NullPointerException.
-                float floatValue = (Float) first;
-                return DashboardSettingsBottomSheetKt.onValueChange(callback, floatValue);
+                return DashboardSettingsBottomSheetKt.onValueChange(callback, (Float) first);
             default:
-                Profile profile = (Profile) first;
-                td.l_2 action = callback;
-                return ProfilesCardKt.selectProfile(profile, action);
+                return ProfilesCardKt.selectProfile((Profile) first, callback);
         }
     }
 }

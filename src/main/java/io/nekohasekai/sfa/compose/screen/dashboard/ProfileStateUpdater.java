@@ -21,14 +21,11 @@ public final class ProfileStateUpdater implements l_2 {
    public final Object invoke(Object state) {
       switch (this.variant) {
          case 0:
-            state = DashboardViewModel$deleteProfile$1$1.updateState(this.profile, (DashboardUiState)state);
-            return state;
+            return DashboardViewModel$deleteProfile$1$1.updateState(this.profile, (DashboardUiState)state);
          case 1:
-            state = DashboardViewModel$updateProfile$1$1.updateState(this.profile, (DashboardUiState)state);
-            return state;
+            return DashboardViewModel$updateProfile$1$1.updateState(this.profile, (DashboardUiState)state);
          default:
-            state = DashboardViewModel$updateProfile$1$2.updateState(this.profile, (DashboardUiState)state);
-            return state;
+            return DashboardViewModel$updateProfile$1$2.updateState(this.profile, (DashboardUiState)state);
       }
    }
 }

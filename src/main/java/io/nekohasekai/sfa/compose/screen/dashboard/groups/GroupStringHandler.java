@@ -18,14 +18,11 @@ public final class GroupStringHandler implements l_2 {
    @Override
    public final Object invoke(Object value) {
       String tag = (String)value;
-      Object result;
       switch (this.variant) {
          case 0:
-            result = GroupsScreenKt.handleGroupToggle(this.viewModel, tag);
-            return result;
+            return GroupsScreenKt.handleGroupToggle(this.viewModel, tag);
          default:
-            result = GroupsScreenKt.handleGroupUrlTest(this.viewModel, tag);
-            return result;
+            return GroupsScreenKt.handleGroupUrlTest(this.viewModel, tag);
       }
    }
 }

@@ -22,11 +22,9 @@ public final class GroupsActionThunk implements td.a_2 {
       Object result;
       switch (this.variant) {
          case 0:
-            result = GroupsScreenKt.invokeGroupsAction(this.action);
-            return result;
+            return GroupsScreenKt.invokeGroupsAction(this.action);
          case 1:
-            result = IconSelectionDialogKt.dismissIconDialog(this.action);
-            return result;
+            return IconSelectionDialogKt.dismissIconDialog(this.action);
          case 2:
             this.action.invoke();
             result = true;

@@ -28,8 +28,7 @@ public final class GroupsSliderUpdater implements l_2 {
       Object result;
       switch (this.variant) {
          case 0:
-            result = GroupsScreenKt.applyGraphicsLayer(this.state, (a0_2)value);
-            return result;
+            return GroupsScreenKt.applyGraphicsLayer(this.state, (a0_2)value);
          case 1:
             s3.d_2 drawScope = (s3.d_2)value;
             long color = ((s_2)this.state.getValue()).a;
