@@ -43,17 +43,17 @@ public final class GroupsSliderUpdater implements l_2 {
             // The state is read on every call, so the latest value applies. An a0_2 that is not a
             // k0_2 throws ClassCastException.
             float alphaValue = ((Number)this.state.getValue()).floatValue();
-            ((k0_2)(a0_2)value).c(alphaValue);
+            ((k0_2)value).c(alphaValue);
             result = y_2.a;
             break;
          case 3:
             float secondValue = ((Number)this.state.getValue()).floatValue();
-            ((k0_2)(a0_2)value).c(secondValue);
+            ((k0_2)value).c(secondValue);
             result = y_2.a;
             break;
          default:
             float thirdValue = ((Number)this.state.getValue()).floatValue();
-            ((k0_2)(a0_2)value).c(thirdValue);
+            ((k0_2)value).c(thirdValue);
             result = y_2.a;
       }
 
