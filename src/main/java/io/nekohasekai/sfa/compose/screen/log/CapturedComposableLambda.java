@@ -27,11 +27,11 @@ public final class CapturedComposableLambda implements Function2 {
         switch (this.kind) {
             // Any kind other than 0 or 1 lands here.
             default:
-                return PerAppProxyScreenKt.l(this.onBack, this.changed, (Composer) first, (int) second);
+                return PerAppProxyScreenKt.restartPerAppProxyScreen(this.onBack, this.changed, (Composer) first, (int) second);
             case 0:
                 return HookLogScreenKt.hookLogScreen(this.onBack, this.changed, (Composer) first, (int) second);
             case 1:
-                return PrivilegeSettingsManageScreenKt.p(this.onBack, this.changed, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.privilegeSettingsManageScreen(this.onBack, this.changed, (Composer) first, (int) second);
         }
 
     }

@@ -41,15 +41,15 @@ public final class PanOffsetUpdater implements Function2 {
             case 1:
                 return LogScreenKt.menuButton(this.state, (Composer) first, (int) second);
             case 2:
-                return PrivilegeSettingsManageScreenKt.C(this.state, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.sortButton(this.state, (Composer) first, (int) second);
             case 3:
-                return PrivilegeSettingsManageScreenKt.d(this.state, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.unsavedChangesNote(this.state, (Composer) first, (int) second);
             case 4:
-                return PrivilegeSettingsManageScreenKt.I(this.state, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.noAppsNote(this.state, (Composer) first, (int) second);
             case 5:
-                return PrivilegeSettingsManageScreenKt.D(this.state, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.moreButton(this.state, (Composer) first, (int) second);
             case 6:
-                return PrivilegeSettingsManageScreenKt.X(this.state, (Composer) first, (int) second);
+                return PrivilegeSettingsManageScreenKt.clearQueryButton(this.state, (Composer) first, (int) second);
             case 7:
                 return EditProfileContentScreenKt.l(this.state, (Composer) first, (int) second);
             case 8:

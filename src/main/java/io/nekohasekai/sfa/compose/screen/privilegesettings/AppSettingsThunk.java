@@ -63,7 +63,7 @@ public final class AppSettingsThunk implements Function0 {
         z0_2 stateHolder5 = this.state3;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.f(context, filePickerLauncher, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
+                return PrivilegeSettingsManageScreenKt.saveSelection(context, filePickerLauncher, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
             default:
                 return AppSettingsScreenKt.k0(context, filePickerLauncher, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import v2.z0_2;
 
 /**
- * Id 0 runs PrivilegeSettingsManageScreenKt.z and any other id runs PerAppProxyScreenKt.i0. Both
+ * Id 0 runs PrivilegeSettingsManageScreenKt.loadInstalledApps and any other id runs PerAppProxyScreenKt.pasteSelection. Both
  * get the context, then state1 and state2.
  */
 public final class ContextThunk implements Function0 {
@@ -33,9 +33,9 @@ public final class ContextThunk implements Function0 {
         z0_2 stateHolder2 = this.state2;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.z(context, stateHolder, stateHolder2);
+                return PrivilegeSettingsManageScreenKt.loadInstalledApps(context, stateHolder, stateHolder2);
             default:
-                return PerAppProxyScreenKt.i0(context, stateHolder, stateHolder2);
+                return PerAppProxyScreenKt.pasteSelection(context, stateHolder, stateHolder2);
         }
     }
 }

@@ -41,11 +41,11 @@ public final class IndexedActionInvoker implements Function2 {
             case 0:
                 // Holders go out as state1, state2, state3 despite the crossed local names. A null
                 // second argument fails when it is unboxed.
-                return PrivilegeSettingsManageScreenKt.W(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.searchBar(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 return IconSelectionScreenKt.s(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PerAppProxyScreenKt.t(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
+                return PerAppProxyScreenKt.searchField(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

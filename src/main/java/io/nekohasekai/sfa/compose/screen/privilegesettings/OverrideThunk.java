@@ -74,9 +74,9 @@ public final class OverrideThunk implements Function0 {
         // that order.
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.V(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return PrivilegeSettingsManageScreenKt.copySelection(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
             case 1:
-                return PrivilegeSettingsManageScreenKt.A(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return PrivilegeSettingsManageScreenKt.pasteSelection(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
             case 2:
                 return AppSettingsScreenKt.G(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
             default:

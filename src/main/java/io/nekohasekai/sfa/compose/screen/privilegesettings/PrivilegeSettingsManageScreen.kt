@@ -54,7 +54,7 @@ private fun matches(app: Any?, query: String) =
 private fun state(value: Any?) = mutableStateOf(value) as z0_2<*>
 
 /** The page; [onBack] leaves it. */
-fun p(onBack: () -> Any?, changed: Int, composer: v2.Composer, changed2: Int): Any {
+fun privilegeSettingsManageScreen(onBack: () -> Any?, changed: Int, composer: v2.Composer, changed2: Int): Any {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val focus = remember { object : o3.k_2() { override fun a(force: Boolean) { (context as ComponentActivity).currentFocus?.clearFocus() } } }
@@ -112,7 +112,7 @@ private operator fun <T> Array<T>.component7() = this[6]
 private operator fun <T> Array<T>.component8() = this[7]
 
 /** Loads the installed apps from the package manager, sorted by name. */
-fun z(context: Context, apps: z0_2<*>, filtered: z0_2<*>): Any {
+fun loadInstalledApps(context: Context, apps: z0_2<*>, filtered: z0_2<*>): Any {
     val manager = context.packageManager
     val list = manager.getInstalledPackages(0).filter { it.packageName != context.packageName && it.applicationInfo != null }.map {
         InstalledApp(it.packageName, it.applicationInfo!!.loadLabel(manager).toString(), it.applicationInfo!!.uid, it.firstInstallTime, it.lastUpdateTime)
@@ -123,7 +123,7 @@ fun z(context: Context, apps: z0_2<*>, filtered: z0_2<*>): Any {
 }
 
 /** The search bar: the query field and its clear button. */
-fun W(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, composer: Composer, changed: Int): Any {
+fun searchBar(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, composer: Composer, changed: Int): Any {
     Row {
         OutlinedTextField(query.value.toString(), { QueryHandler(query, apps, filtered, 0).invoke(it) }, label = { Texts.p(currentComposer, 0) }, singleLine = true)
         Row(Modifier.clickable { SettingsThunk(focus, query, apps, filtered, 0).invoke() }) { Texts.S(currentComposer, 0) }
@@ -131,29 +131,29 @@ fun W(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, composer:
     return ed.y_2.a
 }
 
-fun i(query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, text: String?): Any {
+fun applyQuery(query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, text: String?): Any {
     query.set(text ?: "")
     filtered.set((apps.value as List<*>).filter { matches(it, text ?: "") })
     return ed.y_2.a
 }
 
 /** Clears the query: every app shows again. */
-fun J(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
+fun clearQuery(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
     focus.a(true)
-    return i(query, apps, filtered, "")
+    return applyQuery(query, apps, filtered, "")
 }
 
 /** Closes the search bar. */
-fun S(focus: o3.k_2, searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
+fun closeSearch(focus: o3.k_2, searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>): Any {
     searching.set(false)
-    return J(focus, query, apps, filtered)
+    return clearQuery(focus, query, apps, filtered)
 }
 
 /** Opens or closes the search bar; the sort menu closes. */
-fun T(searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, sortMenu: z0_2<*>): Any {
+fun toggleSearch(searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, sortMenu: z0_2<*>): Any {
     searching.set(searching.value != true)
     sortMenu.set(false)
-    if (searching.value != true) i(query, apps, filtered, "")
+    if (searching.value != true) applyQuery(query, apps, filtered, "")
     return ed.y_2.a
 }
 
@@ -165,19 +165,19 @@ private fun select(filtered: z0_2<*>, selected: z0_2<*>, dirty: z0_2<*>, choose:
 }
 
 /** Selects every app shown. */
-fun n(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+fun selectAllShown(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
     select(filtered, selected, dirty) { true }
 
 /** Unselects every app shown. */
-fun b(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+fun deselectAllShown(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
     select(filtered, selected, dirty) { false }
 
 /** Inverts the selection of the apps shown. */
-fun q(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
+fun invertShownSelection(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>) =
     select(filtered, selected, dirty) { !it }
 
 /** Sorts the apps by the sort mode, the selected ones first, and filters them by the query again. */
-fun P(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>): Any {
+fun sortApps(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>): Any {
     val order = when (sortMode.value as SortMode) {
         SortMode.NAME -> compareBy<InstalledApp> { it.label.lowercase() }
         SortMode.PACKAGE_NAME -> compareBy { it.packageName }
@@ -185,17 +185,17 @@ fun P(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortM
         SortMode.UPDATE_TIME -> compareByDescending { it.updateTime }
     }
     apps.set(apps.apps.sortedWith(compareByDescending<InstalledApp> { it.packageName in selected.packages }.then(order)))
-    return i(query, apps, filtered, query.value.toString())
+    return applyQuery(query, apps, filtered, query.value.toString())
 }
 
-fun G(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>, mode: SortMode?): Any {
+fun onSortModeSelected(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>, sortMenu: z0_2<*>, dirty: z0_2<*>, spare: z0_2<*>, mode: SortMode?): Any {
     sortMode.set(mode ?: SortMode.NAME)
     sortMenu.set(false)
-    return P(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, spare)
+    return sortApps(apps, filtered, selected, query, sortMode, searching, sortMenu, dirty, spare)
 }
 
 /** Saves the selection. */
-fun f(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>): Any {
+fun saveSelection(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>): Any {
     val packages = selected.packages
     scope.launch(Dispatchers.IO) { Settings.privilegeHidePackages = packages }
     dirty.set(false)
@@ -205,13 +205,13 @@ fun f(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_2<*>, query:
 private fun clipboard(context: Context) = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
 /** Copies the selected packages, one a line. */
-fun V(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+fun copySelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
     clipboard(context).setPrimaryClip(ClipData.newPlainText("packages", selected.packages.sorted().joinToString("\n")))
     return ed.y_2.a
 }
 
 /** Selects the installed packages named in the clipboard, one a line. */
-fun A(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+fun pasteSelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
     val text = clipboard(context).primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: return ed.y_2.a
     val installed = apps.apps.map { it.packageName }.toSet()
     selected.set(text.lines().map { it.trim() }.filter { it in installed }.toSet())
@@ -220,31 +220,31 @@ fun A(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, sc
 }
 
 /** The sort button: opens or closes the sort menu ([sortMenu]). */
-fun C(sortMenu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun sortButton(sortMenu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { sortMenu.set(sortMenu.value != true) }) { Texts.k(currentComposer, 0) }
     return ed.y_2.a
 }
 
 /** The unsaved-changes note while the selection differs from the saved one ([dirty]). */
-fun d(dirty: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun unsavedChangesNote(dirty: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     if (dirty.value == true) Texts.A(currentComposer, 0)
     return ed.y_2.a
 }
 
 /** The no-apps note when the shown list ([filtered]) is empty. */
-fun I(filtered: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun noAppsNote(filtered: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     if (filtered.apps.isEmpty()) Texts.n(currentComposer, 0)
     return ed.y_2.a
 }
 
 /** The more button: opens or closes the menu ([menu]). */
-fun D(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun moreButton(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { menu.set(menu.value != true) }) { Texts.G(currentComposer, 0) }
     return ed.y_2.a
 }
 
 /** The search field's clear button: empties the query ([query]). */
-fun X(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun clearQueryButton(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { query.set("") }) { Texts.S(currentComposer, 0) }
     return ed.y_2.a
 }

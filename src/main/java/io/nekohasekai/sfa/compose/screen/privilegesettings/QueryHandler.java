@@ -35,11 +35,11 @@ public final class QueryHandler implements Function1 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.i(stateHolder, stateHolder2, stateHolder3, str);
+                return PrivilegeSettingsManageScreenKt.applyQuery(stateHolder, stateHolder2, stateHolder3, str);
             case 1:
                 return IconSelectionScreenKt.u(stateHolder, stateHolder2, stateHolder3, str);
             default:
-                return PerAppProxyScreenKt.b(stateHolder, stateHolder2, stateHolder3, str);
+                return PerAppProxyScreenKt.applyQuery(stateHolder, stateHolder2, stateHolder3, str);
         }
     }
 }

@@ -76,21 +76,21 @@ public final class SettingsLoaderThunk implements Function0 {
             // Ids 0 to 3 go to PrivilegeSettingsManageScreenKt and ids 4 to 7 to
             // PerAppProxyScreenKt. All eight use the same nine-holder argument order.
             case 0:
-                return PrivilegeSettingsManageScreenKt.n(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PrivilegeSettingsManageScreenKt.selectAllShown(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 1:
-                return PrivilegeSettingsManageScreenKt.b(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PrivilegeSettingsManageScreenKt.deselectAllShown(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 2:
-                return PrivilegeSettingsManageScreenKt.q(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PrivilegeSettingsManageScreenKt.invertShownSelection(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 3:
-                return PrivilegeSettingsManageScreenKt.P(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PrivilegeSettingsManageScreenKt.sortApps(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 4:
-                return PerAppProxyScreenKt.A0(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PerAppProxyScreenKt.selectAllShown(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 5:
-                return PerAppProxyScreenKt.a0(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PerAppProxyScreenKt.deselectAll(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 6:
-                return PerAppProxyScreenKt.f0(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PerAppProxyScreenKt.invertShownSelection(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 7:
-                return PerAppProxyScreenKt.j(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
+                return PerAppProxyScreenKt.toggleShowSystem(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             // This call puts filePickerLauncher first, then three holders, then context and
             // status, then the rest.
             default:

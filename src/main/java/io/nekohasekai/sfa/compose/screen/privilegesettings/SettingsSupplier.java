@@ -53,11 +53,11 @@ public final class SettingsSupplier implements Function0 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.S((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
+                return PrivilegeSettingsManageScreenKt.closeSearch((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
             case 1:
                 return IconSelectionScreenKt.D((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
             default:
-                return PrivilegeSettingsManageScreenKt.T(stateHolder2, stateHolder, stateHolder4, stateHolder3, (z0_2) obj);
+                return PrivilegeSettingsManageScreenKt.toggleSearch(stateHolder2, stateHolder, stateHolder4, stateHolder3, (z0_2) obj);
         }
     }
 }

@@ -9,8 +9,8 @@ import o3.k_2;
 import v2.z0_2;
 
 /**
- * No-argument callback. Id 0 runs PrivilegeSettingsManageScreenKt.J and any other id runs
- * PerAppProxyScreenKt.b0.
+ * No-argument callback. Id 0 runs PrivilegeSettingsManageScreenKt.clearQuery and any other id runs
+ * PerAppProxyScreenKt.clearSearch.
  */
 public final class SettingsThunk implements Function0 {
     public final int id;
@@ -38,9 +38,9 @@ public final class SettingsThunk implements Function0 {
         z0_2 stateHolder3 = this.state2;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.J(coroutineScope, stateHolder, stateHolder3, stateHolder2);
+                return PrivilegeSettingsManageScreenKt.clearQuery(coroutineScope, stateHolder, stateHolder3, stateHolder2);
             default:
-                return PerAppProxyScreenKt.b0(coroutineScope, stateHolder, stateHolder3, stateHolder2);
+                return PerAppProxyScreenKt.clearSearch(coroutineScope, stateHolder, stateHolder3, stateHolder2);
         }
     }
 }

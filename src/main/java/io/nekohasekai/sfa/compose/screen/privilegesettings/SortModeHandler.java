@@ -53,10 +53,10 @@ public final class SortModeHandler implements Function1 {
         SortMode sortMode = (SortMode) obj;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.G(stateHolder, stateHolder2, stateHolder3, stateHolder4, stateHolder5, stateHolder6, stateHolder7, stateHolder8, stateHolder9, sortMode);
-            // Any id other than 0 goes to PerAppProxyScreenKt.O.
+                return PrivilegeSettingsManageScreenKt.onSortModeSelected(stateHolder, stateHolder2, stateHolder3, stateHolder4, stateHolder5, stateHolder6, stateHolder7, stateHolder8, stateHolder9, sortMode);
+            // Any id other than 0 goes to PerAppProxyScreenKt.onSortModeSelected.
             default:
-                return PerAppProxyScreenKt.O(stateHolder, stateHolder2, stateHolder3, stateHolder4, stateHolder5, stateHolder6, stateHolder7, stateHolder8, stateHolder9, sortMode);
+                return PerAppProxyScreenKt.onSortModeSelected(stateHolder, stateHolder2, stateHolder3, stateHolder4, stateHolder5, stateHolder6, stateHolder7, stateHolder8, stateHolder9, sortMode);
         }
     }
 }

@@ -219,13 +219,13 @@ fun screenBody(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td
 // The search members that the privilege settings' lambdas reach: the search bar, the query and
 // closing the search work on its list as on the app lists.
 fun s(focus: o3.k_2, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, composer: androidx.compose.runtime.Composer, changed: Int): Any =
-    io.nekohasekai.sfa.compose.screen.privilegesettings.W(focus, query, icons, filtered, composer, changed)
+    io.nekohasekai.sfa.compose.screen.privilegesettings.searchBar(focus, query, icons, filtered, composer, changed)
 
 fun u(query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, text: String): Any =
-    io.nekohasekai.sfa.compose.screen.privilegesettings.i(query, icons, filtered, text)
+    io.nekohasekai.sfa.compose.screen.privilegesettings.applyQuery(query, icons, filtered, text)
 
 fun D(focus: o3.k_2, searching: v2.z0_2<*>, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>): Any =
-    io.nekohasekai.sfa.compose.screen.privilegesettings.S(focus, searching, query, icons, filtered)
+    io.nekohasekai.sfa.compose.screen.privilegesettings.closeSearch(focus, searching, query, icons, filtered)
 
 /** The icons of [list] as a grid, [selected] marked; a tap hands the icon to [onClick]. */
 fun recomposeIconSelectionGrid(list: List<*>, selected: String, onClick: td.l_2, changed: Int, composer: v2.n, flags: Int): Any {

@@ -27,12 +27,12 @@ public final class IntLambda implements p_2 {
     int index = this.S$ComposableLambda;
     n $composer = (n) obj;
     int $changed = (Integer) obj2;
-    // Any selector other than 0 runs q.
+    // Any selector other than 0 runs appCountText.
     switch (index) {
       case 0:
-        return PerAppProxyScreenKt.B(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.selectedCountText(this.$value, $composer, $changed);
       default:
-        return PerAppProxyScreenKt.q(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.appCountText(this.$value, $composer, $changed);
     }
   }
 }

@@ -44,14 +44,14 @@ public final class PerAppProxyAction implements td.a_2 {
   public final Object invoke() {
     switch (this.S$BooleanCallback) {
       case 0:
-        return PerAppProxyScreenKt.X(
+        return PerAppProxyScreenKt.addFoundApps(
             ((ScanResult) $scanResult),
             $non_empty$delegate,
             ((z_2) $scope),
             $value,
             $callback);
       case 1:
-        return PerAppProxyScreenKt.d(
+        return PerAppProxyScreenKt.replaceWithFoundApps(
             ((ScanResult) $scanResult),
             $non_empty$delegate,
             ((z_2) $scope),
@@ -60,7 +60,7 @@ public final class PerAppProxyAction implements td.a_2 {
       // The argument order differs from cases 0 and 1. The state in $scope is passed last, and no
       // scope is passed.
       default:
-        return PerAppProxyScreenKt.G(
+        return PerAppProxyScreenKt.clearSearchAndCloseMenu(
             ((o3.k_2) $scanResult),
             $non_empty$delegate,
             $value,
@@ -70,7 +70,7 @@ public final class PerAppProxyAction implements td.a_2 {
   }
 
   /**
-   * i picks X (0) or d (1). Any other value reaches the default branch, whose casts need a k_2
+   * i picks addFoundApps (0) or replaceWithFoundApps (1). Any other value reaches the default branch, whose casts need a k_2
    * target and a z0_2 in $scope.
    */
   public PerAppProxyAction(

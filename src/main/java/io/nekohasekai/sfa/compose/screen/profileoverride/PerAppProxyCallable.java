@@ -24,7 +24,7 @@ public final class PerAppProxyCallable implements td.a_2 {
   public final int S$Function0;
 
   /**
-   * Always selects 0 (m0). The five-argument constructor takes the selector, where 1 and 2 run
+   * Always selects 0 (copySelection). The five-argument constructor takes the selector, where 1 and 2 run
    * AppSettingsScreenKt bodies.
    */
   public PerAppProxyCallable(
@@ -44,7 +44,7 @@ public final class PerAppProxyCallable implements td.a_2 {
     // Every body receives the same four values in the same order.
     switch (this.S$Function0) {
       case 0:
-        return PerAppProxyScreenKt.m0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+        return PerAppProxyScreenKt.copySelection(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
       case 1:
         return AppSettingsScreenKt.d0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
       // Any selector other than 0 or 1, negatives included, runs o0.

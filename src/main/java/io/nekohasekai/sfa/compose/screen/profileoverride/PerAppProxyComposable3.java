@@ -47,15 +47,15 @@ public final class PerAppProxyComposable3 implements q_2 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.S$ComposableLambda) {
       case 0:
-        return ComposableSingletons$PerAppProxyScreenKt.g((b0_2) obj, (n) obj2, (Integer) obj3);
+        return ComposableSingletons$PerAppProxyScreenKt.scanProgressIndicator((b0_2) obj, (n) obj2, (Integer) obj3);
       case 1:
-        return ComposableSingletons$PerAppProxyScreenKt.m((k1_2) obj, (n) obj2, (Integer) obj3);
+        return ComposableSingletons$PerAppProxyScreenKt.scanAddButtonText((k1_2) obj, (n) obj2, (Integer) obj3);
       case 2:
-        return ComposableSingletons$PerAppProxyScreenKt.t((k1_2) obj, (n) obj2, (Integer) obj3);
+        return ComposableSingletons$PerAppProxyScreenKt.scanReplaceButtonText((k1_2) obj, (n) obj2, (Integer) obj3);
       case 3:
-        return ComposableSingletons$PerAppProxyScreenKt.o((k1_2) obj, (n) obj2, (Integer) obj3);
+        return ComposableSingletons$PerAppProxyScreenKt.closeButtonText((k1_2) obj, (n) obj2, (Integer) obj3);
       case 4:
-        return ComposableSingletons$PerAppProxyScreenKt.K((k1_2) obj, (n) obj2, (Integer) obj3);
+        return ComposableSingletons$PerAppProxyScreenKt.cancelButtonText((k1_2) obj, (n) obj2, (Integer) obj3);
       case 5:
         {
           m1.c_2 item = (m1.c_2) obj;

@@ -27,11 +27,11 @@ public final class PerAppProxyLambda implements p_2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.S$ComposableLambda) {
       case 0:
-        return PerAppProxyScreenKt.z0(((ScanProgress) $value), (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanProgressText(((ScanProgress) $value), (n) obj, (Integer) obj2);
       case 1:
-        return PerAppProxyScreenKt.g(((ScanProgress) $value), (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanProgressBar(((ScanProgress) $value), (n) obj, (Integer) obj2);
       default:
-        return PerAppProxyScreenKt.v0(((td.a_2) $value), (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanCancelButton(((td.a_2) $value), (n) obj, (Integer) obj2);
     }
   }
 }

@@ -84,25 +84,25 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
             }
         }
         PerAppProxyScreenWrapper(mode, 3).invoke(composer, 0)
-        t(focus, query, sorted, shown, composer, 0)
+        searchField(focus, query, sorted, shown, composer, 0)
         Row {
             IntLambda(shown.value.size, 1).invoke(composer, 0)
             PerAppProxyScreenWrapper(sortMenu, 1).invoke(composer, 0)
         }
         DropdownMenu(sortMenu.value, run(PerAppProxySupplier(3, sortMenu))) {
             for (entry in SortMode.entries) {
-                TextButton({ O(all, sorted, shown, selected, query, sortMode, showSystem, menu, sortMenu, entry) }) {
+                TextButton({ onSortModeSelected(all, sorted, shown, selected, query, sortMode, showSystem, menu, sortMenu, entry) }) {
                     SortModeLambda(sortMode.value, entry.ordinal).invoke(composer, 0)
                 }
             }
         }
         DropdownMenu(menu.value, run(PerAppProxySupplier(1, menu))) {
-            TextButton(over(::A0)) { PerAppProxyComposable2(5).invoke(composer, 0) }
-            TextButton(over(::a0)) { PerAppProxyComposable2(6).invoke(composer, 0) }
-            TextButton(over(::f0)) { PerAppProxyComposable2(7).invoke(composer, 0) }
-            TextButton(over(::j)) { PerAppProxyScreenWrapper(showSystem, 2).invoke(composer, 0) }
+            TextButton(over(::selectAllShown)) { PerAppProxyComposable2(5).invoke(composer, 0) }
+            TextButton(over(::deselectAll)) { PerAppProxyComposable2(6).invoke(composer, 0) }
+            TextButton(over(::invertShownSelection)) { PerAppProxyComposable2(7).invoke(composer, 0) }
+            TextButton(over(::toggleShowSystem)) { PerAppProxyScreenWrapper(showSystem, 2).invoke(composer, 0) }
             TextButton({ PerAppProxyCallable(context, selected, mode, scope).invoke(); menu.value = false }) { PerAppProxyComposable2(8).invoke(composer, 0) }
-            TextButton({ i0(context, selected, all); menu.value = false }) { PerAppProxyComposable2(9).invoke(composer, 0) }
+            TextButton({ pasteSelection(context, selected, all); menu.value = false }) { PerAppProxyComposable2(9).invoke(composer, 0) }
             TextButton(run(PerAppProxyThunk(all, progress, scope, result))) { PerAppProxyComposable2(10).invoke(composer, 0) }
         }
         PerAppProxyScreenWrapper(progress, 5).invoke(composer, 0)
@@ -123,7 +123,7 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
 }
 
 /** The screen's restart: composes it again with the same back action. */
-fun l(onBack: td.Function0, changed: Int, composer: v2.Composer, default: Int): Any {
+fun restartPerAppProxyScreen(onBack: td.Function0, changed: Int, composer: v2.Composer, default: Int): Any {
     PerAppProxyScreen { onBack.invoke() }
     return Unit
 }
@@ -151,34 +151,34 @@ fun onReloadApps(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String
         SortMode.INSTALL_TIME -> apps.sortedByDescending { it.installTime }
         SortMode.UPDATE_TIME -> apps.sortedByDescending { it.updateTime }
     }
-    return b(query, sorted, shown, query.value)
+    return applyQuery(query, sorted, shown, query.value)
 }
 
 // Actions over the nine states (see the top of the file).
 
-fun A0(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
+fun selectAllShown(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
     save(selected, selected.value + shown.value.map { it.packageName })
     return set(menu, false)
 }
 
-fun a0(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
+fun deselectAll(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
     save(selected, emptySet())
     return set(menu, false)
 }
 
-fun f0(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
+fun invertShownSelection(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
     val packages = shown.value.map { it.packageName }.toSet()
     save(selected, (selected.value - packages) + (packages - selected.value))
     return set(menu, false)
 }
 
-fun j(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
+fun toggleShowSystem(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag): Any {
     showSystem.value = !showSystem.value
     menu.value = false
     return onReloadApps(all, sorted, shown, selected, query, sortMode, showSystem)
 }
 
-fun O(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag, value: SortMode): Any {
+fun onSortModeSelected(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: z0_2<String>, sortMode: z0_2<SortMode>, showSystem: Flag, menu: Flag, sortMenu: Flag, value: SortMode): Any {
     sortMode.value = value
     sortMenu.value = false
     return onReloadApps(all, sorted, shown, selected, query, sortMode, showSystem)
@@ -187,14 +187,14 @@ fun O(all: Apps, sorted: Apps, shown: Apps, selected: z0_2<Set<String>>, query: 
 // Search.
 
 /** The search field: typing filters the list. */
-fun t(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps, composer: Composer, changed: Int): Any {
+fun searchField(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps, composer: Composer, changed: Int): Any {
     val label = stringResource(R.string.per_app_proxy_search)
-    OutlinedTextField(query.value, { b(query, sorted, shown, it) }, label = { Text(label) }, singleLine = true)
+    OutlinedTextField(query.value, { applyQuery(query, sorted, shown, it) }, label = { Text(label) }, singleLine = true)
     return Unit
 }
 
 /** Sets the query and shows the sorted apps whose name or package name has it. */
-fun b(query: z0_2<String>, sorted: Apps, shown: Apps, text: String?): Any {
+fun applyQuery(query: z0_2<String>, sorted: Apps, shown: Apps, text: String?): Any {
     val value = text.orEmpty().trim()
     query.value = text.orEmpty()
     shown.value = sorted.value.filter { value.isEmpty() || it.label.contains(value, true) || it.packageName.contains(value, true) }
@@ -202,20 +202,20 @@ fun b(query: z0_2<String>, sorted: Apps, shown: Apps, text: String?): Any {
 }
 
 /** Clears the search and its focus. */
-fun b0(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps): Any {
+fun clearSearch(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps): Any {
     focus.a(true)
-    return b(query, sorted, shown, "")
+    return applyQuery(query, sorted, shown, "")
 }
 
 /** Clears the search and closes the menu. */
-fun G(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps, menu: Flag): Any {
+fun clearSearchAndCloseMenu(focus: k_2, query: z0_2<String>, sorted: Apps, shown: Apps, menu: Flag): Any {
     menu.value = false
-    return b0(focus, query, sorted, shown)
+    return clearSearch(focus, query, sorted, shown)
 }
 
 // Copy and paste of the selection, one package name a line.
 
-fun m0(context: Context, selected: z0_2<Set<String>>, mode: z0_2<String>, scope: z_2): Any {
+fun copySelection(context: Context, selected: z0_2<Set<String>>, mode: z0_2<String>, scope: z_2): Any {
     val text = selected.value.sorted().joinToString("\n")
     context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("packages", text))
     Toast.makeText(context, context.getString(R.string.per_app_proxy_copied, selected.value.size), Toast.LENGTH_SHORT).show()
@@ -223,7 +223,7 @@ fun m0(context: Context, selected: z0_2<Set<String>>, mode: z0_2<String>, scope:
 }
 
 /** Selects the installed apps named in the clipboard's text. */
-fun i0(context: Context, selected: z0_2<Set<String>>, apps: Apps): Any {
+fun pasteSelection(context: Context, selected: z0_2<Set<String>>, apps: Apps): Any {
     val text = context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.coerceToText(context)?.toString() ?: return Unit
     val installed = apps.value.map { it.packageName }.toSet()
     save(selected, text.lines().map { it.trim() }.filter { it in installed }.toSet())
@@ -241,7 +241,7 @@ fun onPerAppAction(scope: z_2, mode: z0_2<String>, value: z0_2<String>): Any {
 // Scan.
 
 /** Scans the selected profile's config for the installed apps its rules name. */
-fun e0(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
+fun startScan(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
     val running = ScanProgress(apps.value.size)
     progress.value = running
     scope.launch {
@@ -256,38 +256,38 @@ fun e0(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanR
 }
 
 /** Closes the scan's result. */
-fun l0(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
+fun closeScanResult(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
     result.value = null
     return Unit
 }
 
-fun x0(progress: ScanProgress): Any {
+fun cancelScan(progress: ScanProgress): Any {
     progress.cancelled = true
     return Unit
 }
 
 /** Adds the found apps to the selection. */
-fun X(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
+fun addFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
     if (found is ScanResult.Found) save(selected, selected.value + found.packages)
     result.value = null
     return Unit
 }
 
 /** Makes the found apps the whole selection. */
-fun d(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
+fun replaceWithFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
     if (found is ScanResult.Found) save(selected, found.packages.toSet())
     result.value = null
     return Unit
 }
 
 /** The result when the profile names no installed app. */
-fun h0(profile: String, found: ScanResult, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
+fun scanNoneContent(profile: String, found: ScanResult, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_scan_none, profile))
     TextButton(run(PerAppProxyThunk(scope, state(emptyList<PackageCache>()), state<ScanProgress?>(null), result))) { PerAppProxyComposable3(3).invoke(this, composer, 0) }
     return Unit
 }
 
-fun E(profile: String, found: ScanResult.Found, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
+fun scanFoundContent(profile: String, found: ScanResult.Found, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_scan_found, profile, found.packages.size))
     Row {
         TextButton(run(PerAppProxyAction(found, selected, scope, result, mode, 0))) { PerAppProxyComposable3(1).invoke(this, composer, 0) }
@@ -296,28 +296,28 @@ fun E(profile: String, found: ScanResult.Found, scope: z_2, selected: z0_2<Set<S
     return Unit
 }
 
-fun z0(progress: ScanProgress, composer: n, changed: Int): Any {
+fun scanProgressText(progress: ScanProgress, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_scanning, progress.done, progress.total))
     return Unit
 }
 
-fun g(progress: ScanProgress, composer: n, changed: Int): Any {
+fun scanProgressBar(progress: ScanProgress, composer: n, changed: Int): Any {
     LinearProgressIndicator()
     return Unit
 }
 
-fun v0(onCancel: td.a_2, composer: n, changed: Int): Any {
+fun scanCancelButton(onCancel: td.a_2, composer: n, changed: Int): Any {
     TextButton({ onCancel.invoke() }) { PerAppProxyComposable3(4).invoke(this, composer, 0) }
     return Unit
 }
 
 // Menu and dialog switches.
 
-fun s0(state: Flag): Any = set(state, true)
-fun B0(state: Flag): Any = set(state, false)
-fun d0(state: Flag): Any = set(state, true)
-fun m(state: Flag): Any = set(state, false)
-fun h(state: Flag): Any = set(state, !state.value)
+fun openMenu(state: Flag): Any = set(state, true)
+fun closeMenu(state: Flag): Any = set(state, false)
+fun openSortMenu(state: Flag): Any = set(state, true)
+fun closeSortMenu(state: Flag): Any = set(state, false)
+fun toggleFlag(state: Flag): Any = set(state, !state.value)
 fun T(state: Flag): Any = set(state, true)
 fun S(state: Flag): Any = set(state, false)
 fun Y(state: Flag): Any = set(state, true)
@@ -333,7 +333,7 @@ private fun set(state: Flag, value: Boolean): Any {
 // Composables over one state.
 
 /** The menu button. */
-fun o0(menu: Flag, composer: n, changed: Int): Any {
+fun menuButton(menu: Flag, composer: n, changed: Int): Any {
     TextButton(run(PerAppProxySupplier(0, menu))) {
         PerAppProxyComposable2(2).invoke(composer, 0)
         Text(stringResource(R.string.per_app_proxy_menu))
@@ -342,7 +342,7 @@ fun o0(menu: Flag, composer: n, changed: Int): Any {
 }
 
 /** The sort button. */
-fun P(sortMenu: Flag, composer: n, changed: Int): Any {
+fun sortButton(sortMenu: Flag, composer: n, changed: Int): Any {
     TextButton(run(PerAppProxySupplier(2, sortMenu))) {
         PerAppProxyComposable2(3).invoke(composer, 0)
         PerAppProxyComposable2(27).invoke(composer, 0)
@@ -351,20 +351,20 @@ fun P(sortMenu: Flag, composer: n, changed: Int): Any {
 }
 
 /** The system-apps menu item's label. */
-fun i(showSystem: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(4, showSystem.value).invoke(composer, changed)!!
+fun showSystemLabel(showSystem: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(4, showSystem.value).invoke(composer, changed)!!
 
 /** What the mode means. */
-fun w(mode: z0_2<String>, composer: n, changed: Int): Any {
+fun modeDescription(mode: z0_2<String>, composer: n, changed: Int): Any {
     val include = mode.value == Settings.PER_APP_PROXY_INCLUDE
     Text(stringResource(if (include) R.string.per_app_proxy_mode_include_description else R.string.per_app_proxy_mode_exclude_description))
     return Unit
 }
 
 /** How many apps are selected. */
-fun w0(selected: z0_2<Set<String>>, composer: n, changed: Int): Any = IntLambda(selected.value.size, 0).invoke(composer, changed)!!
+fun selectedCountLabel(selected: z0_2<Set<String>>, composer: n, changed: Int): Any = IntLambda(selected.value.size, 0).invoke(composer, changed)!!
 
 /** The scan's progress, with its cancel button. */
-fun n0(progress: z0_2<ScanProgress?>, composer: n, changed: Int): Any {
+fun scanProgressContent(progress: z0_2<ScanProgress?>, composer: n, changed: Int): Any {
     val running = progress.value ?: return Unit
     PerAppProxyLambda(0, running).invoke(composer, changed)
     PerAppProxyLambda(1, running).invoke(composer, changed)
@@ -373,28 +373,28 @@ fun n0(progress: z0_2<ScanProgress?>, composer: n, changed: Int): Any {
 }
 
 /** Whether per-app proxy is on. */
-fun e(enabled: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(3, enabled.value).invoke(composer, changed)!!
+fun enabledLabel(enabled: Flag, composer: n, changed: Int): Any = BooleanComposeLambda(3, enabled.value).invoke(composer, changed)!!
 
-fun p(query: z0_2<String>, composer: n, changed: Int): Any {
+fun queryText(query: z0_2<String>, composer: n, changed: Int): Any {
     Text(query.value)
     return Unit
 }
 
-fun C(selected: z0_2<Set<String>>, composer: n, changed: Int): Any {
+fun selectedPackagesText(selected: z0_2<Set<String>>, composer: n, changed: Int): Any {
     for (packageName in selected.value.sorted()) Text(packageName)
     return Unit
 }
 
-fun y0(sortMode: z0_2<SortMode>, composer: n, changed: Int): Any = SortModeLambda(sortMode.value, 4).invoke(composer, changed)!!
+fun sortModeLabel(sortMode: z0_2<SortMode>, composer: n, changed: Int): Any = SortModeLambda(sortMode.value, 4).invoke(composer, changed)!!
 
 // Composables over one value.
 
-fun B(count: Int, composer: n, changed: Int): Any {
+fun selectedCountText(count: Int, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_selected, count))
     return Unit
 }
 
-fun q(count: Int, composer: n, changed: Int): Any {
+fun appCountText(count: Int, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_apps, count))
     return Unit
 }
@@ -411,13 +411,13 @@ private fun sortItem(entry: SortMode, current: SortMode): Any {
     return Unit
 }
 
-fun z(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.NAME, current)
-fun M(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.PACKAGE_NAME, current)
-fun f(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.INSTALL_TIME, current)
-fun Q(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.UPDATE_TIME, current)
+fun sortByNameItem(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.NAME, current)
+fun sortByPackageNameItem(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.PACKAGE_NAME, current)
+fun sortByInstallTimeItem(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.INSTALL_TIME, current)
+fun sortByUpdateTimeItem(current: SortMode, composer: n, changed: Int): Any = sortItem(SortMode.UPDATE_TIME, current)
 
 /** The current sort order's name. */
-fun g0(current: SortMode, composer: n, changed: Int): Any {
+fun sortModeName(current: SortMode, composer: n, changed: Int): Any {
     Text(stringResource(sortLabels.getValue(current)))
     return Unit
 }

@@ -30,26 +30,26 @@ public final class PerAppProxyScreenWrapper implements p_2 {
     int $changed = (Integer) obj2;
     switch (this.S$ComposableLambda) {
       case 0:
-        return PerAppProxyScreenKt.o0($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.menuButton($state$delegate, composer, $changed);
       case 1:
-        return PerAppProxyScreenKt.P($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.sortButton($state$delegate, composer, $changed);
       case 2:
-        return PerAppProxyScreenKt.i($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.showSystemLabel($state$delegate, composer, $changed);
       case 3:
-        return PerAppProxyScreenKt.w($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.modeDescription($state$delegate, composer, $changed);
       case 4:
-        return PerAppProxyScreenKt.w0($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.selectedCountLabel($state$delegate, composer, $changed);
       case 5:
-        return PerAppProxyScreenKt.n0($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.scanProgressContent($state$delegate, composer, $changed);
       case 6:
-        return PerAppProxyScreenKt.e($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.enabledLabel($state$delegate, composer, $changed);
       case 7:
-        return PerAppProxyScreenKt.p($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.queryText($state$delegate, composer, $changed);
       case 8:
-        return PerAppProxyScreenKt.C($state$delegate, composer, $changed);
-      // Any selector outside 0..8 runs y0 instead of failing.
+        return PerAppProxyScreenKt.selectedPackagesText($state$delegate, composer, $changed);
+      // Any selector outside 0..8 runs sortModeLabel instead of failing.
       default:
-        return PerAppProxyScreenKt.y0($state$delegate, composer, $changed);
+        return PerAppProxyScreenKt.sortModeLabel($state$delegate, composer, $changed);
     }
   }
 }

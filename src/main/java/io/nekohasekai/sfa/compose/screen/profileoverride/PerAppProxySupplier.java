@@ -25,15 +25,15 @@ public final class PerAppProxySupplier implements td.a_2 {
   public final Object invoke() {
     switch (this.S$BooleanCallback) {
       case 0:
-        return PerAppProxyScreenKt.s0((z0_2) this.$callback);
+        return PerAppProxyScreenKt.openMenu((z0_2) this.$callback);
       case 1:
-        return PerAppProxyScreenKt.B0((z0_2) this.$callback);
+        return PerAppProxyScreenKt.closeMenu((z0_2) this.$callback);
       case 2:
-        return PerAppProxyScreenKt.d0((z0_2) this.$callback);
+        return PerAppProxyScreenKt.openSortMenu((z0_2) this.$callback);
       case 3:
-        return PerAppProxyScreenKt.m((z0_2) this.$callback);
+        return PerAppProxyScreenKt.closeSortMenu((z0_2) this.$callback);
       case 4:
-        return PerAppProxyScreenKt.h((z0_2) this.$callback);
+        return PerAppProxyScreenKt.toggleFlag((z0_2) this.$callback);
       case 5:
         return PerAppProxyScreenKt.T((z0_2) this.$callback);
       case 6:
@@ -47,7 +47,7 @@ public final class PerAppProxySupplier implements td.a_2 {
       case 10:
         return PerAppProxyScreenKt.A((z0_2) this.$callback);
       default:
-        return PerAppProxyScreenKt.x0((ScanProgress) this.$callback);
+        return PerAppProxyScreenKt.cancelScan((ScanProgress) this.$callback);
     }
   }
 }

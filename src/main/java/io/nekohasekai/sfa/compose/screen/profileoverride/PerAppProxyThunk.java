@@ -21,7 +21,7 @@ public final class PerAppProxyThunk implements td.a_2 {
   public final int S$Function0;
 
   /**
-   * This constructor always selects 1 (l0). The one taking the scope third always selects 0 (e0),
+   * This constructor always selects 1 (closeScanResult). The one taking the scope third always selects 0 (startScan),
    * so the argument order alone picks the body.
    */
   public PerAppProxyThunk(
@@ -41,9 +41,9 @@ public final class PerAppProxyThunk implements td.a_2 {
     // Both bodies get the same four values in the same order, whichever constructor set them.
     switch (this.S$Function0) {
       case 0:
-        return PerAppProxyScreenKt.e0(this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate);
+        return PerAppProxyScreenKt.startScan(this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate);
       default:
-        return PerAppProxyScreenKt.l0(this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate);
+        return PerAppProxyScreenKt.closeScanResult(this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate);
     }
   }
 

@@ -51,11 +51,11 @@ public final class ScanResultLambda implements p_2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.S$ScanResultLambda) {
       case 0:
-        return PerAppProxyScreenKt.h0(this.$profileName, this.$scanResult, this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate, (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanNoneContent(this.$profileName, this.$scanResult, this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate, (n) obj, (Integer) obj2);
       default:
         // Any selector other than 0 casts the scan result to ScanResult.Found. Another ScanResult
         // kind therefore throws ClassCastException on invoke, not at construction.
-        return PerAppProxyScreenKt.E(this.$profileName, ((ScanResult.Found) this.$scanResult), this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate, (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanFoundContent(this.$profileName, ((ScanResult.Found) this.$scanResult), this.$scope, this.$excludeApps$delegate, this.$excludeAddresses$delegate, this.$dirty$delegate, (n) obj, (Integer) obj2);
     }
   }
 }

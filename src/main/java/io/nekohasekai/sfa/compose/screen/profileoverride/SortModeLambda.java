@@ -29,18 +29,18 @@ public final class SortModeLambda implements p_2 {
     int index = this.S$ComposableLambda;
     n $composer = (n) obj;
     int $changed = (Integer) obj2;
-    // Selectors outside 0..3 run g0 rather than failing.
+    // Selectors outside 0..3 run sortModeName rather than failing.
     switch (index) {
       case 0:
-        return PerAppProxyScreenKt.z(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.sortByNameItem(this.$value, $composer, $changed);
       case 1:
-        return PerAppProxyScreenKt.M(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.sortByPackageNameItem(this.$value, $composer, $changed);
       case 2:
-        return PerAppProxyScreenKt.f(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.sortByInstallTimeItem(this.$value, $composer, $changed);
       case 3:
-        return PerAppProxyScreenKt.Q(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.sortByUpdateTimeItem(this.$value, $composer, $changed);
       default:
-        return PerAppProxyScreenKt.g0(this.$value, $composer, $changed);
+        return PerAppProxyScreenKt.sortModeName(this.$value, $composer, $changed);
     }
   }
 }

@@ -100,7 +100,7 @@ class SettingsScreensTest {
                 applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
             })
         }
-        val list = show { io.nekohasekai.sfa.compose.screen.privilegesettings.p({ routes.add("back") }, 0, it as androidx.compose.runtime.Composer, 0) }
+        val list = show { io.nekohasekai.sfa.compose.screen.privilegesettings.privilegeSettingsManageScreen({ routes.add("back") }, 0, it as androidx.compose.runtime.Composer, 0) }
         (Start.views(list.window.decorView).first { it.contentDescription == "Search" }.parent as View).performClick()
         Start.settle(0)
         Start.act(list, "type Search map")
