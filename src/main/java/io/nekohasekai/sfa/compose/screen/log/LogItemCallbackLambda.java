@@ -13,7 +13,7 @@ public final class LogItemCallbackLambda implements Function1 {
     public final k_2 item;
 
     /**
-     * Kind 0 calls LogScreenKt.onSearchDone, and any other value goes to IconSelectionScreenKt.h. Both
+     * Kind 0 calls LogScreenKt.onSearchDone, and any other value goes to IconSelectionScreenKt.onSearchDone. Both
      * receive the captured item and the n0_2 argument.
      */
     public LogItemCallbackLambda(final k_2 item, final int kind) {
@@ -25,7 +25,7 @@ public final class LogItemCallbackLambda implements Function1 {
     public final Object invoke(final Object first) {
         switch (this.kind) {
             default:
-                return IconSelectionScreenKt.h(this.item, (n0_2) first);
+                return IconSelectionScreenKt.onSearchDone(this.item, (n0_2) first);
             case 0:
                 return LogScreenKt.onSearchDone(this.item, (n0_2) first);
         }

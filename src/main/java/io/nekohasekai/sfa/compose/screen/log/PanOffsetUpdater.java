@@ -51,11 +51,11 @@ public final class PanOffsetUpdater implements Function2 {
             case 6:
                 return PrivilegeSettingsManageScreenKt.clearQueryButton(this.state, (Composer) first, (int) second);
             case 7:
-                return EditProfileContentScreenKt.l(this.state, (Composer) first, (int) second);
+                return EditProfileContentScreenKt.contentCancelButton(this.state, (Composer) first, (int) second);
             case 8:
-                return EditProfileScreenKt.o(this.state, (Composer) first, (int) second);
+                return EditProfileScreenKt.screenCancelButton(this.state, (Composer) first, (int) second);
             case 9:
-                return IconSelectionScreenKt.p(this.state, (Composer) first, (int) second);
+                return IconSelectionScreenKt.clearQueryButton(this.state, (Composer) first, (int) second);
             case 10:
                 return AppSelectionComponentsKt.l(this.state, (Composer) first, (int) second);
             default: {

@@ -13,7 +13,7 @@ import v2.z0_2;
 public final class AppSettingsThunk implements Function0 {
     public final int id;
     public final Context context;
-    public final z_2 owner;
+    public final z_2 scope;
     public final z0_2 state1;
     public final z0_2 state2;
     public final z0_2 state3;
@@ -23,10 +23,10 @@ public final class AppSettingsThunk implements Function0 {
     /**
      * Id 1 form. The context comes first here, while the id 0 form takes a holder first.
      */
-    public AppSettingsThunk(Context context, z_2 filePickerLauncher, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z0_2 stateHolder5) {
+    public AppSettingsThunk(Context context, z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z0_2 stateHolder5) {
         this.id = 1;
         this.context = context;
-        this.owner = filePickerLauncher;
+        this.scope = scope;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
@@ -38,14 +38,14 @@ public final class AppSettingsThunk implements Function0 {
      * Both constructors fill the same fields in a different parameter order, so a caller must
      * match the order of the form it picks.
      */
-    public AppSettingsThunk(z0_2 stateHolder, Context context, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z_2 filePickerLauncher, z0_2 stateHolder5) {
+    public AppSettingsThunk(z0_2 stateHolder, Context context, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z_2 scope, z0_2 stateHolder5) {
         this.id = 0;
         this.state1 = stateHolder;
         this.context = context;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
         this.state4 = stateHolder4;
-        this.owner = filePickerLauncher;
+        this.scope = scope;
         this.state5 = stateHolder5;
     }
 
@@ -54,18 +54,18 @@ public final class AppSettingsThunk implements Function0 {
         int i = this.id;
         z0_2 stateHolder = this.state1;
         Context context = this.context;
-        // The locals are crossed, but both calls receive context, filePickerLauncher, then state1
+        // The locals are crossed, but both calls receive context, scope, then state1
         // to state5 in field order.
         z0_2 stateHolder2 = this.state5;
         z0_2 stateHolder3 = this.state4;
         z0_2 stateHolder4 = this.state2;
-        z_2 filePickerLauncher = this.owner;
+        z_2 scope = this.scope;
         z0_2 stateHolder5 = this.state3;
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.saveSelection(context, filePickerLauncher, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
+                return PrivilegeSettingsManageScreenKt.saveSelection(context, scope, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
             default:
-                return AppSettingsScreenKt.k0(context, filePickerLauncher, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
+                return AppSettingsScreenKt.saveAppSettings(context, scope, stateHolder, stateHolder4, stateHolder5, stateHolder3, stateHolder2);
         }
     }
 }

@@ -12,19 +12,19 @@ import o3.k_2;
 import v2.z0_2;
 
 /**
- * Composable callback. The Composer and Integer from the caller are appended after the scope and
+ * Composable callback. The Composer and Integer from the caller are appended after the focus and
  * the three holders.
  */
 public final class IndexedActionInvoker implements Function2 {
     public final int id;
-    public final k_2 scope;
+    public final k_2 focus;
     public final z0_2 state1;
     public final z0_2 state2;
     public final z0_2 state3;
 
-    public IndexedActionInvoker(k_2 coroutineScope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, int i) {
+    public IndexedActionInvoker(k_2 focus, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, int i) {
         this.id = i;
-        this.scope = coroutineScope;
+        this.focus = focus;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
@@ -34,18 +34,18 @@ public final class IndexedActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         z0_2 stateHolder = this.state1;
-        k_2 coroutineScope = this.scope;
+        k_2 focus = this.focus;
         z0_2 stateHolder2 = this.state3;
         z0_2 stateHolder3 = this.state2;
         switch (i) {
             case 0:
                 // Holders go out as state1, state2, state3 despite the crossed local names. A null
                 // second argument fails when it is unboxed.
-                return PrivilegeSettingsManageScreenKt.searchBar(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
+                return PrivilegeSettingsManageScreenKt.searchBar(focus, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return IconSelectionScreenKt.s(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
+                return IconSelectionScreenKt.searchBar(focus, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return PerAppProxyScreenKt.searchField(coroutineScope, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
+                return PerAppProxyScreenKt.searchField(focus, stateHolder, stateHolder3, stateHolder2, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

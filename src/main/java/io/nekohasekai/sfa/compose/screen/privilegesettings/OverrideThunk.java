@@ -17,15 +17,15 @@ public final class OverrideThunk implements Function0 {
     public final z0_2 state1;
     public final z0_2 state2;
     public final z0_2 state3;
-    public final z_2 owner;
+    public final z_2 scope;
     public final z0_2 state4;
 
     /**
-     * Fixes id 3, which falls to the default branch and runs ProfileOverrideScreenKt.c.
+     * Fixes id 3, which falls to the default branch and runs ProfileOverrideScreenKt.reloadPerAppProxy.
      */
-    public OverrideThunk(z_2 filePickerLauncher, Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4) {
+    public OverrideThunk(z_2 scope, Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4) {
         this.id = 3;
-        this.owner = filePickerLauncher;
+        this.scope = scope;
         this.context = context;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
@@ -37,13 +37,13 @@ public final class OverrideThunk implements Function0 {
      * General form. Ids 0 and 1 target PrivilegeSettingsManageScreenKt, id 2 AppSettingsScreenKt,
      * and any other id ProfileOverrideScreenKt.
      */
-    public OverrideThunk(Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z_2 filePickerLauncher, z0_2 stateHolder4, int i) {
+    public OverrideThunk(Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z_2 scope, z0_2 stateHolder4, int i) {
         this.id = i;
         this.context = context;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
-        this.owner = filePickerLauncher;
+        this.scope = scope;
         this.state4 = stateHolder4;
     }
 
@@ -51,9 +51,9 @@ public final class OverrideThunk implements Function0 {
      * Fixes id 2. The parameter order differs from the other constructors, but the same fields are
      * filled.
      */
-    public OverrideThunk(z_2 filePickerLauncher, z0_2 stateHolder, z0_2 stateHolder2, Context context, z0_2 stateHolder3, z0_2 stateHolder4) {
+    public OverrideThunk(z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, Context context, z0_2 stateHolder3, z0_2 stateHolder4) {
         this.id = 2;
-        this.owner = filePickerLauncher;
+        this.scope = scope;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.context = context;
@@ -69,18 +69,18 @@ public final class OverrideThunk implements Function0 {
         z0_2 stateHolder2 = this.state2;
         z0_2 stateHolder3 = this.state3;
         z0_2 stateHolder4 = this.state4;
-        z_2 filePickerLauncher = this.owner;
-        // All four targets take context, state1 to state3, filePickerLauncher, then state4, in
+        z_2 scope = this.scope;
+        // All four targets take context, state1 to state3, scope, then state4, in
         // that order.
         switch (i) {
             case 0:
-                return PrivilegeSettingsManageScreenKt.copySelection(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return PrivilegeSettingsManageScreenKt.copySelection(context, stateHolder, stateHolder2, stateHolder3, scope, stateHolder4);
             case 1:
-                return PrivilegeSettingsManageScreenKt.pasteSelection(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return PrivilegeSettingsManageScreenKt.pasteSelection(context, stateHolder, stateHolder2, stateHolder3, scope, stateHolder4);
             case 2:
-                return AppSettingsScreenKt.G(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return AppSettingsScreenKt.reloadAppSettings(context, stateHolder, stateHolder2, stateHolder3, scope, stateHolder4);
             default:
-                return ProfileOverrideScreenKt.c(context, stateHolder, stateHolder2, stateHolder3, filePickerLauncher, stateHolder4);
+                return ProfileOverrideScreenKt.reloadPerAppProxy(context, stateHolder, stateHolder2, stateHolder3, scope, stateHolder4);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class QueryHandler implements Function1 {
             case 0:
                 return PrivilegeSettingsManageScreenKt.applyQuery(stateHolder, stateHolder2, stateHolder3, str);
             case 1:
-                return IconSelectionScreenKt.u(stateHolder, stateHolder2, stateHolder3, str);
+                return IconSelectionScreenKt.applyQuery(stateHolder, stateHolder2, stateHolder3, str);
             default:
                 return PerAppProxyScreenKt.applyQuery(stateHolder, stateHolder2, stateHolder3, str);
         }

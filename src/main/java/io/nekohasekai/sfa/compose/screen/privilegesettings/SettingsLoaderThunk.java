@@ -25,12 +25,12 @@ public final class SettingsLoaderThunk implements Function0 {
     public final z0_2 state6;
 
     /**
-     * This form fixes id 8 and puts filePickerLauncher, context and status in the three payload
+     * This form fixes id 8 and puts scope, context and status in the three payload
      * slots. Only the default branch casts them back to z_2, Context and Status.
      */
-    public SettingsLoaderThunk(z_2 filePickerLauncher, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, Context context, Status status, z0_2 stateHolder4, z0_2 stateHolder5, z0_2 stateHolder6) {
+    public SettingsLoaderThunk(z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, Context context, Status status, z0_2 stateHolder4, z0_2 stateHolder5, z0_2 stateHolder6) {
         this.id = 8;
-        this.payload1 = filePickerLauncher;
+        this.payload1 = scope;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
@@ -91,10 +91,10 @@ public final class SettingsLoaderThunk implements Function0 {
                 return PerAppProxyScreenKt.invertShownSelection(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
             case 7:
                 return PerAppProxyScreenKt.toggleShowSystem(stateHolder, stateHolder2, stateHolder3, stateHolder6, stateHolder4, stateHolder5, (z0_2) obj, (z0_2) obj2, (z0_2) obj3);
-            // This call puts filePickerLauncher first, then three holders, then context and
+            // This call puts scope first, then three holders, then context and
             // status, then the rest.
             default:
-                return PrivilegeSettingsScreenKt.H((z_2) obj, stateHolder, stateHolder2, stateHolder3, (Context) obj2, (Status) obj3, stateHolder6, stateHolder4, stateHolder5);
+                return PrivilegeSettingsScreenKt.restartService((z_2) obj, stateHolder, stateHolder2, stateHolder3, (Context) obj2, (Status) obj3, stateHolder6, stateHolder4, stateHolder5);
         }
     }
 }

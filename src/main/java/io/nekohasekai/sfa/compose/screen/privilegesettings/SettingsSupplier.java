@@ -30,12 +30,12 @@ public final class SettingsSupplier implements Function0 {
     }
 
     /**
-     * Here payload holds the k_2 scope, which ids 0 and 1 cast back to k_2. Any other id reaches
+     * Here payload holds the k_2 focus, which ids 0 and 1 cast back to k_2. Any other id reaches
      * the default branch, which casts payload to z0_2.
      */
-    public SettingsSupplier(k_2 coroutineScope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, int i) {
+    public SettingsSupplier(k_2 focus, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, int i) {
         this.id = i;
-        this.payload = coroutineScope;
+        this.payload = focus;
         this.state1 = stateHolder;
         this.state2 = stateHolder2;
         this.state3 = stateHolder3;
@@ -55,7 +55,7 @@ public final class SettingsSupplier implements Function0 {
             case 0:
                 return PrivilegeSettingsManageScreenKt.closeSearch((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
             case 1:
-                return IconSelectionScreenKt.D((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
+                return IconSelectionScreenKt.closeSearch((k_2) obj, stateHolder2, stateHolder, stateHolder4, stateHolder3);
             default:
                 return PrivilegeSettingsManageScreenKt.toggleSearch(stateHolder2, stateHolder, stateHolder4, stateHolder3, (z0_2) obj);
         }

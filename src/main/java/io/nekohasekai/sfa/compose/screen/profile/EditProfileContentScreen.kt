@@ -66,7 +66,7 @@ fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateB
     }
     if (showDialog.value) {
         AlertDialog({ showDialog.value = false }, { EditProfileContentBinder(onNavigateBack, showDialog, 0).invoke(composer, 0) },
-            dismissButton = { l(showDialog, composer, 0) },
+            dismissButton = { contentCancelButton(showDialog, composer, 0) },
             title = { texts.unsavedChangesTextLambda.invoke(composer, 0) },
             text = { texts.unsavedChangesMessageLambda.invoke(composer, 0) })
     }
@@ -121,7 +121,7 @@ fun contentSecondaryItem(text: String, scope: r1.k1_2, composer: v2.n, changed: 
 fun contentStateBody(action: td.a_2, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, texts.discardTextLambda)
 
 /** The unsaved-changes dialog's cancel button. */
-fun l(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, texts.cancelTextLambda)
+fun contentCancelButton(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, texts.cancelTextLambda)
 
 /** The save button's label. */
 fun editProfileContentItem(message: v2.s2_2<*>, scope: r1.k1_2, composer: v2.n, changed: Int): Any {

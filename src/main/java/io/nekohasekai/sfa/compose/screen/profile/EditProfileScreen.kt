@@ -60,7 +60,7 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, onNavigateBack: td.a_2) {
     }
     if (showDialog.value) {
         AlertDialog({ showDialog.value = false }, { EditProfileContentBinder(onNavigateBack, showDialog, 1).invoke(composer, 0) },
-            dismissButton = { o(showDialog, composer, 0) },
+            dismissButton = { screenCancelButton(showDialog, composer, 0) },
             title = { labels.unsavedChangesTextLambda.invoke(composer, 0) },
             text = { labels.unsavedChangesMessageLambda.invoke(composer, 0) })
     }
@@ -130,7 +130,7 @@ fun onTertiaryAction(viewModel: EditProfileViewModel): Any {
 fun screenStateBody(action: td.a_2, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, labels.discardTextLambda)
 
 /** The unsaved-changes dialog's cancel button. */
-fun o(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, labels.cancelTextLambda)
+fun screenCancelButton(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, labels.cancelTextLambda)
 
 @Suppress("UNCHECKED_CAST")
 internal fun discardButton(action: td.a_2, showDialog: v2.z0_2<*>, label: td.q_2): Any {

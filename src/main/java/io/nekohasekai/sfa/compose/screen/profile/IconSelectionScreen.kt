@@ -218,13 +218,13 @@ fun screenBody(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td
 
 // The search members that the privilege settings' lambdas reach: the search bar, the query and
 // closing the search work on its list as on the app lists.
-fun s(focus: o3.k_2, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+fun searchBar(focus: o3.k_2, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, composer: androidx.compose.runtime.Composer, changed: Int): Any =
     io.nekohasekai.sfa.compose.screen.privilegesettings.searchBar(focus, query, icons, filtered, composer, changed)
 
-fun u(query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, text: String): Any =
+fun applyQuery(query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>, text: String): Any =
     io.nekohasekai.sfa.compose.screen.privilegesettings.applyQuery(query, icons, filtered, text)
 
-fun D(focus: o3.k_2, searching: v2.z0_2<*>, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>): Any =
+fun closeSearch(focus: o3.k_2, searching: v2.z0_2<*>, query: v2.z0_2<*>, icons: v2.z0_2<*>, filtered: v2.z0_2<*>): Any =
     io.nekohasekai.sfa.compose.screen.privilegesettings.closeSearch(focus, searching, query, icons, filtered)
 
 /** The icons of [list] as a grid, [selected] marked; a tap hands the icon to [onClick]. */
@@ -247,13 +247,13 @@ fun iconOptionContent(icon: ProfileIcon, selected: Boolean, scope: r1.x, compose
 }
 
 /** The clear button of the search field ([query]). */
-fun p(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun clearQueryButton(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     IconButton({ (query as v2.MutableState<Any?>).value = "" }) { icons.clearSearchIconLambda.invoke(composer, 0) }
     return Unit
 }
 
 /** The search field's keyboard action: gives up the focus. */
-fun h(focus: o3.k_2, scope: z1.n0_2): Any {
+fun onSearchDone(focus: o3.k_2, scope: z1.n0_2): Any {
     focus.a(true)
     return Unit
 }

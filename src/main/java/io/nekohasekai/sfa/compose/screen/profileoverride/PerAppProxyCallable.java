@@ -46,10 +46,10 @@ public final class PerAppProxyCallable implements td.a_2 {
       case 0:
         return PerAppProxyScreenKt.copySelection(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
       case 1:
-        return AppSettingsScreenKt.d0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+        return AppSettingsScreenKt.saveUpdateAddress(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
       // Any selector other than 0 or 1, negatives included, runs o0.
       default:
-        return AppSettingsScreenKt.o0(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
+        return AppSettingsScreenKt.revertUpdateAddress(this.$context, this.$selectedApps, this.$selectedAppCount$delegate, this.$scope);
     }
   }
 

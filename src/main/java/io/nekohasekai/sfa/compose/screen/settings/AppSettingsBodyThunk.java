@@ -3,11 +3,11 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import android.content.Context;
 
 /**
- * Captures the launcher, the Context and five states. The three-argument callback forwards them to
+ * Captures the scope, the Context and five states. The three-argument callback forwards them to
  * appSettingsContent in this fixed order.
  */
 public final class AppSettingsBodyThunk implements td.q_2 {
-    public final fe.z_2 navigator;
+    public final fe.z_2 scope;
     public final Context context;
     public final v2.z0_2 primaryState;
     public final v2.z0_2 secondaryState;
@@ -15,10 +15,10 @@ public final class AppSettingsBodyThunk implements td.q_2 {
     public final v2.z0_2 quaternaryState;
     public final v2.z0_2 quinaryState;
 
-    public AppSettingsBodyThunk(Context context, fe.z_2 filePickerLauncher,
+    public AppSettingsBodyThunk(Context context, fe.z_2 scope,
             v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, v2.z0_2 settingsState4,
             v2.z0_2 settingsState5) {
-        this.navigator = filePickerLauncher;
+        this.scope = scope;
         this.context = context;
         this.primaryState = settingsState;
         this.secondaryState = settingsState2;
@@ -28,10 +28,10 @@ public final class AppSettingsBodyThunk implements td.q_2 {
     }
 
     @Override
-    public final Object invoke(Object parentComposable, Object parentState, Object driveIndex) {
-        r1.x modifier = (r1.x) parentComposable;
-        v2.n rootDescription = (v2.n) parentState;
-        int changedSettings = (Integer) driveIndex;
-        return AppSettingsScreenKt.appSettingsContent(this.navigator, this.context, this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, modifier, rootDescription, changedSettings);
+    public final Object invoke(Object columnValue, Object composerValue, Object changedValue) {
+        r1.x column = (r1.x) columnValue;
+        v2.n composer = (v2.n) composerValue;
+        int changed = (Integer) changedValue;
+        return AppSettingsScreenKt.appSettingsContent(this.scope, this.context, this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, column, composer, changed);
     }
 }

@@ -50,13 +50,13 @@ fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>,
     SettingsContextLambda(context, silentInstall, 0).invoke(composer, 0)
 }
 
-fun LauncherSection(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun checkUpdateSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_check_update), state.value == true, SettingsBooleanLambda(scope, state, 0)) }
 
-fun StateSection(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun silentInstallSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_silent_install), state.value == true, SettingsBooleanLambda(scope, state, 1), Settings.privilegeHideEnabled) }
 
-fun ModelSection(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun fdroidMirrorSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_use_fdroid_mirror), state.value == true, SettingsBooleanLambda(scope, state, 2)) }
 
 @Suppress("UNCHECKED_CAST")
@@ -65,11 +65,11 @@ private fun setBoolean(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean, store
     save(scope) { store(checked) }
 }
 
-fun BooleanSwitch(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.checkUpdateEnabled = it }
+fun onCheckUpdateChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.checkUpdateEnabled = it }
 
-fun BooleanRow(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.silentInstall = it }
+fun onSilentInstallChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.silentInstall = it }
 
-fun BooleanToggle(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.fdroidMirrorEnabled = it }
+fun onFdroidMirrorChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.fdroidMirrorEnabled = it }
 
 private fun validAddress(text: String) = Uri.parse(text).let { it.scheme == "https" && !it.host.isNullOrEmpty() }
 
@@ -102,7 +102,7 @@ fun onAppSettingsNavigate(nav: d7.n) = done { nav.navigate(ROUTE_FDROID_MIRROR) 
 fun onAppSettingsNavigateBack(nav: d7.n) = done { nav.popBackStack() }
 
 /** The mirror row: the chosen mirror, opening the chooser. */
-fun ModelField(nav: d7.n, composer: v2.n, changed: Int) =
+fun fdroidMirrorRow(nav: d7.n, composer: v2.n, changed: Int) =
     done { SettingsItem(stringResource(R.string.fdroid_mirror), Settings.fdroidMirror, SettingsDataSupplierThunk(nav, 0)) }
 
 fun ModelSwitch(nav: d7.n, composer: v2.n, changed: Int) =
@@ -138,11 +138,11 @@ fun settingsTertiaryItem(address: String, onChange: td.l_2, onRevert: td.a_2, ch
     done { if (address != Settings.updateBaseURL) ActionToggle(onRevert, composer, 0) }
 
 /** Saves the address when it is valid. */
-fun d0(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = onAppSettingsTextSubmitted(scope, address, error, address.value as String)
+fun saveUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = onAppSettingsTextSubmitted(scope, address, error, address.value as String)
 
 /** Puts the stored address back in the field. */
 @Suppress("UNCHECKED_CAST")
-fun o0(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = StringAction(address, error, Settings.updateBaseURL)
+fun revertUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = StringAction(address, error, Settings.updateBaseURL)
 
 /** Silent install needs the privilege module: the row shows whether hiding is on beside it. */
 fun AppPrivilegeRow(silentInstall: v2.z0_2<*>, hideEnabled: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, composer: v2.n, changed: Int) =
@@ -193,7 +193,7 @@ fun ListItems(items: List<*>, label: String, onItem: td.l_2, composer: v2.n, cha
 }
 
 /** Saves the three switches and the address at once. */
-fun k0(context: Context, scope: fe.z_2, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>) = done {
+fun saveAppSettings(context: Context, scope: fe.z_2, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>) = done {
     save(scope) {
         Settings.checkUpdateEnabled = checkUpdate.value == true
         Settings.silentInstall = silentInstall.value == true
@@ -204,7 +204,7 @@ fun k0(context: Context, scope: fe.z_2, checkUpdate: v2.z0_2<*>, silentInstall: 
 
 /** Reads the stored values back into the states. */
 @Suppress("UNCHECKED_CAST")
-fun G(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, scope: fe.z_2, address: v2.z0_2<*>) = done {
+fun reloadAppSettings(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, scope: fe.z_2, address: v2.z0_2<*>) = done {
     (checkUpdate as v2.z0_2<Boolean>).value = Settings.checkUpdateEnabled
     (silentInstall as v2.z0_2<Boolean>).value = Settings.silentInstall
     (mirrorEnabled as v2.z0_2<Boolean>).value = Settings.fdroidMirrorEnabled

@@ -9,7 +9,7 @@ import io.nekohasekai.sfa.constant.Status;
  * with each call.
  */
 public final class PrivilegeSettingsBodyThunk implements td.p_2 {
-    public final fe.z_2 navigator;
+    public final fe.z_2 scope;
     public final Context context;
     public final Status status;
     public final v2.z0_2 primaryState;
@@ -23,10 +23,10 @@ public final class PrivilegeSettingsBodyThunk implements td.p_2 {
      * Context and Status come fifth and sixth, between the third and fourth states. The six states
      * keep their argument order as primary through senary.
      */
-    public PrivilegeSettingsBodyThunk(fe.z_2 filePickerLauncher, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3,
+    public PrivilegeSettingsBodyThunk(fe.z_2 scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3,
             Context context, Status status, v2.z0_2 settingsState4, v2.z0_2 settingsState5,
             v2.z0_2 settingsState6) {
-        this.navigator = filePickerLauncher;
+        this.scope = scope;
         this.context = context;
         this.status = status;
         this.primaryState = settingsState;
@@ -38,9 +38,9 @@ public final class PrivilegeSettingsBodyThunk implements td.p_2 {
     }
 
     @Override
-    public final Object invoke(Object parameters, Object remember) {
-        v2.n composer = (v2.n) parameters;
-        int i = (Integer) remember;
-        return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.navigator, this.context, this.status, this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, this.senaryState, composer, i);
+    public final Object invoke(Object composerValue, Object changedValue) {
+        v2.n composer = (v2.n) composerValue;
+        int changed = (Integer) changedValue;
+        return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.scope, this.context, this.status, this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.quinaryState, this.senaryState, composer, changed);
     }
 }

@@ -187,7 +187,7 @@ fun PrivilegeContext(launcher: f.n<*>, exported: v2.z0_2<*>, composer: v2.n, cha
 fun onPrivilegeSettingsLaunch(launcher: f.n<*>, exported: v2.z0_2<*>) = done { (launcher as f.n<String>).launch("privilege-debug.json") }
 
 /** Restarts the running service so that the module takes the new settings. */
-fun H(scope: fe.z_2, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, context: Context, status: Status, draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>) = done {
+fun restartService(scope: fe.z_2, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, context: Context, status: Status, draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>) = done {
     val service = Intent(context, VPNService::class.java)
     context.stopService(service)
     context.startService(service)

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class PrivilegeSettingsThunk implements td.a_2 {
     public final int kind;
-    public final fe.z_2 navigator;
+    public final fe.z_2 scope;
     public final v2.z0_2 secondaryState;
     public final Context context;
     public final v2.z0_2 primaryState;
@@ -18,21 +18,21 @@ public final class PrivilegeSettingsThunk implements td.a_2 {
      * Context last gives kind 1 (apply), and Context second gives kind 0 (confirm). The first
      * state argument always lands in secondaryState and the second in primaryState.
      */
-    public PrivilegeSettingsThunk(fe.z_2 filePickerLauncher, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, Context context) {
+    public PrivilegeSettingsThunk(fe.z_2 scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, Context context) {
         super();
         this.kind = 1;
-        this.navigator = filePickerLauncher;
+        this.scope = scope;
         this.secondaryState = settingsState;
         this.context = context;
         this.primaryState = settingsState2;
         this.tertiaryState = settingsState3;
     }
 
-    public PrivilegeSettingsThunk(fe.z_2 filePickerLauncher, Context context, v2.z0_2 settingsState,
+    public PrivilegeSettingsThunk(fe.z_2 scope, Context context, v2.z0_2 settingsState,
             v2.z0_2 settingsState2, v2.z0_2 settingsState3) {
         super();
         this.kind = 0;
-        this.navigator = filePickerLauncher;
+        this.scope = scope;
         this.secondaryState = settingsState;
         this.context = context;
         this.primaryState = settingsState2;
@@ -49,13 +49,10 @@ public final class PrivilegeSettingsThunk implements td.a_2 {
                 Context context = this.context;
                 v2.z0_2 primaryPrivilegeSettingsRow = this.primaryState;
                 v2.z0_2 secondaryPrivilegeSettingsRow = this.tertiaryState;
-                return PrivilegeSettingsScreenKt.onPrivilegeSettingsConfirm(this.navigator, context, quaternaryState, primaryPrivilegeSettingsRow, secondaryPrivilegeSettingsRow);
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsConfirm(this.scope, context, quaternaryState, primaryPrivilegeSettingsRow, secondaryPrivilegeSettingsRow);
             }
             default: {
-                v2.z0_2 quinaryState = this.tertiaryState;
-                fe.z_2 browserNavigator = this.navigator;
-                Context quaternaryContext = this.context;
-                return PrivilegeSettingsScreenKt.onPrivilegeSettingsApply(browserNavigator, quaternaryContext, this.secondaryState, this.primaryState, quinaryState);
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsApply(this.scope, this.context, this.secondaryState, this.primaryState, this.tertiaryState);
             }
         }
     }

@@ -62,7 +62,7 @@ fun OverrideDialog(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, co
 @Suppress("UNCHECKED_CAST")
 fun OverrideAction(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>) = done { (perAppProxy as v2.z0_2<Boolean>).value = Settings.perAppProxyEnabled }
 
-fun c(context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, scope: fe.z_2, third: v2.z0_2<*>) =
+fun reloadPerAppProxy(context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, scope: fe.z_2, third: v2.z0_2<*>) =
     OverrideAction(scope, perAppProxy, first)
 
 fun profileOverrideSwitchContent(enabled: Boolean, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =

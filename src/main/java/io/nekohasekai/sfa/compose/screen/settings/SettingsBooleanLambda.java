@@ -2,16 +2,16 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 public final class SettingsBooleanLambda implements td.l_2 {
   public final int selector;
-  public final fe.z_2 model;
+  public final fe.z_2 scope;
   public final v2.z0_2 state;
 
   /**
    * Selectors 0 to 2 route to AppSettingsScreenKt and 3 to core. Any other value goes to
    * ServiceBooleanSwitch.
    */
-  public SettingsBooleanLambda(fe.z_2 model, v2.z0_2 state, int i) {
+  public SettingsBooleanLambda(fe.z_2 scope, v2.z0_2 state, int i) {
     this.selector = i;
-    this.model = model;
+    this.scope = scope;
     this.state = state;
   }
 
@@ -21,15 +21,15 @@ public final class SettingsBooleanLambda implements td.l_2 {
     boolean checked = ((Boolean) value).booleanValue();
     switch (this.selector) {
       case 0:
-        return AppSettingsScreenKt.BooleanSwitch(this.model, this.state, checked);
+        return AppSettingsScreenKt.onCheckUpdateChanged(this.scope, this.state, checked);
       case 1:
-        return AppSettingsScreenKt.BooleanRow(this.model, this.state, checked);
+        return AppSettingsScreenKt.onSilentInstallChanged(this.scope, this.state, checked);
       case 2:
-        return AppSettingsScreenKt.BooleanToggle(this.model, this.state, checked);
+        return AppSettingsScreenKt.onFdroidMirrorChanged(this.scope, this.state, checked);
       case 3:
-        return CoreSettingsScreenKt.CoreBooleanSwitch(this.model, this.state, checked);
+        return CoreSettingsScreenKt.CoreBooleanSwitch(this.scope, this.state, checked);
       default:
-        return ServiceSettingsScreenKt.ServiceBooleanSwitch(this.model, this.state, checked);
+        return ServiceSettingsScreenKt.ServiceBooleanSwitch(this.scope, this.state, checked);
     }
   }
 }

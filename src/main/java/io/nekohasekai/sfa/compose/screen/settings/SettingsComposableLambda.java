@@ -7,12 +7,12 @@ package io.nekohasekai.sfa.compose.screen.settings;
  */
 public final class SettingsComposableLambda implements td.p_2 {
   public final int selector;
-  public final fe.z_2 model;
+  public final fe.z_2 scope;
   public final v2.z0_2 state;
 
-  public SettingsComposableLambda(fe.z_2 model, v2.z0_2 state, int i) {
+  public SettingsComposableLambda(fe.z_2 scope, v2.z0_2 state, int i) {
     this.selector = i;
-    this.model = model;
+    this.scope = scope;
     this.state = state;
   }
 
@@ -24,15 +24,15 @@ public final class SettingsComposableLambda implements td.p_2 {
     int intValue = ((Integer) changedValue).intValue();
     switch (this.selector) {
       case 0:
-        return AppSettingsScreenKt.LauncherSection(this.model, this.state, composer, intValue);
+        return AppSettingsScreenKt.checkUpdateSwitch(this.scope, this.state, composer, intValue);
       case 1:
-        return AppSettingsScreenKt.StateSection(this.model, this.state, composer, intValue);
+        return AppSettingsScreenKt.silentInstallSwitch(this.scope, this.state, composer, intValue);
       case 2:
-        return AppSettingsScreenKt.ModelSection(this.model, this.state, composer, intValue);
+        return AppSettingsScreenKt.fdroidMirrorSwitch(this.scope, this.state, composer, intValue);
       case 3:
-        return CoreSettingsScreenKt.CoreSection(this.model, this.state, composer, intValue);
+        return CoreSettingsScreenKt.CoreSection(this.scope, this.state, composer, intValue);
       default:
-        return ServiceSettingsScreenKt.ServiceSection(this.model, this.state, composer, intValue);
+        return ServiceSettingsScreenKt.ServiceSection(this.scope, this.state, composer, intValue);
     }
   }
 }

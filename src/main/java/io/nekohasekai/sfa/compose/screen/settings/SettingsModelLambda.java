@@ -2,16 +2,16 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 public final class SettingsModelLambda implements td.p_2 {
   public final int selector;
-  public final d7.n model;
+  public final d7.n nav;
 
   /**
    * Twelve renderers, paired per screen with the field at the even value and the switch at the odd
    * one. 0-1 app, 2-3 core, 4-5 mirror, 6-7 privilege, 8-9 override, 10 service field. Any other
    * value renders ServiceModelSwitch.
    */
-  public SettingsModelLambda(d7.n model, int i) {
+  public SettingsModelLambda(d7.n nav, int i) {
     this.selector = i;
-    this.model = model;
+    this.nav = nav;
   }
 
   @Override
@@ -20,29 +20,29 @@ public final class SettingsModelLambda implements td.p_2 {
     int changed = ((Integer) changedValue).intValue();
     switch (this.selector) {
       case 0:
-        return AppSettingsScreenKt.ModelField(this.model, composer, changed);
+        return AppSettingsScreenKt.fdroidMirrorRow(this.nav, composer, changed);
       case 1:
-        return AppSettingsScreenKt.ModelSwitch(this.model, composer, changed);
+        return AppSettingsScreenKt.ModelSwitch(this.nav, composer, changed);
       case 2:
-        return CoreSettingsScreenKt.CoreModelField(this.model, composer, changed);
+        return CoreSettingsScreenKt.CoreModelField(this.nav, composer, changed);
       case 3:
-        return CoreSettingsScreenKt.CoreModelSwitch(this.model, composer, changed);
+        return CoreSettingsScreenKt.CoreModelSwitch(this.nav, composer, changed);
       case 4:
-        return FDroidMirrorScreenKt.MirrorModelField(this.model, composer, changed);
+        return FDroidMirrorScreenKt.MirrorModelField(this.nav, composer, changed);
       case 5:
-        return FDroidMirrorScreenKt.MirrorModelSwitch(this.model, composer, changed);
+        return FDroidMirrorScreenKt.MirrorModelSwitch(this.nav, composer, changed);
       case 6:
-        return PrivilegeSettingsScreenKt.PrivilegeModelField(this.model, composer, changed);
+        return PrivilegeSettingsScreenKt.PrivilegeModelField(this.nav, composer, changed);
       case 7:
-        return PrivilegeSettingsScreenKt.PrivilegeModelSwitch(this.model, composer, changed);
+        return PrivilegeSettingsScreenKt.PrivilegeModelSwitch(this.nav, composer, changed);
       case 8:
-        return ProfileOverrideScreenKt.OverrideModelField(this.model, composer, changed);
+        return ProfileOverrideScreenKt.OverrideModelField(this.nav, composer, changed);
       case 9:
-        return ProfileOverrideScreenKt.OverrideModelSwitch(this.model, composer, changed);
+        return ProfileOverrideScreenKt.OverrideModelSwitch(this.nav, composer, changed);
       case 10:
-        return ServiceSettingsScreenKt.ServiceModelField(this.model, composer, changed);
+        return ServiceSettingsScreenKt.ServiceModelField(this.nav, composer, changed);
       default:
-        return ServiceSettingsScreenKt.ServiceModelSwitch(this.model, composer, changed);
+        return ServiceSettingsScreenKt.ServiceModelSwitch(this.nav, composer, changed);
     }
   }
 }

@@ -4,47 +4,46 @@ import android.content.Context;
 
 public final class SettingsStringHandlerThunk implements td.l_2 {
     public final int kind;
-    public final fe.z_2 navigator;
+    public final fe.z_2 scope;
     public final v2.z0_2 state;
     public final Object boundState;
 
     /**
-     * The first argument (named state) is stored in navigator and the second (named navigator) in
-     * state. open becomes the kind.
+     * The scope is stored in scope and the state in state. kind becomes the kind.
      */
-    public SettingsStringHandlerThunk(fe.z_2 state, v2.z0_2 navigator, Object recentArtist, int open) {
+    public SettingsStringHandlerThunk(fe.z_2 scope, v2.z0_2 state, Object boundState, int kind) {
         super();
-        this.kind = open;
-        this.navigator = state;
-        this.state = navigator;
-        this.boundState = recentArtist;
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.boundState = boundState;
     }
 
     @Override
-    public final Object invoke(Object parser) {
+    public final Object invoke(Object value) {
         // Kinds 0 and 1 need a String argument and a v2.z0_2 in boundState. Kind 2 needs a Boolean
         // and a v2.z0_2. Any other kind needs a Boolean and a Context. A null Boolean fails on
         // unboxing.
         switch (this.kind) {
             case 0: {
                 v2.z0_2 booleanState = (v2.z0_2) this.boundState;
-                String itemName = (String) parser;
-                return AppSettingsScreenKt.onAppSettingsTextSubmitted(this.navigator, this.state, booleanState, itemName);
+                String text = (String) value;
+                return AppSettingsScreenKt.onAppSettingsTextSubmitted(this.scope, this.state, booleanState, text);
             }
             case 1: {
                 v2.z0_2 booleanState = (v2.z0_2) this.boundState;
-                String itemName = (String) parser;
-                return AppSettingsScreenKt.onAppSettingsTextChanged(this.navigator, this.state, booleanState, itemName);
+                String text = (String) value;
+                return AppSettingsScreenKt.onAppSettingsTextChanged(this.scope, this.state, booleanState, text);
             }
             case 2: {
                 v2.z0_2 settingsState = (v2.z0_2) this.boundState;
-                boolean usb = (Boolean) parser;
-                return ProfileOverrideScreenKt.onProfileOverrideStateToggled(this.navigator, this.state, settingsState, usb);
+                boolean checked = (Boolean) value;
+                return ProfileOverrideScreenKt.onProfileOverrideStateToggled(this.scope, this.state, settingsState, checked);
             }
             default: {
                 Context state = (Context) this.boundState;
-                boolean usb = (Boolean) parser;
-                return ProfileOverrideScreenKt.onProfileOverrideContextToggled(this.navigator, this.state, state, usb);
+                boolean checked = (Boolean) value;
+                return ProfileOverrideScreenKt.onProfileOverrideContextToggled(this.scope, this.state, state, checked);
             }
         }
     }
