@@ -27,11 +27,10 @@ public final class ContextThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.id;
         Context context = this.context;
         z0_2 stateHolder = this.state1;
         z0_2 stateHolder2 = this.state2;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 return PrivilegeSettingsManageScreenKt.loadInstalledApps(context, stateHolder, stateHolder2);
             default:

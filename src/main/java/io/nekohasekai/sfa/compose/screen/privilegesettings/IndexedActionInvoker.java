@@ -32,12 +32,11 @@ public final class IndexedActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.id;
         z0_2 stateHolder = this.state1;
         k_2 focus = this.focus;
         z0_2 stateHolder2 = this.state3;
         z0_2 stateHolder3 = this.state2;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 // Holders go out as state1, state2, state3 despite the crossed local names. A null
                 // second argument fails when it is unboxed.

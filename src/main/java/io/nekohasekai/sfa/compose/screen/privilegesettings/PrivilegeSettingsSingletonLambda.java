@@ -27,10 +27,9 @@ public final class PrivilegeSettingsSingletonLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.id;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        switch (i) {
+        switch (this.id) {
             // Ids 0 to 20 go to ComposableSingletons$PrivilegeSettingsManageScreenKt. Ids 21 to 28
             // go to EditProfileContentScreenSingletons.
             case 0:

@@ -25,11 +25,10 @@ public final class EditProfileContentBinder implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      int kind = this.kind;
       n composer = (n)p1;
       int changed = (Integer)p2;
       Object result;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = EditProfileContentScreenKt.contentStateBody(this.action, this.state, composer, changed);
             break;

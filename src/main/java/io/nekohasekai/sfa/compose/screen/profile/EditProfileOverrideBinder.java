@@ -43,8 +43,7 @@ public final class EditProfileOverrideBinder implements p_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = IconSelectionScreenKt.selectionBody((a_2)this.context, (k_2)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
             break;

@@ -32,8 +32,7 @@ public final class EditProfileRouteBinder implements p_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = EditProfileRouteKt.routeBody(this.token, this.action, this.request, this.paddingStart, this.paddingEnd, (n)p1, (Integer)p2);
             break;

@@ -28,8 +28,7 @@ public final class EditProfileScreenBlock implements q_2 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = EditProfileScreenKt.columnBody(this.viewModel, this.state, (x)p1, (n)p2, (Integer)p3);
             break;

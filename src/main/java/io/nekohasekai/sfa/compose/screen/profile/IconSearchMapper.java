@@ -25,8 +25,7 @@ public final class IconSearchMapper implements l_2 {
    @Override
    public final Object invoke(Object p1) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             // The list and grid variants take query and callback in opposite orders, so each call
             // must match its own target.

@@ -23,8 +23,7 @@ public final class IconSelectionAction implements a_2 {
    public final Object invoke() {
       Object result;
       l_2 mapper;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             mapper = this.mapper;
             result = IconSelectionDialogKt.onDialogAction(this.action, mapper);

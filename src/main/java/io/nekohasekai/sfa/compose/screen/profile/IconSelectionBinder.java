@@ -33,8 +33,7 @@ public final class IconSelectionBinder implements p_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = IconSelectionDialogKt.dialogBody(this.key, this.mapper, this.action, this.flags, (n)p1, (Integer)p2);
             break;

@@ -30,8 +30,7 @@ public final class IconSelectionBlock implements q_2 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       Object result;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             result = IconSelectionDialogKt.dialogColumnBody(this.key, this.mapper, this.action, (x)p1, (n)p2, (Integer)p3);
             break;

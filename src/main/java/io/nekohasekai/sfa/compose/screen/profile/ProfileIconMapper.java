@@ -25,8 +25,7 @@ public final class ProfileIconMapper implements l_2 {
    public final Object invoke(Object p1) {
       Object result;
       a_2 action;
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             action = this.action;
             result = IconSelectionScreenKt.onIconSelected(this.mapper, action, (ProfileIcon)p1);

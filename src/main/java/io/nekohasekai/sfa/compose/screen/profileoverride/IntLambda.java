@@ -24,11 +24,10 @@ public final class IntLambda implements p_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    int index = this.S$ComposableLambda;
     n $composer = (n) obj;
     int $changed = (Integer) obj2;
     // Any selector other than 0 runs appCountText.
-    switch (index) {
+    switch (this.S$ComposableLambda) {
       case 0:
         return PerAppProxyScreenKt.selectedCountText(this.$value, $composer, $changed);
       default:

@@ -26,11 +26,10 @@ public final class SortModeLambda implements p_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    int index = this.S$ComposableLambda;
     n $composer = (n) obj;
     int $changed = (Integer) obj2;
     // Selectors outside 0..3 run sortModeName rather than failing.
-    switch (index) {
+    switch (this.S$ComposableLambda) {
       case 0:
         return PerAppProxyScreenKt.sortByNameItem(this.$value, $composer, $changed);
       case 1:

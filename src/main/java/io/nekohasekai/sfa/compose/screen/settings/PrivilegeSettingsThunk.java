@@ -45,11 +45,7 @@ public final class PrivilegeSettingsThunk implements td.a_2 {
         // tertiaryState.
         switch (this.kind) {
             case 0: {
-                v2.z0_2 quaternaryState = this.secondaryState;
-                Context context = this.context;
-                v2.z0_2 primaryPrivilegeSettingsRow = this.primaryState;
-                v2.z0_2 secondaryPrivilegeSettingsRow = this.tertiaryState;
-                return PrivilegeSettingsScreenKt.onPrivilegeSettingsConfirm(this.scope, context, quaternaryState, primaryPrivilegeSettingsRow, secondaryPrivilegeSettingsRow);
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsConfirm(this.scope, this.context, this.secondaryState, this.primaryState, this.tertiaryState);
             }
             default: {
                 return PrivilegeSettingsScreenKt.onPrivilegeSettingsApply(this.scope, this.context, this.secondaryState, this.primaryState, this.tertiaryState);

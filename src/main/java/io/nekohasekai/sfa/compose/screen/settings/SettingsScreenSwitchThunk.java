@@ -22,10 +22,9 @@ public final class SettingsScreenSwitchThunk implements td.p_2 {
 
     @Override
     public final Object invoke(Object recentDrives, Object composable) {
-        int i = this.kind;
         v2.n state = (v2.n) recentDrives;
         int index = (Integer) composable;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 return AppSettingsScreenKt.appSettingsScreenRecompose(this.callback, this.index, state, index);
             }

@@ -16,11 +16,10 @@ public final class SettingsSelectorThunk implements td.p_2 {
 
     @Override
     public final Object invoke(Object parentComposable, Object parentState) {
-        int i = this.kind;
         v2.n rootDescription = (v2.n) parentComposable;
         // A null second argument fails when unboxed to int.
         int changedSettings = (Integer) parentState;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 return AppSettingsScreenKt.appSettingsLabel(this.label, rootDescription, changedSettings);
             }

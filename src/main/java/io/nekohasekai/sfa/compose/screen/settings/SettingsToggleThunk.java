@@ -18,10 +18,9 @@ public final class SettingsToggleThunk implements td.p_2 {
 
     @Override
     public final Object invoke(Object parentComposable, Object parentState) {
-        int i = this.kind;
         v2.n rootDescription = (v2.n) parentComposable;
         int changedSettings = (Integer) parentState;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 return AppSettingsScreenKt.appSettingsSwitchContent(this.enabled, this.state, rootDescription, changedSettings);
             }
