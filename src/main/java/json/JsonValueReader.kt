@@ -23,23 +23,23 @@ class JsonValueReader(val owner: a3.n, continuation: Continuation<Any?>) : kd.h_
         var result = arg
         val reader = this.owner
         val lexer = reader.Z as g7.n
-        val v = this.value
+        val jsonTree = this.value
 
         when (label) {
             0 -> {
                 ed.a_2.e(result)
                 // chooses how to read the element from the next token's code
-                val tc = lexer.u().toInt()
+                val tokenCode = lexer.u().toInt()
                 // Token 1 reads with true and 0 with false, 8 goes to k(), and only 6 takes the
                 // suspending path.
-                if (tc == 1) {
+                if (tokenCode == 1) {
                     return reader.r(true)
                 }
-                if (tc == 0) {
+                if (tokenCode == 0) {
                     return reader.r(false)
                 }
-                if (tc != 6) {
-                    if (tc != 8) {
+                if (tokenCode != 6) {
+                    if (tokenCode != 8) {
                         g7.n.l(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
                         throw NullPointerException()
                     }
@@ -49,7 +49,7 @@ class JsonValueReader(val owner: a3.n, continuation: Continuation<Any?>) : kd.h_
                 // straight to the label 1 branch.
                 this.value = null
                 label = 1
-                result = a3.n.a(reader, v, this)
+                result = a3.n.a(reader, jsonTree, this)
                 if (result === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -55,28 +55,28 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
             val count = descriptor.d()
             for (i in 0 until count) {
                 val list = ArrayList<Any?>()
-                for (o in descriptor.h(i)) {
-                    if (o is s_2) {
-                        list.add(o)
+                for (annotation in descriptor.h(i)) {
+                    if (annotation is s_2) {
+                        list.add(annotation)
                     }
                 }
                 // Names are read only when exactly one s_2 annotation is present for the element;
                 // none or several are both skipped.
                 val names = (if (list.size == 1) list[0] else null) as s_2?
                 if (names != null) {
-                    val ss = names.names
-                    if (ss != null) {
-                        for (s in ss) {
+                    val alternativeNames = names.names
+                    if (alternativeNames != null) {
+                        for (name in alternativeNames) {
                             val entity = if (descriptor.c() == h_2.r) "enum value" else "property"
                             // A name already mapped to another element is rejected, so each
                             // suggested name belongs to exactly one element.
-                            if (map.containsKey(s)) {
+                            if (map.containsKey(name)) {
                                 throw ue.g_2(
-                                    "The suggested name '$s' for $entity ${descriptor.e(i)} is already one of the names for $entity " +
-                                        "${descriptor.e((fd.y_2.Y(s, map) as Number).toInt())} in $descriptor"
+                                    "The suggested name '$name' for $entity ${descriptor.e(i)} is already one of the names for $entity " +
+                                        "${descriptor.e((fd.y_2.Y(name, map) as Number).toInt())} in $descriptor"
                                 )
                             }
-                            map[s] = i
+                            map[name] = i
                         }
                     }
                 }
@@ -85,9 +85,9 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
             if (map.isEmpty()) fd.u_2.X else map
         }
     2 -> {
-            val f = first as g3.f_2
-            val c = second as g3.c_2
-            d1_2(f, fd.u_2.X, c)
+            val registry = first as g3.f_2
+            val holder = second as g3.c_2
+            d1_2(registry, fd.u_2.X, holder)
         }
     3 -> {
             val b = first as u0.b_2
@@ -96,10 +96,10 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
             Unit
         }
     4 -> {
-            val o = first as o0_2
-            val b = second as v2.y_2
-            val v = o.b
-            val metadata = o.a
+            val set = first as o0_2
+            val recorder = second as v2.y_2
+            val elements = set.b
+            val metadata = set.a
             val lastIndex = metadata.size - 2
             // walks the metadata words eight slots at a time and passes every full slot's element on
             if (lastIndex >= 0) {
@@ -115,8 +115,8 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
                         for (j in 0 until slotCount) {
                             if ((slot and 0xffL) < 128L) {
                                 // Element index is word index times eight plus byte position; for
-                                // example word 2, byte 3 gives v[19].
-                                b.A(v[(i shl 3) + j])
+                                // example word 2, byte 3 gives elements[19].
+                                recorder.A(elements[(i shl 3) + j])
                             }
                             // Bytes are read from the low end, so byte j of the word maps to slot
                             // j.
@@ -136,18 +136,18 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
         }
     5 -> {
             val name = first as String
-            val r = second as r_2
-            val db = r.c
-            db.runInTransaction(j_2(db, name, r, 17))
+            val workManager = second as r_2
+            val db = workManager.c
+            db.runInTransaction(j_2(db, name, workManager, 17))
             // Runs only after runInTransaction has returned.
-            q8.h_2.b(r.b, db, r.e)
+            q8.h_2.b(workManager.b, db, workManager.e)
             Unit
         }
     6 -> {
-            val r = first as r_2
+            val workManager = first as r_2
             val id = second as UUID
-            r.c.runInTransaction(d0_2(17, r, id))
-            q8.h_2.b(r.b, r.c, r.e)
+            workManager.c.runInTransaction(d0_2(17, workManager, id))
+            q8.h_2.b(workManager.b, workManager.c, workManager.e)
             Unit
         }
     7 -> {
@@ -163,12 +163,12 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
             val scope = first as k1_2?
             var head = second as t4.g_2?
             if (scope != null) {
-                val ins = scope.c
-                // Each function in ins is applied in order to a wrapper around scope.b, and the
+                val styleUpdates = scope.c
+                // Each function in styleUpdates is applied in order to a wrapper around scope.b, and the
                 // result is stored back into scope.b.
-                val current = if (ins.isEmpty()) scope.b else z1.u0_2(scope.b).apply {
-                    for (i in ins.indices) {
-                        (ins[i] as (Any?) -> Any?)(this)
+                val current = if (styleUpdates.isEmpty()) scope.b else z1.u0_2(scope.b).apply {
+                    for (i in styleUpdates.indices) {
+                        (styleUpdates[i] as (Any?) -> Any?)(this)
                     }
                 }.b
                 scope.b = current
@@ -178,15 +178,15 @@ class WorkTask(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
             head
         }
     else -> {
-            val e = first as t4.e_2
-            val u0 = second as u0_2
-            val linkType = e.a as n
+            val link = first as t4.e_2
+            val uriHandler = second as u0_2
+            val linkType = link.a as n
             if (linkType is m_2) {
                 // links that cannot be opened are ignored
                 try {
                     val url = linkType.a
                     try {
-                        u0.a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        uriHandler.a.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: ActivityNotFoundException) {
                         // Wrapping turns the missing-activity case into the
                         // IllegalArgumentException that the outer catch drops.

@@ -163,9 +163,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val r = payload as h1_2
+                        val block = payload as h1_2
                         label = 1
-                        if (r.f(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block.f(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -219,11 +219,11 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val p = payload as n
+                        val flow = payload as n
                         label = 1
                         // Values are handed to a collector that discards them, so only completion
                         // or failure of the call matters.
-                        if (p.b(DiscardingCollector.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.b(DiscardingCollector.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> {

@@ -53,9 +53,9 @@ class DeferredValueSupplier(
       0 -> target
       1 -> v0_2.g(target as f1_2)
       2 -> {
-        val a: m0_2 = (target as androidx.room.k_2).a
+        val state: m0_2 = (target as androidx.room.k_2).a
         // True unless compatibility mode is on while the database is not yet open.
-        !a.inCompatibilityMode() || a.isOpenInternal
+        !state.inCompatibilityMode() || state.isOpenInternal
       }
       3 -> {
         (target as Runnable).run()

@@ -32,17 +32,17 @@ class ActionLambda(
             Unit
         }
         else -> {
-            val v = target as j5.v_2
+            val popup = target as j5.v_2
 
-            v.p0_3.addView(v, v.q0)
+            popup.p0_3.addView(popup, popup.q0)
 
-            v.k(
+            popup.k(
                 callback as () -> Unit,
                 firstArg as j5.z_2,
                 secondArg as String,
                 thirdArg as f5.m_2,
             )
-            e2.m_2(5, v)
+            e2.m_2(5, popup)
         }
     }
 }
