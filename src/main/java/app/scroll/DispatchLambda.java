@@ -23,7 +23,7 @@ import ui.style.v9_2;
 
 import v2.s2_2;
 
-// Several one-argument lambda bodies merged into one class; dispatchIndex picks the body.
+// Several one-argument lambda bodies in one class; dispatchIndex picks the body.
 public final class DispatchLambda implements td.l_2 {
     /**
      * Selects the body. Any index outside 0–28 runs the workspec update at the end. The captured

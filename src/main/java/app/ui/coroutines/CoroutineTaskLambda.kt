@@ -68,14 +68,14 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-// Each kind runs one of the merged coroutine bodies with its captured values.
+// Each kind runs one of the coroutine bodies with its captured values.
 @Suppress("UNCHECKED_CAST")
 class CoroutineTaskLambda(
-  private val spilledA: Any?,
-  private val spilledB: Any?,
-  private val spilledC: Any?,
-  private val spilledD: Any?,
-  private val spilledE: Any?,
+  private val capturedA: Any?,
+  private val capturedB: Any?,
+  private val capturedC: Any?,
+  private val capturedD: Any?,
+  private val capturedE: Any?,
   private val resumeKind: Int,
 ) : suspend (Any?) -> Any? {
 
@@ -86,33 +86,33 @@ class CoroutineTaskLambda(
     pressState: PressState,
   ) : this(null, pointerScope, onPress, onTap, pressState, 4)
 
-  constructor(spilledC: Any?, spilledD: Any?, spilledE: Any?, resumeKind: Int) :
-    this(null, null, spilledC, spilledD, spilledE, resumeKind)
+  constructor(capturedC: Any?, capturedD: Any?, capturedE: Any?, resumeKind: Int) :
+    this(null, null, capturedC, capturedD, capturedE, resumeKind)
 
-  constructor(spilledB: Any?, spilledC: Any?, spilledD: Any?, spilledE: Any?, resumeKind: Int) :
-    this(null, spilledB, spilledC, spilledD, spilledE, resumeKind)
+  constructor(capturedB: Any?, capturedC: Any?, capturedD: Any?, capturedE: Any?, resumeKind: Int) :
+    this(null, capturedB, capturedC, capturedD, capturedE, resumeKind)
 
   override suspend fun invoke(input: Any?): Any? {
     when (resumeKind) {
       0 -> {
-        val source = spilledA as ImageSource
+        val source = capturedA as ImageSource
         val job = DecodeJob(
           source,
-          (spilledB as ImageLoaderState).options,
+          (capturedB as ImageLoaderState).options,
           0,
           source,
-          spilledC as ImageTransform,
-          spilledD as ImageCallbacks,
-          (spilledE as Bitmap?) != null,
+          capturedC as ImageTransform,
+          capturedD as ImageCallbacks,
+          (capturedE as Bitmap?) != null,
         )
-        // The last argument only records whether spilledE held a bitmap.
+        // The last argument only records whether capturedE held a bitmap.
         return job.run(source)
       }
       1 -> {
-        val progress = spilledD as MutableFloatState
-        val inPredictiveBack = spilledE as MutableValueState
-        val navigator = spilledB as ComposeStackNavigator
-        val backStack: ValueState = spilledC as MutableValueState
+        val progress = capturedD as MutableFloatState
+        val inPredictiveBack = capturedE as MutableValueState
+        val navigator = capturedB as ComposeStackNavigator
+        val backStack: ValueState = capturedC as MutableValueState
         val backEvents = input as Flow<Any?>
         var currentEntry: BackStackEntry? = null
         // A back gesture needs at least two entries, and both the top entry and the one beneath it
@@ -140,19 +140,19 @@ class CoroutineTaskLambda(
         return Unit
       }
       2 -> {
-        val holder = spilledD as SessionHolder
-        val host = spilledB as InputSessionHost
+        val holder = capturedD as SessionHolder
+        val host = capturedB as InputSessionHost
         val scope = input as CoroutineScope
         val manager = ViewInputMethodManager(host.view)
         val request = InputSessionRequest(
           host.view,
-          InputRequestCallbacks(spilledE as InputRequestHandler),
+          InputRequestCallbacks(capturedE as InputRequestHandler),
           manager,
         )
         if (InputSessionFlags.enabled) {
           scope.launch(block = n0_2(holder, manager, null, 5))
         }
-        val onRequestCreated = spilledC as Function1<Any?, Any?>?
+        val onRequestCreated = capturedC as Function1<Any?, Any?>?
         onRequestCreated?.invoke(request)
         // The request is published before the session starts; if starting throws, it is cleared
         // and the error propagates.
@@ -166,10 +166,10 @@ class CoroutineTaskLambda(
       }
       3 -> {
         val targetFraction = SeekableState.TARGET_FRACTION
-        val transition = spilledE as TransitionController
+        val transition = capturedE as TransitionController
         var velocity = SeekableState.ZERO_VELOCITY
-        val target = spilledD
-        val state = spilledC as SeekableState
+        val target = capturedD
+        val state = capturedC as SeekableState
         val previousTarget = state.targetState.value
         // On a new target the fraction restarts at 0 and the old target becomes the current state
         // before the new target is stored.
@@ -246,12 +246,12 @@ class CoroutineTaskLambda(
       }
       4 -> {
         val scope = input as CoroutineScope
-        val pointerScope = spilledB as PointerScope
+        val pointerScope = capturedB as PointerScope
         val handler = TapGestureHandler(
           scope,
-          spilledC as Function3<Any?, Any?, Any?, Any?>,
-          spilledD as Function1<Any?, Any?>,
-          spilledE as PressState,
+          capturedC as Function3<Any?, Any?, Any?, Any?>,
+          capturedD as Function1<Any?, Any?>,
+          capturedE as PressState,
           null,
         )
         GestureLoops.forEachGesture(pointerScope, handler)
@@ -259,10 +259,10 @@ class CoroutineTaskLambda(
       }
       5 -> {
         val callingJob = (input as CoroutineScope).coroutineContext.job
-        CompositionRunner.attachRunnerJob(spilledC as CompositionRunner, callingJob)
-        val runner = spilledC as CompositionRunner
+        CompositionRunner.attachRunnerJob(capturedC as CompositionRunner, callingJob)
+        val runner = capturedC as CompositionRunner
         val observerHandle: ObserverHandle = SnapshotObservers.registerApplyObserver(RunnerCallback(25, runner))
-        val info = (spilledC as CompositionRunner).runnerInfo
+        val info = (capturedC as CompositionRunner).runnerInfo
         // Adds this runner's info to the shared ordered set with a compare-and-set loop.
         do {
           val runningInfos = CompositionRunner.runningInfos
@@ -289,19 +289,19 @@ class CoroutineTaskLambda(
           }
         } while (current !== updated && !runningInfos.compareAndSet(current, updated))
         try {
-          val compositions = CompositionRunner.knownCompositionsOf(spilledC as CompositionRunner)
+          val compositions = CompositionRunner.knownCompositionsOf(capturedC as CompositionRunner)
           val size = compositions.size
           // Every known composition is invalidated before the recompose loop starts, so all of
           // them recompose under this runner.
           for (index in 0 until size) {
             (compositions[index] as ManagedComposition).invalidateAll()
           }
-          coroutineScope(ScopedTask(spilledD as RecomposeBlock, spilledE as PlatformFrameClock, null, 5))
+          coroutineScope(ScopedTask(capturedD as RecomposeBlock, capturedE as PlatformFrameClock, null, 5))
         } finally {
           // The finally block runs on cancellation too, so the apply observer and the registered
           // info never outlive this body.
           observerHandle.dispose()
-          val owner = spilledC as CompositionRunner
+          val owner = capturedC as CompositionRunner
           synchronized(owner.stateLock) {
             // The job is cleared only if it is still the one attached by this call; a newer
             // attached job is left in place.
@@ -310,15 +310,15 @@ class CoroutineTaskLambda(
             }
             owner.refreshStateLocked()
           }
-          RunnerInfo.unregister((spilledC as CompositionRunner).runnerInfo)
+          RunnerInfo.unregister((capturedC as CompositionRunner).runnerInfo)
         }
         return Unit
       }
       6 -> {
         val producer = input as ProduceScope
-        val lifecycle = spilledB as Lifecycle
-        val minActiveState = spilledC as Lifecycle.State
-        val task = ScopedTask(spilledD as CoroutineContext, spilledE as Flow<Any?>, producer, null, 8)
+        val lifecycle = capturedB as Lifecycle
+        val minActiveState = capturedC as Lifecycle.State
+        val task = ScopedTask(capturedD as CoroutineContext, capturedE as Flow<Any?>, producer, null, 8)
         // INITIALIZED is rejected before any work starts.
         if (minActiveState == Lifecycle.State.INITIALIZED) {
           Errors.rejectArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
@@ -331,15 +331,15 @@ class CoroutineTaskLambda(
         return Unit
       }
       7 -> {
-        val fieldState = spilledA as FieldState
+        val fieldState = capturedA as FieldState
         try {
-          val source = spilledB as MutableValueState
+          val source = capturedB as MutableValueState
           val changes = SnapshotSupport.snapshotFlowOf(ValueReader(source, 29))
           val collector = a1_2(
             fieldState,
-            spilledC as InputService,
-            spilledD as FieldStyle,
-            spilledE as ImeOptionsSet,
+            capturedC as InputService,
+            capturedD as FieldStyle,
+            capturedE as ImeOptionsSet,
             3,
           )
           changes.collect(collector)
@@ -350,11 +350,11 @@ class CoroutineTaskLambda(
         return Unit
       }
       else -> {
-        val requester = spilledA as BringIntoViewRequester
-        val value = spilledB as FieldValue
-        val layoutParams = (spilledC as FieldState).layoutParams
-        val textLayout = (spilledD as LayoutResultHolder).result
-        val mapping = spilledE as OffsetTranslator
+        val requester = capturedA as BringIntoViewRequester
+        val value = capturedB as FieldValue
+        val layoutParams = (capturedC as FieldState).layoutParams
+        val textLayout = (capturedD as LayoutResultHolder).result
+        val mapping = capturedE as OffsetTranslator
         // The larger end of the selection is mapped into transformed-text offsets.
         val offset = mapping.toTransformed(TextRanges.maxOf(value.selection))
         val bounds: Bounds
