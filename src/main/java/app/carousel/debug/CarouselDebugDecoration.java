@@ -29,7 +29,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
         // These defaults get overwritten: the width by the keyline dimension on every onDraw, the
         // colour by the blend for each marker.
         linePaint.setStrokeWidth(5.0f);
-        linePaint.setColor(-65281);
+        linePaint.setColor(Color.MAGENTA);
         this.emptyItems = Collections.unmodifiableList(new ArrayList());
     }
 
@@ -47,10 +47,10 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             ThreadLocal colorCache = ColorHolder.cache;
             // Blend magenta towards blue with a fraction of 0.
             float inverse = 1.0f - 0.0f;
-            float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * inverse;
-            float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * inverse;
-            float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * inverse;
-            float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * inverse;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * inverse;
+            float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * inverse;
+            float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * inverse;
+            float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * inverse;
             paint.setColor(Color.argb((int)alpha, (int)red, (int)green, (int)blue));
             // The layout manager must be a CarouselLayoutManager or this cast throws
             // ClassCastException; C0() picks a line along x 0 or along y 0.
