@@ -10,15 +10,11 @@ import androidx.room.b0_2
 import androidx.room.m0_2
 import androidx.room.o0_2
 
-import app.actions.ClickAction
-import app.base.BaseMap
 import app.base.GroupList
 import app.bundle.BundleErrors
 import app.bundle.BundleReader
 import app.check.Checks
-import app.collections.GrowableDeque
 import app.common.UnitValue
-import app.compose.lambda.ComposeFunction1
 import app.draw.DrawArea
 import app.emoji.BasicEmoji
 import app.emoji.EmojiIndex
@@ -79,7 +75,7 @@ import kotlin.jvm.internal.Ref
 class TaggedFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : ComposeFunction1 {
+) : (Any?) -> Any? {
 
     /**
      * The extra argument is accepted only for this signature and is never stored.
@@ -222,7 +218,7 @@ class TaggedFunction(
                                     "android-support-nav:controller:backStackStates:$name",
                                     bundle
                                 ) as List<*>
-                                val states = GrowableDeque<SavedItemState>(list.size)
+                                val states = ArrayDeque<SavedItemState>(list.size)
                                 for (item in list) {
                                     states.addLast(SavedItemState(item as Bundle))
                                 }
@@ -264,7 +260,7 @@ class TaggedFunction(
             }
 
             11 -> {
-                (value as ComposeFunction1).invoke(target as MenuScope)
+                (value as (Any?) -> Any?).invoke(target as MenuScope)
                 UnitValue.INSTANCE
             }
 
@@ -275,7 +271,7 @@ class TaggedFunction(
             // The same placeholder guards both the key and the value of a map entry that refers to
             // its own map.
             13 -> {
-                val map = target as BaseMap
+                val map = target as AbstractMap<*, *>
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key
                 val builder = StringBuilder()
@@ -342,7 +338,7 @@ class TaggedFunction(
             }
 
             28 -> {
-                (target as ClickAction).invoke()
+                (target as () -> Any?).invoke()
                 UnitValue.INSTANCE
             }
 

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's AbstractMap under an invented name.
-package app.base
-
-typealias BaseMap = AbstractMap<*, *>
