@@ -4,10 +4,9 @@
 package app.saveable
 
 import androidx.compose.runtime.key
-import app.compose.lambda.ComposeActionLambda
 
 class CameraViewModelHolder {
-    fun provideState(key: Any, content: ComposeActionLambda) {
+    fun provideState(key: Any, content: () -> Unit) {
         key(key) { content() }
     }
 }

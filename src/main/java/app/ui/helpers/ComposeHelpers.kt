@@ -38,8 +38,6 @@ import app.camera.features.FeatureGroup
 import app.camera.limits.CameraConstraints
 import app.camera.streams.CameraDefaults
 import app.collections.Failures
-import app.compose.lambda.ComposeActionLambda
-import app.compose.lambda.ComposeContentLambda
 import app.dispatch.PostTask
 import app.drawing.PathRecorder
 import app.enums.EnumEntryList
@@ -578,7 +576,7 @@ fun packIntPair(
 fun ProvideAppContent(
     entry: BackStackEntry,
     stateHolder: CameraViewModelHolder,
-    content: ComposeActionLambda
+    content: () -> Unit
 ) {
     CompositionLocalProvider(
         LocalViewModelStoreOwner provides entry,
@@ -592,7 +590,7 @@ fun ProvideAppContent(
 @Composable
 fun ToggleableContent(
     enabled: Boolean,
-    content: ComposeContentLambda
+    content: () -> Unit
 ) {
     ShellLog.render(enabled, content)
 }
@@ -600,7 +598,7 @@ fun ToggleableContent(
 @Composable
 fun ViewModelContent(
     stateHolder: CameraViewModelHolder,
-    content: ComposeActionLambda
+    content: () -> Unit
 ) {
     // Remembered so the same initializer instance is used across recompositions.
     val initializer = remember { { _: Any? -> StateKeyViewModel() } }
