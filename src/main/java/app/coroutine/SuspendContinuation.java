@@ -1,15 +1,16 @@
 package app.coroutine;
 
-import kd.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import vd.Tasks;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public d4.Owner outer;
     public Object result;
     public int label;
 
-    public SuspendContinuation(id.Completion completion) {
+    public SuspendContinuation(Continuation<Object> completion) {
         super(completion);
     }
 
