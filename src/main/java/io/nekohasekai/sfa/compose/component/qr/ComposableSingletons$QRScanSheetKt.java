@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
-import e7.u_2;
+import e7.QRScanSheetContent;
 
 import ed.y_2;
 
@@ -31,14 +31,14 @@ public final class ComposableSingletons$QRScanSheetKt {
 
     static {
         // The lambda that takes a scope (q_2) comes from SingletonLambda. The two without one
-        // (p_2) come from u_2 bodies. Each is created once at class load.
-        u_2 moreOptionsBody = new u_2(9);
+        // (p_2) come from QRScanSheetContent bodies. Each is created once at class load.
+        QRScanSheetContent moreOptionsBody = new QRScanSheetContent(9);
         moreOptionsLambda = new d3.i_2(-502125918, moreOptionsBody, false);
 
         SingletonLambda composableLambdaInstance = new SingletonLambda(7);
         okButtonLambda = new d3.i_2(1688274124, composableLambdaInstance, false);
 
-        u_2 alertTitleBody = new u_2(10);
+        QRScanSheetContent alertTitleBody = new QRScanSheetContent(10);
         alertTitleLambda = new d3.i_2(-1782810669, alertTitleBody, false);
     }
 

@@ -7,7 +7,7 @@ import app.action.o_2;
 
 import ed.y_2;
 
-import fe.k_2;
+import fe.QRCodeCardContent;
 
 import g4.q0_2;
 
@@ -43,7 +43,7 @@ public final class QRCodeDialogKt {
     private static final y_2 qrDialogContent(Bitmap bitmap, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            h6_2.c(n1_2.q(n1_2.d(j3.o_2.a, 0.9f)), y1.e_2.a(16), h6_2.p(((a1_2) composerImpl.j(c1_2.a)).p, composerImpl, 0), null, null, o_2.c(2035617043, new k_2(2, bitmap), composerImpl), composerImpl, 196614, 24);
+            h6_2.c(n1_2.q(n1_2.d(j3.o_2.a, 0.9f)), y1.e_2.a(16), h6_2.p(((a1_2) composerImpl.j(c1_2.a)).p, composerImpl, 0), null, null, o_2.c(2035617043, new QRCodeCardContent(2, bitmap), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
         }

@@ -6,10 +6,10 @@ import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetK
  * The composable bodies with no scope of the scanner's singleton holder, chosen by index: 9 the
  * more-options icon, 10 the alert's title.
  */
-public final class u_2 implements td.p_2 {
+public final class QRScanSheetContent implements td.p_2 {
     public final int index;
 
-    public u_2(int index) {
+    public QRScanSheetContent(int index) {
         this.index = index;
     }
 

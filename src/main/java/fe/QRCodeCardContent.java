@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 
 /** A column-scoped composable body over one captured value, chosen by kind: 2 the QR code dialog's card. */
-public final class k_2 implements td.q_2 {
+public final class QRCodeCardContent implements td.q_2 {
     public final int kind;
     public final Object value;
 
-    public k_2(int kind, Object value) {
+    public QRCodeCardContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
