@@ -4,8 +4,8 @@ package app.ui.support
 @Suppress("UNCHECKED_CAST")
 class ContentLambda(
     val stateHolder: DragItemScope,
-    val onSelect: (p3.b_2) -> Unit,
-    val onDismiss: () -> Unit,
+    val onDragStart: (p3.b_2) -> Unit,
+    val onDragStop: () -> Unit,
 ) : (Any?, Any?, Any?) -> Any? {
     /**
      * Every X call is closed by a matching p(false). The call before return closes the outer group
@@ -56,33 +56,33 @@ class ContentLambda(
         val key = stateHolder.key
 
         // Blocked while the derived state says so or while dragging is disabled.
-        val isLoading = (v2.s_2.s(c9.z_2(3, key, state)).value as Boolean) ||
+        val disabled = (v2.s_2.s(c9.z_2(3, key, state)).value as Boolean) ||
             !(stateHolder.state.enabledState.value as Boolean)
 
         composer.X(-1020069521)
         // `or` evaluates all three checks even when an earlier one is already true, so none of the
         // calls is skipped.
-        val isChanged = composer.h(coroutineScope) or composer.f(stateHolder) or composer.f(onSelect)
+        val isChanged = composer.h(coroutineScope) or composer.f(stateHolder) or composer.f(onDragStart)
         var rememberedValue5 = composer.L()
         // Rebuilt whenever a captured input changed, so the stored callback does not keep an old
-        // scope, state holder or onSelect.
+        // scope, state holder or onDragStart.
         if (isChanged || rememberedValue5 == empty) {
-            rememberedValue5 = ActionLambda(coroutineScope, onSelect, stateHolder, rememberedValue, rememberedValue2, 0)
+            rememberedValue5 = ActionLambda(coroutineScope, onDragStart, stateHolder, rememberedValue, rememberedValue2, 0)
             composer.g0(rememberedValue5)
         }
 
-        val onSearch = rememberedValue5 as (Any?) -> Unit
+        val onDragStarted = rememberedValue5 as (Any?) -> Unit
         composer.p(false)
         composer.X(-1020052768)
-        val isChanged2 = composer.f(stateHolder) or composer.f(onDismiss)
+        val isChanged2 = composer.f(stateHolder) or composer.f(onDragStop)
         var rememberedValue6 = composer.L()
-        // The same rule applies here: rebuilt when stateHolder or onDismiss changed.
+        // The same rule applies here: rebuilt when stateHolder or onDragStop changed.
         if (isChanged2 || rememberedValue6 == empty) {
-            rememberedValue6 = c9.z_2(2, stateHolder, onDismiss)
+            rememberedValue6 = c9.z_2(2, stateHolder, onDragStop)
             composer.g0(rememberedValue6)
         }
 
-        val onDismissRequest = rememberedValue6 as () -> Unit
+        val onDragStopped = rememberedValue6 as () -> Unit
         composer.p(false)
         composer.X(-1020048579)
         val isChanged3 = composer.f(stateHolder)
@@ -92,11 +92,11 @@ class ContentLambda(
             composer.g0(rememberedValue7)
         }
 
-        val onSessionSearch = rememberedValue7 as (Any?, Any?) -> Unit
+        val onDrag = rememberedValue7 as (Any?, Any?) -> Unit
         composer.p(false)
         val result = j3.a_2.a(
             positionedModifier,
-            DragHandleElement(state, onDismissRequest, isLoading, onSearch, onSessionSearch),
+            DragHandleElement(state, onDragStopped, disabled, onDragStarted, onDrag),
         )
 
         composer.p(false)

@@ -3,16 +3,16 @@ package app.ui.support
 import n2.t1_2
 
 // Value providers over the drag state; [caseId] selects which value is returned.
-class CursorOffsetProvider(val scrollController: DragDropState, val caseId: Int) : () -> Any? {
+class CursorOffsetProvider(val dragState: DragDropState, val caseId: Int) : () -> Any? {
     override operator fun invoke(): Any? {
         // Cases 0 to 3 return a Boolean, the list state's a() result and two Floats. Every other
         // caseId returns the orientation.
         when (caseId) {
-            0 -> return scrollController.draggingItemKey.value != null
-            1 -> return scrollController.listState.a()
+            0 -> return dragState.draggingItemKey.value != null
+            1 -> return dragState.listState.a()
             2 -> {
                 // Space left between the dragged item's start and the end of the viewport.
-                val controller = scrollController
+                val controller = dragState
                 val info = controller.draggingItemInfo()
                 val distance: Float
                 if (info != null) {
@@ -40,7 +40,7 @@ class CursorOffsetProvider(val scrollController: DragDropState, val caseId: Int)
             }
             3 -> {
                 // Position of the dragged item's end along the main axis.
-                val controller = scrollController
+                val controller = dragState
                 val info = controller.draggingItemInfo()
                 val end: Float
                 if (info != null) {
@@ -63,7 +63,7 @@ class CursorOffsetProvider(val scrollController: DragDropState, val caseId: Int)
                 }
                 return end
             }
-            else -> return scrollController.orientation()
+            else -> return dragState.orientation()
         }
     }
 }
