@@ -7,12 +7,12 @@ package app.scroll;
 public final class ScrollLayoutLambda implements td.q_2 {
     public final q4.j_2 scrollState;
     public final td.a_2 contentScope;
-    public final ScrollContentFactory viewPagerState;
-    public final boolean verticalLayoutCompat;
+    public final ScrollContentFactory contentFactory;
+    public final boolean vertical;
 
     public ScrollLayoutLambda(ScrollContentFactory contentFactory, boolean vertical, q4.j_2 scrollState, td.a_2 contentScope) {
-        this.viewPagerState = contentFactory;
-        this.verticalLayoutCompat = vertical;
+        this.contentFactory = contentFactory;
+        this.vertical = vertical;
         this.scrollState = scrollState;
         this.contentScope = contentScope;
     }
@@ -29,10 +29,10 @@ public final class ScrollLayoutLambda implements td.q_2 {
             remembered = j1.f_2.k(composerImpl);
         }
         p1.j_2 coroutineScope = (p1.j_2) remembered;
-        j3.r_2 baseModifier = ScrollModifiers.attach(j3.o_2.a, coroutineScope, this.viewPagerState);
+        j3.r_2 baseModifier = ScrollModifiers.attach(j3.o_2.a, coroutineScope, this.contentFactory);
         // The vertical flag, scrollState and contentScope pass through unchanged, and the same
         // coroutineScope feeds both the attach call and these args.
-        ScrollableArgs scrollableArgs = new ScrollableArgs(coroutineScope, null, false, this.verticalLayoutCompat, null, this.scrollState, this.contentScope);
+        ScrollableArgs scrollableArgs = new ScrollableArgs(coroutineScope, null, false, this.vertical, null, this.scrollState, this.contentScope);
         j3.r_2 result = baseModifier.i(scrollableArgs);
         composerImpl.p(false);
         return result;
