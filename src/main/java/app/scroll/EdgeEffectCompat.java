@@ -12,8 +12,7 @@ public abstract class EdgeEffectCompat {
         try {
             return new EdgeEffect(context, null);
         } catch (Throwable e) {
-            EdgeEffect edgeEffect = new EdgeEffect(context);
-            return edgeEffect;
+            return new EdgeEffect(context);
         }
     }
 

@@ -59,7 +59,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect createEdgeEffect(n1.m1_2 orientation) {
         // API 31 and later get a platform effect through EdgeEffectCompat. Older releases get
         // LegacyEdgeEffect.
-        EdgeEffect edgeEffect = Build.VERSION.SDK_INT >= 31 ? (EdgeEffect) EdgeEffectCompat.createEdgeEffect(this.context) : (EdgeEffect) (new LegacyEdgeEffect(this.context));
+        EdgeEffect edgeEffect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.createEdgeEffect(this.context) : new LegacyEdgeEffect(this.context);
         edgeEffect.setColor(this.color);
         // size holds two 32-bit halves; horizontal effects get them swapped.
         if (!f5.l_2.a(this.size, 0L)) {
