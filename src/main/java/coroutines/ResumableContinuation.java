@@ -25,8 +25,8 @@ public final class ResumableContinuation extends SuspendTask {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Flags the label so the suspend function resumes from this continuation.
     this.stateBits = stateBits | Integer.MIN_VALUE;
     return SyncRunner.runSuspending(null, this);
