@@ -52,8 +52,8 @@ public final class ScreenContentDispatcher implements td.q_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Each case casts the captured fields to its own types, so a kind built with fields in the
-        // wrong order throws ClassCastException here. Any kind outside 0–8 runs the chart body in
-        // default.
+        // wrong order throws ClassCastException here. Any kind outside 0–8 runs the text-cursor body
+        // in default.
         switch (kind) {
             case 0: return MainActivity.connectionDetailContent((Connection) items, (ConnectionsViewModel) callback, (MainActivity) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 1: return QRScanSheetKt.scannerSheetContent((QRScanViewModel) items, (androidx.lifecycle.x) callback, (s2_2) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
@@ -67,16 +67,16 @@ public final class ScreenContentDispatcher implements td.q_2 {
             case 4: return IconSelectionScreenKt.iconGridContent((o3.k_2) items, (z0_2) state, (z0_2) callback, (z0_2) label, (i1.b0_2) scope, (v2.n) composer, (Integer) changed);
             case 8: {
                 td.p_2 content = (td.p_2) items;
-                d_2 colors = (d_2) callback;
+                d_2 menuScope = (d_2) callback;
                 td.q_2 icon = (td.q_2) label;
-                td.a_2 enabled = (td.a_2) state;
-                c_2 scope2 = (c_2) scope;
+                td.a_2 onClick = (td.a_2) state;
+                c_2 colors = (c_2) scope;
                 v2.n composer2 = (v2.n) composer;
                 int changed2 = (Integer) changed;
-                // When bits 2 and 4 of changed2 are both clear, ask the composer about scope2 and
+                // When bits 2 and 4 of changed2 are both clear, ask the composer about colors and
                 // set 4 if f returns true, else 2.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((v2.r_2) composer2).f(scope2) ? 4 : 2;
+                    changed2 |= ((v2.r_2) composer2).f(colors) ? 4 : 2;
                 }
                 // The body can be skipped only when bits 16 and 2 are set and bit 1 is clear. For
                 // example, 18 & 0x13 = 18 skips, while 19 & 0x13 = 19 renders.
@@ -91,25 +91,25 @@ public final class ScreenContentDispatcher implements td.q_2 {
                     if (be.k_2.f0(labelStr)) {
                         q1.a_2.c("Label must not be blank");
                     }
-                    // getClass throws NullPointerException if colors is null.
-                    colors.getClass();
-                    Boolean isDarkTheme = Boolean.TRUE;
+                    // getClass throws NullPointerException if menuScope is null.
+                    menuScope.getClass();
+                    Boolean enabled = Boolean.TRUE;
                     // Moves the flags of changed2 up 9 bits and keeps bits 10–12. For example, 6
                     // << 9 = 3072, and 3072 & 7168 = 3072.
                     Integer i = (changed2 << 9) & 7168;
-                    m1.b_2.a.b(labelStr, isDarkTheme, scope2, icon, enabled, composerImpl, i);
+                    m1.b_2.a.b(labelStr, enabled, colors, icon, onClick, composerImpl, i);
                 } else {
                     composerImpl.R();
                 }
                 return ed.y_2.a;
             }
             default: {
-                q3.o0_2 xAxisScale = (q3.o0_2) items;
-                q0_2 chartStyles = (q0_2) callback;
-                y4.y_2 dataSet = (y4.y_2) label;
-                long dataSetId = dataSet.b;
-                y4.r_2 chartState = (y4.r_2) state;
-                j3.r_2 trafficStats = (j3.r_2) scope;
+                q3.o0_2 cursorBrush = (q3.o0_2) items;
+                q0_2 fieldState = (q0_2) callback;
+                y4.y_2 value = (y4.y_2) label;
+                long selection = value.b;
+                y4.r_2 offsetMapping = (y4.r_2) state;
+                j3.r_2 modifier = (j3.r_2) scope;
                 v2.n composer2 = (v2.n) composer;
                 ((Integer) changed).getClass();
 
@@ -117,49 +117,49 @@ public final class ScreenContentDispatcher implements td.q_2 {
                 // Every X opens a group that needs a matching p(false). This one is closed at the
                 // end, and each branch closes its own inner group first.
                 comp.X(-84507373);
-                boolean isSystemInDarkTheme = (Boolean) comp.j(k1_2.w);
-                boolean invalid0 = comp.g(isSystemInDarkTheme);
-                // The cached renderer is reused unless the dark-theme flag changed or the slot is
-                // still empty.
-                Object rendererRef = comp.L();
+                boolean cursorBlinkEnabled = (Boolean) comp.j(k1_2.w);
+                boolean invalid0 = comp.g(cursorBlinkEnabled);
+                // The cached cursorAnimation is reused unless the cursor-blink flag changed or the slot
+                // is still empty.
+                Object cursorAnimationRef = comp.L();
                 v2.f_2 empty = v2.m_2.a;
-                if (invalid0 || rendererRef == empty) {
-                    rendererRef = new i2.h_2(isSystemInDarkTheme);
-                    comp.g0(rendererRef);
+                if (invalid0 || cursorAnimationRef == empty) {
+                    cursorAnimationRef = new i2.h_2(cursorBlinkEnabled);
+                    comp.g0(cursorAnimationRef);
                 }
-                i2.h_2 renderer = (i2.h_2) rendererRef;
-                // Any value of a other than 16 counts as zoomed.
-                boolean zoomIn = xAxisScale.a != 16L;
-                // All four checks must hold before the handler is attached and the sparkline is
-                // added. Otherwise the incoming trafficStats is replaced by j3.o_2.a.
-                if ((Boolean) ((y1_2) (r2_2) comp.j(k1_2.t)).c.getValue() && chartStyles.b() && t4.n0_2.c(dataSetId) && zoomIn) {
+                i2.h_2 cursorAnimation = (i2.h_2) cursorAnimationRef;
+                // Any colour other than Color.Unspecified counts as a specified brush.
+                boolean brushSpecified = cursorBrush.a != q3.s_2.h;
+                // All four checks must hold before the cursor effect is launched and the cursor is
+                // drawn. Otherwise the incoming modifier is replaced by j3.o_2.a.
+                if ((Boolean) ((y1_2) (r2_2) comp.j(k1_2.t)).c.getValue() && fieldState.b() && t4.n0_2.c(selection) && brushSpecified) {
                     comp.X(-707487962);
-                    t4.g_2 mapping = dataSet.a;
-                    t4.n0_2 rangeKey = new t4.n0_2(dataSetId);
-                    boolean invalid1 = comp.h(renderer);
-                    Object handlerRef = comp.L();
-                    if (invalid1 || handlerRef == empty) {
-                        handlerRef = new a9.b_2(renderer, null, 21);
-                        comp.g0(handlerRef);
+                    t4.g_2 text = value.a;
+                    t4.n0_2 selectionKey = new t4.n0_2(selection);
+                    boolean invalid1 = comp.h(cursorAnimation);
+                    Object effectRef = comp.L();
+                    if (invalid1 || effectRef == empty) {
+                        effectRef = new a9.b_2(cursorAnimation, null, 21);
+                        comp.g0(effectRef);
                     }
-                    v2.s_2.g(mapping, rangeKey, (td.p_2) handlerRef, comp);
+                    v2.s_2.g(text, selectionKey, (td.p_2) effectRef, comp);
                     // Uses | rather than || so every h and f call runs on every pass and the
                     // composer sees the same sequence of comparisons.
-                    boolean invalid3 = comp.h(renderer) | comp.h(chartState) | comp.f(dataSet) | comp.h(chartStyles) | comp.f(xAxisScale);
-                    Object sparklineRef = comp.L();
-                    if (invalid3 || sparklineRef == empty) {
-                        sparklineRef = new f.b_2(renderer, chartState, dataSet, chartStyles, xAxisScale, 5);
-                        comp.g0(sparklineRef);
+                    boolean invalid3 = comp.h(cursorAnimation) | comp.h(offsetMapping) | comp.f(value) | comp.h(fieldState) | comp.f(cursorBrush);
+                    Object drawRef = comp.L();
+                    if (invalid3 || drawRef == empty) {
+                        drawRef = new f.b_2(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 5);
+                        comp.g0(drawRef);
                     }
-                    trafficStats = n3.f_2.f(trafficStats, (td.l_2) sparklineRef);
+                    modifier = n3.f_2.f(modifier, (td.l_2) drawRef);
                     comp.p(false);
                 } else {
                     comp.X(-705473241);
                     comp.p(false);
-                    trafficStats = j3.o_2.a;
+                    modifier = j3.o_2.a;
                 }
                 comp.p(false);
-                return trafficStats;
+                return modifier;
             }
         }
     }
