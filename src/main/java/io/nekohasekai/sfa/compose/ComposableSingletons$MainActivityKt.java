@@ -89,59 +89,59 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     // Entry points through which the lambda classes run each composable body.
-    public static y_2 startButtonContent(v2.n composer, int i) {
-        return lambda_2006329037$lambda$0(composer, i);
+    public static y_2 startButtonContent(v2.n composer, int changed) {
+        return lambda_2006329037$lambda$0(composer, changed);
     }
 
-    public static y_2 updateDialogContent(v2.n composer, int i) {
-        return lambda_1868914822$lambda$0(composer, i);
+    public static y_2 updateDialogContent(v2.n composer, int changed) {
+        return lambda_1868914822$lambda$0(composer, changed);
     }
 
-    public static y_2 noThanksButtonContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_982209001$lambda$0(scope, composer, i);
+    public static y_2 noThanksButtonContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_982209001$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 okButtonContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_1208458062$lambda$0(scope, composer, i);
+    public static y_2 okButtonContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_1208458062$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 locationPermissionDescriptionContent(v2.n composer, int i) {
-        return lambda__1877870122$lambda$0(composer, i);
+    public static y_2 locationPermissionDescriptionContent(v2.n composer, int changed) {
+        return lambda__1877870122$lambda$0(composer, changed);
     }
 
-    public static y_2 locationPermissionTitleDialogContent(v2.n composer, int i) {
-        return lambda_748230243$lambda$0(composer, i);
+    public static y_2 locationPermissionTitleDialogContent(v2.n composer, int changed) {
+        return lambda_748230243$lambda$0(composer, changed);
     }
 
-    public static y_2 themedSurfaceContent(r1.q_2 scope, v2.n composer, int i) {
-        return lambda__1523669876$lambda$0(scope, composer, i);
+    public static y_2 themedSurfaceContent(r1.q_2 scope, v2.n composer, int changed) {
+        return lambda__1523669876$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 surfaceContent(r1.q_2 scope, v2.n composer, int i) {
-        return lambda_110764142$lambda$0(scope, composer, i);
+    public static y_2 surfaceContent(r1.q_2 scope, v2.n composer, int changed) {
+        return lambda_110764142$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 checkUpdateButtonContent(v2.n composer, int i) {
-        return lambda__1655318908$lambda$0(composer, i);
+    public static y_2 checkUpdateButtonContent(v2.n composer, int changed) {
+        return lambda__1655318908$lambda$0(composer, changed);
     }
 
-    public static y_2 importActionButtonContent(k1_2 scope, v2.n composer, int i) {
-        return lambda__1084915798$lambda$0(scope, composer, i);
+    public static y_2 importActionButtonContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda__1084915798$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 locationPermissionBackgroundDescriptionContent(v2.n composer, int i) {
-        return lambda_45634404$lambda$0(composer, i);
+    public static y_2 locationPermissionBackgroundDescriptionContent(v2.n composer, int changed) {
+        return lambda_45634404$lambda$0(composer, changed);
     }
 
-    public static y_2 locationPermissionTitleTextContent(v2.n composer, int i) {
-        return lambda_56336277$lambda$0(composer, i);
+    public static y_2 locationPermissionTitleTextContent(v2.n composer, int changed) {
+        return lambda_56336277$lambda$0(composer, changed);
     }
 
-    private static final y_2 lambda_110764142$lambda$0(r1.q_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_110764142$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         // With a scope argument, the second flag is tested at bit 0x10 instead of 0x2. For
-        // example, i = 16 gives (0, false), i = 17 gives (1, false) and i = 0 gives (0, true).
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        // example, changed = 16 gives (0, false), changed = 17 gives (1, false) and changed = 0 gives (0, true).
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // This body is identical to lambda__1523669876. Both take an r1.q_2 scope rather than
             // k1_2, so they fit a different caller than the button-text bodies.
             q2.v_2.a(null, ((a1_2) composerImpl.j(c1_2.a)).a, 0L, null, composerImpl, 0, 13);
@@ -152,9 +152,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1208458062$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_1208458062$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // The same "ok" body also appears under -1408467236, -1470282581, -491746618 and
             // -699549015. They are separate objects with separate keys, so editing one does not
             // change the others.
@@ -165,9 +165,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1367575784$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_1367575784$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -175,11 +175,11 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1416240699$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_1416240699$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        // Without a scope, the flag bits checked are the low two. For example, i = 2 gives (0,
-        // false), i = 3 gives (1, false) and i = 0 gives (0, true).
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        // Without a scope, the flag bits checked are the low two. For example, changed = 2 gives (0,
+        // false), changed = 3 gives (1, false) and changed = 0 gives (0, true).
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is identical to lambda_2006329037 and shows the start action with the v0_2.h()
             // icon. Keep both keys if they are edited, because each is referenced through its own
             // getter.
@@ -190,9 +190,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1481308382$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_1481308382$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // "No thanks" is shared by three scoped bodies: 1481308382, 1635012560 and 982209001.
             k9_2.b(p1_2.N(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -201,9 +201,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1635012560$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_1635012560$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -211,9 +211,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1752942567$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_1752942567$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // This body reads the platform's android.R.string.cancel. lambda_1367575784 uses the
             // app's own R.string.cancel. The two can differ in wording or translation.
             k9_2.b(p1_2.N(composerImpl, android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -223,9 +223,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_1868914822$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_1868914822$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -233,9 +233,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_2006329037$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_2006329037$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             v2_2.b(v0_2.h(), p1_2.N(composerImpl, R.string.action_start), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.R();
@@ -243,9 +243,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_45634404$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_45634404$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_background_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -253,9 +253,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_56336277$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_56336277$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the same title text as lambda_748230243, kept under a distinct key.
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -264,9 +264,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_748230243$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda_748230243$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -274,9 +274,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda_982209001$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda_982209001$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -284,9 +284,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1084915798$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__1084915798$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -294,9 +294,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1269952125$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda__1269952125$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_profile_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -304,9 +304,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1408467236$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__1408467236$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -314,9 +314,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1470282581$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__1470282581$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -324,9 +324,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1523669876$lambda$0(r1.q_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__1523669876$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             q2.v_2.a(null, ((a1_2) composerImpl.j(c1_2.a)).a, 0L, null, composerImpl, 0, 13);
         } else {
             composerImpl.R();
@@ -334,9 +334,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1655318908$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda__1655318908$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.check_update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -344,9 +344,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__1877870122$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda__1877870122$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the foreground location description. The background variant is
             // lambda_45634404.
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -356,9 +356,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__429073117$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda__429073117$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the only body that renders Markdown rather than calling k9_2.b. It passes field k
             // of the value read through composerImpl.j(ba_2.a) as its style argument, so the text
             // follows whatever that lookup returns; every other argument is renderMarkdown's default.
@@ -369,9 +369,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__491746618$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__491746618$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -379,9 +379,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__699549015$lambda$0(k1_2 scope, v2.n composer, int i) {
+    private static final y_2 lambda__699549015$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -389,9 +389,9 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    private static final y_2 lambda__884585342$lambda$0(v2.n composer, int i) {
+    private static final y_2 lambda__884585342$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
-        if (composerImpl.O(i & 1, (i & 3) != 2)) {
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_remote_profile), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -399,52 +399,52 @@ public final class ComposableSingletons$MainActivityKt {
         return y_2.a;
     }
 
-    public static y_2 noThanksActionContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_1635012560$lambda$0(scope, composer, i);
+    public static y_2 noThanksActionContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_1635012560$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 checkUpdatePromptGithubContent(v2.n composer, int i) {
-        return lambda__429073117$lambda$0(composer, i);
+    public static y_2 checkUpdatePromptGithubContent(v2.n composer, int changed) {
+        return lambda__429073117$lambda$0(composer, changed);
     }
 
-    public static y_2 okActionContent(k1_2 scope, v2.n composer, int i) {
-        return lambda__1408467236$lambda$0(scope, composer, i);
+    public static y_2 okActionContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda__1408467236$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 importProfileConfirmTitleContent(v2.n composer, int i) {
-        return lambda__1269952125$lambda$0(composer, i);
+    public static y_2 importProfileConfirmTitleContent(v2.n composer, int changed) {
+        return lambda__1269952125$lambda$0(composer, changed);
     }
 
-    public static y_2 okDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda__699549015$lambda$0(scope, composer, i);
+    public static y_2 okDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda__699549015$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 noThanksDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_1481308382$lambda$0(scope, composer, i);
+    public static y_2 noThanksDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_1481308382$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 confirmOkDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda__1470282581$lambda$0(scope, composer, i);
+    public static y_2 confirmOkDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda__1470282581$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 startActionContent(v2.n composer, int i) {
-        return lambda_1416240699$lambda$0(composer, i);
+    public static y_2 startActionContent(v2.n composer, int changed) {
+        return lambda_1416240699$lambda$0(composer, changed);
     }
 
-    public static y_2 importRemoteProfileContent(v2.n composer, int i) {
-        return lambda__884585342$lambda$0(composer, i);
+    public static y_2 importRemoteProfileContent(v2.n composer, int changed) {
+        return lambda__884585342$lambda$0(composer, changed);
     }
 
-    public static y_2 cancelDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_1367575784$lambda$0(scope, composer, i);
+    public static y_2 cancelDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_1367575784$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 androidCancelDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda_1752942567$lambda$0(scope, composer, i);
+    public static y_2 androidCancelDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda_1752942567$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 confirmDialogContent(k1_2 scope, v2.n composer, int i) {
-        return lambda__491746618$lambda$0(scope, composer, i);
+    public static y_2 confirmDialogContent(k1_2 scope, v2.n composer, int changed) {
+        return lambda__491746618$lambda$0(scope, composer, changed);
     }
 
     /**

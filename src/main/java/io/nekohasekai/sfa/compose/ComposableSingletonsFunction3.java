@@ -8,47 +8,47 @@ import r1.k1_2;
  * index from the default.
  */
 public final class ComposableSingletonsFunction3 implements td.q_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public ComposableSingletonsFunction3(int i) {
-        this.switching_field = i;
+    public ComposableSingletonsFunction3(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * p2 must be an Integer, because unboxing a null throws NullPointerException. p0 must match
+     * changed must be an Integer, because unboxing a null throws NullPointerException. scope must match
      * the cast of the chosen case.
      */
     @Override // td.q_2
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        switch (this.switching_field) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return ComposableSingletons$MainActivityKt.okDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.okDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$MainActivityKt.androidCancelDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.androidCancelDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$MainActivityKt.okActionContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.okActionContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$MainActivityKt.noThanksDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.noThanksDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$MainActivityKt.importActionButtonContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.importActionButtonContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$MainActivityKt.cancelDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.cancelDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$MainActivityKt.confirmOkDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.confirmOkDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$MainActivityKt.noThanksButtonContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.noThanksButtonContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 8:
                 // Cases 8 and 9 expect an r1.q_2 first argument, while all other cases expect
                 // k1_2. Passing the other kind throws ClassCastException.
-                return ComposableSingletons$MainActivityKt.themedSurfaceContent((r1.q_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.themedSurfaceContent((r1.q_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$MainActivityKt.surfaceContent((r1.q_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.surfaceContent((r1.q_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 10:
-                return ComposableSingletons$MainActivityKt.confirmDialogContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.confirmDialogContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             case 11:
-                return ComposableSingletons$MainActivityKt.okButtonContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.okButtonContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$MainActivityKt.noThanksActionContent((k1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return ComposableSingletons$MainActivityKt.noThanksActionContent((k1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -6,37 +6,37 @@ package io.nekohasekai.sfa.compose;
  * the default.
  */
 public final class ComposableSingletonsLambda2 implements td.p_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public ComposableSingletonsLambda2(int i) {
-        this.switching_field = i;
+    public ComposableSingletonsLambda2(int kind) {
+        this.kind = kind;
     }
 
     @Override // td.p_2
-    public final Object invoke(Object p0, Object p1) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return ComposableSingletons$MainActivityKt.locationPermissionDescriptionContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.locationPermissionDescriptionContent((v2.n) composer, ((Integer) changed).intValue());
             case 1:
-                return ComposableSingletons$MainActivityKt.locationPermissionTitleDialogContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.locationPermissionTitleDialogContent((v2.n) composer, ((Integer) changed).intValue());
             case 2:
-                return ComposableSingletons$MainActivityKt.locationPermissionBackgroundDescriptionContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.locationPermissionBackgroundDescriptionContent((v2.n) composer, ((Integer) changed).intValue());
             case 3:
-                return ComposableSingletons$MainActivityKt.importRemoteProfileContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.importRemoteProfileContent((v2.n) composer, ((Integer) changed).intValue());
             case 4:
-                return ComposableSingletons$MainActivityKt.importProfileConfirmTitleContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.importProfileConfirmTitleContent((v2.n) composer, ((Integer) changed).intValue());
             case 5:
-                return ComposableSingletons$MainActivityKt.updateDialogContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.updateDialogContent((v2.n) composer, ((Integer) changed).intValue());
             case 6:
-                return ComposableSingletons$MainActivityKt.checkUpdateButtonContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.checkUpdateButtonContent((v2.n) composer, ((Integer) changed).intValue());
             case 7:
-                return ComposableSingletons$MainActivityKt.checkUpdatePromptGithubContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.checkUpdatePromptGithubContent((v2.n) composer, ((Integer) changed).intValue());
             case 8:
-                return ComposableSingletons$MainActivityKt.startActionContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.startActionContent((v2.n) composer, ((Integer) changed).intValue());
             case 9:
-                return ComposableSingletons$MainActivityKt.startButtonContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.startButtonContent((v2.n) composer, ((Integer) changed).intValue());
             default:
-                return ComposableSingletons$MainActivityKt.locationPermissionTitleTextContent((v2.n) p0, ((Integer) p1).intValue());
+                return ComposableSingletons$MainActivityKt.locationPermissionTitleTextContent((v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DashboardLambda implements td.p_2 {
     }
 
     @Override // td.p_2
-    public final Object invoke(Object p0, Object p1) {
-        return MainActivity.dashboardContent(this.zstateA, this.zstateB, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.zstateC, this.stateF, (v2.n) p0, ((Integer) p1).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        return MainActivity.dashboardContent(this.zstateA, this.zstateB, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.zstateC, this.stateF, (v2.n) composer, ((Integer) changed).intValue());
     }
 }

@@ -31,18 +31,18 @@ import v2.z0_2;
  * what its caller supplied. A mismatch throws ClassCastException, and only when invoke runs.
  */
 public final class ForegroundWorkLambda implements td.a_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
     public final Object stateD;
 
-    public ForegroundWorkLambda(Object p0, Object p1, Object p2, Object p3, int state) {
-        this.switching_field = state;
-        this.stateA = p0;
-        this.stateB = p1;
-        this.stateC = p2;
-        this.stateD = p3;
+    public ForegroundWorkLambda(Object stateA, Object stateB, Object stateC, Object stateD, int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ForegroundWorkLambda implements td.a_2 {
      * Case 1 reads them back the same way.
      */
     public ForegroundWorkLambda(List list, td.l_2 onResult, td.a_2 callback, z0_2 state) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.stateB = list;
         this.stateA = onResult;
         this.stateC = callback;
@@ -59,7 +59,7 @@ public final class ForegroundWorkLambda implements td.a_2 {
 
     @Override // td.a_2
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return MainActivity.onStringSelected((td.l_2) this.stateA, (String) this.stateB, (String) this.stateC, (MainActivity) this.stateD);
             case 1:

@@ -10,22 +10,19 @@ import v2.z0_2;
  * onAppSelectionChange. Every target receives stateA then stateB.
  */
 public final class IconSelectionLambda implements td.a_2 {
-    public final int switching_field;
+    public final int kind;
     public final z0_2 stateA;
     public final z0_2 stateB;
 
-    /**
-     * The third argument is the selector index, despite its name.
-     */
-    public IconSelectionLambda(z0_2 stateA, z0_2 stateB, int state) {
-        this.switching_field = state;
+    public IconSelectionLambda(z0_2 stateA, z0_2 stateB, int kind) {
+        this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
     }
 
     @Override // td.a_2
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return MainActivity.onDismissStates(this.stateA, this.stateB);
             case 1:

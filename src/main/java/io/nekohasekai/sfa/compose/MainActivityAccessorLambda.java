@@ -7,17 +7,17 @@ import v2.z0_2;
  * falls to onResetState. Every target receives the same state object.
  */
 public final class MainActivityAccessorLambda implements td.a_2 {
-    public final int switching_field;
+    public final int kind;
     public final z0_2 state;
 
-    public MainActivityAccessorLambda(z0_2 state, int i) {
-        this.switching_field = i;
+    public MainActivityAccessorLambda(z0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // td.a_2
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return MainActivity.onShowDialog(this.state);
             case 1:

@@ -6,27 +6,27 @@ package io.nekohasekai.sfa.compose;
  * first.
  */
 public final class MainActivityComposableDispatch implements td.p_2 {
-    public final int switching_field;
+    public final int kind;
     public final td.a_2 callback;
 
-    public MainActivityComposableDispatch(int i, td.a_2 callback) {
-        this.switching_field = i;
+    public MainActivityComposableDispatch(int kind, td.a_2 callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 
     @Override // td.p_2
-    public final Object invoke(Object p0, Object p1) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return MainActivity.confirmButton(this.callback, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.confirmButton(this.callback, (v2.n) composer, ((Integer) changed).intValue());
             case 1:
-                return MainActivity.dismissButton(this.callback, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.dismissButton(this.callback, (v2.n) composer, ((Integer) changed).intValue());
             case 2:
-                return MainActivity.closeButton(this.callback, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.closeButton(this.callback, (v2.n) composer, ((Integer) changed).intValue());
             case 3:
-                return MainActivity.actionButton(this.callback, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.actionButton(this.callback, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return MainActivity.cancelButton(this.callback, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.cancelButton(this.callback, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -7,21 +7,21 @@ import v2.z0_2;
  * same state.
  */
 public final class MainActivityComposableLambda implements td.p_2 {
-    public final int switching_field;
+    public final int kind;
     public final z0_2 state;
 
-    public MainActivityComposableLambda(z0_2 state, int i) {
-        this.switching_field = i;
+    public MainActivityComposableLambda(z0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // td.p_2
-    public final Object invoke(Object p0, Object p1) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return MainActivity.stateTitleContent(this.state, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.stateTitleContent(this.state, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return MainActivity.stateTextContent(this.state, (v2.n) p0, ((Integer) p1).intValue());
+                return MainActivity.stateTextContent(this.state, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -7,21 +7,21 @@ import io.nekohasekai.sfa.compose.navigation.Screen;
  * Screen and an r1.q_2 first argument.
  */
 public final class NavigationScreenLambda implements td.q_2 {
-    public final int switching_field;
+    public final int kind;
     public final Screen screen;
 
-    public NavigationScreenLambda(Screen screen, int i) {
-        this.switching_field = i;
+    public NavigationScreenLambda(Screen screen, int kind) {
+        this.kind = kind;
         this.screen = screen;
     }
 
     @Override // td.q_2
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        switch (this.switching_field) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return MainActivity.screenIcon(this.screen, (r1.q_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return MainActivity.screenIcon(this.screen, (r1.q_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return MainActivity.screenLabel(this.screen, (r1.q_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return MainActivity.screenLabel(this.screen, (r1.q_2) scope, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

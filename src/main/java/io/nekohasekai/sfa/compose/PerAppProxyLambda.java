@@ -13,7 +13,7 @@ import v2.z0_2;
  * scope, handler, Uri and profile, or mode 1's z0_2 values.
  */
 public final class PerAppProxyLambda implements td.a_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -23,7 +23,7 @@ public final class PerAppProxyLambda implements td.a_2 {
     public final z0_2 stateG;
 
     public PerAppProxyLambda(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 profile, z0_2 stateF, z0_2 stateG) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.stateA = mainActivity;
         this.stateB = scope;
         this.stateC = profileImportHandler;
@@ -38,7 +38,7 @@ public final class PerAppProxyLambda implements td.a_2 {
      * onReloadApps, so this order and the call order must change together.
      */
     public PerAppProxyLambda(z0_2 stateF, z0_2 stateG, z0_2 stateA, z0_2 stateB, z0_2 stateC, z0_2 stateD, z0_2 stateE) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.stateF = stateF;
         this.stateG = stateG;
         this.stateA = stateA;
@@ -50,7 +50,7 @@ public final class PerAppProxyLambda implements td.a_2 {
 
     @Override // td.a_2
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return MainActivity.onConfirmProfileImport((MainActivity) this.stateA, (fe.z_2) this.stateB, (ProfileImportHandler) this.stateC, (Uri) this.stateD, (d7.c0_2) this.stateE, this.stateF, this.stateG);
             default:

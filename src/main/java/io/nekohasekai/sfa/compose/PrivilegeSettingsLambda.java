@@ -20,7 +20,7 @@ import v2.z0_2;
  * so each case's casts must match its constructor.
  */
 public final class PrivilegeSettingsLambda implements td.q_2 {
-    public final int switching_field;
+    public final int kind;
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -39,7 +39,7 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
      * stateG. invoke casts them back in that order and expects a c1_2 first argument.
      */
     public PrivilegeSettingsLambda(MainActivity mainActivity, d7.c0_2 scope, td.l_2 onAction, DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel, ConnectionsViewModel connectionsViewModel, boolean zstateA, boolean zstateB, z0_2 stateH, z0_2 stateI, z0_2 stateJ) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.stateA = mainActivity;
         this.stateB = scope;
         this.stateC = onAction;
@@ -60,7 +60,7 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
      * casts its first argument to r1.x rather than c1_2.
      */
     public PrivilegeSettingsLambda(boolean zstateA, boolean zstateB, z0_2 stateI, fe.z_2 scope, Context context, Status status, z0_2 stateJ, z0_2 stateD, z0_2 stateE, z0_2 stateF, z0_2 stateG, z0_2 stateH) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.zstateA = zstateA;
         this.zstateB = zstateB;
         this.stateI = stateI;
@@ -76,12 +76,12 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
     }
 
     @Override // td.q_2
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        switch (this.switching_field) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return MainActivity.navigationContent((MainActivity) this.stateA, (d7.c0_2) this.stateB, (td.l_2) this.stateC, (DashboardViewModel) this.stateD, (LogViewModel) this.stateE, (GroupsViewModel) this.stateF, (ConnectionsViewModel) this.stateG, this.zstateA, this.zstateB, this.stateH, this.stateI, this.stateJ, (c1_2) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return MainActivity.navigationContent((MainActivity) this.stateA, (d7.c0_2) this.stateB, (td.l_2) this.stateC, (DashboardViewModel) this.stateD, (LogViewModel) this.stateE, (GroupsViewModel) this.stateF, (ConnectionsViewModel) this.stateG, this.zstateA, this.zstateB, this.stateH, this.stateI, this.stateJ, (c1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.zstateA, this.zstateB, this.stateI, (fe.z_2) this.stateA, (Context) this.stateB, (Status) this.stateC, this.stateJ, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (z0_2) this.stateG, (z0_2) this.stateH, (r1.x) p0, (v2.n) p1, ((Integer) p2).intValue());
+                return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.zstateA, this.zstateB, this.stateI, (fe.z_2) this.stateA, (Context) this.stateB, (Status) this.stateC, this.stateJ, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (z0_2) this.stateG, (z0_2) this.stateH, (r1.x) scope, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

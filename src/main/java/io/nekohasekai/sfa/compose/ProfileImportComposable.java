@@ -9,12 +9,12 @@ import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 import v2.z0_2;
 
 /**
- * One class serves two call sites. switching_field is fixed by whichever constructor ran and picks
+ * One class serves two call sites. kind is fixed by whichever constructor ran and picks
  * the body invoke uses. The fields hold different types in each mode, so every cast in invoke must
  * match the constructor that filled them.
  */
 public final class ProfileImportComposable implements td.p_2 {
-    public final int switching_field;
+    public final int kind;
     public final fe.z_2 scope;
     public final Context stateA;
     public final z0_2 stateB;
@@ -28,7 +28,7 @@ public final class ProfileImportComposable implements td.p_2 {
      * in invoke.
      */
     public ProfileImportComposable(Context context, fe.z_2 scope, z0_2 stateB, z0_2 stateC, z0_2 stateD, z0_2 stateE, z0_2 stateF) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.scope = scope;
         this.stateA = context;
         this.stateB = stateB;
@@ -43,7 +43,7 @@ public final class ProfileImportComposable implements td.p_2 {
      * stateA must be a MainActivity for the cast.
      */
     public ProfileImportComposable(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 profile, z0_2 stateB, z0_2 stateC) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.stateA = mainActivity;
         this.scope = scope;
         this.stateD = profileImportHandler;
@@ -57,12 +57,12 @@ public final class ProfileImportComposable implements td.p_2 {
      * The second argument is unboxed from Integer. A null throws NullPointerException.
      */
     @Override // td.p_2
-    public final Object invoke(Object p02, Object p12) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
             case 0:
-                return MainActivity.profileImportDialogContent((MainActivity) this.stateA, this.scope, (ProfileImportHandler) this.stateD, (Uri) this.stateE, (d7.c0_2) this.stateF, this.stateB, this.stateC, (v2.n) p02, ((Integer) p12).intValue());
+                return MainActivity.profileImportDialogContent((MainActivity) this.stateA, this.scope, (ProfileImportHandler) this.stateD, (Uri) this.stateE, (d7.c0_2) this.stateF, this.stateB, this.stateC, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return AppSettingsScreenKt.appSettingsContent(this.scope, this.stateA, this.stateB, this.stateC, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (v2.n) p02, ((Integer) p12).intValue());
+                return AppSettingsScreenKt.appSettingsContent(this.scope, this.stateA, this.stateB, this.stateC, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }
