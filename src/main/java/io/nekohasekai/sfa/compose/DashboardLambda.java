@@ -18,20 +18,20 @@ public final class DashboardLambda implements td.p_2 {
     public final boolean zstateC;
 
     /**
-     * A single-purpose holder with no selector. The c_2 is stored in a List field, and str goes to
+     * A single-purpose holder with no selector. The c_2 is stored in a List field, and title goes to
      * stateB. invoke passes the values in this constructor's parameter order, not the field
      * declaration order.
      */
-    public DashboardLambda(boolean zstateA, d3.i_2 zstateB, c_2 stateA, String str, d7.c0_2 profile, q8_2 stateD, d3.i_2 stateE, boolean zstateC, d7.w_2 profileOverrideSettings) {
+    public DashboardLambda(boolean zstateA, d3.i_2 zstateB, c_2 stateA, String title, d7.c0_2 navController, q8_2 stateD, d3.i_2 stateE, boolean zstateC, d7.w_2 destination) {
         this.zstateA = zstateA;
         this.zstateB = zstateB;
         this.stateA = stateA;
-        this.stateB = str;
-        this.stateC = profile;
+        this.stateB = title;
+        this.stateC = navController;
         this.stateD = stateD;
         this.stateE = stateE;
         this.zstateC = zstateC;
-        this.stateF = profileOverrideSettings;
+        this.stateF = destination;
     }
 
     @Override // td.p_2

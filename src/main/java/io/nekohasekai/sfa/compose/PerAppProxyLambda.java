@@ -10,7 +10,7 @@ import v2.z0_2;
 /**
  * Zero-argument callback with two modes. Mode 0 confirms a profile import, and mode 1 reloads the
  * per-app proxy apps. stateA to stateE are typed Object so they can carry mode 0's activity,
- * scope, handler, Uri and profile, or mode 1's z0_2 values.
+ * scope, handler, Uri and nav controller, or mode 1's z0_2 values.
  */
 public final class PerAppProxyLambda implements td.a_2 {
     public final int kind;
@@ -22,13 +22,13 @@ public final class PerAppProxyLambda implements td.a_2 {
     public final z0_2 stateF;
     public final z0_2 stateG;
 
-    public PerAppProxyLambda(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 profile, z0_2 stateF, z0_2 stateG) {
+    public PerAppProxyLambda(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateF, z0_2 stateG) {
         this.kind = 0;
         this.stateA = mainActivity;
         this.stateB = scope;
         this.stateC = profileImportHandler;
         this.stateD = uri;
-        this.stateE = profile;
+        this.stateE = navController;
         this.stateF = stateF;
         this.stateG = stateG;
     }

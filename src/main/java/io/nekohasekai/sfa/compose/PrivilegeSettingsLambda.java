@@ -35,13 +35,13 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
     public final z0_2 stateJ;
 
     /**
-     * Mode 0. The d7.c0_2 named scope goes into stateB, and the four view models go into stateD to
+     * Mode 0. The nav controller goes into stateB, and the four view models go into stateD to
      * stateG. invoke casts them back in that order and expects a c1_2 first argument.
      */
-    public PrivilegeSettingsLambda(MainActivity mainActivity, d7.c0_2 scope, td.l_2 onAction, DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel, ConnectionsViewModel connectionsViewModel, boolean zstateA, boolean zstateB, z0_2 stateH, z0_2 stateI, z0_2 stateJ) {
+    public PrivilegeSettingsLambda(MainActivity mainActivity, d7.c0_2 navController, td.l_2 onAction, DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel, ConnectionsViewModel connectionsViewModel, boolean zstateA, boolean zstateB, z0_2 stateH, z0_2 stateI, z0_2 stateJ) {
         this.kind = 0;
         this.stateA = mainActivity;
-        this.stateB = scope;
+        this.stateB = navController;
         this.stateC = onAction;
         this.stateD = dashboardViewModel;
         this.stateE = logViewModel;

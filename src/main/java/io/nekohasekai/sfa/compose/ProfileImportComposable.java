@@ -39,16 +39,16 @@ public final class ProfileImportComposable implements td.p_2 {
     }
 
     /**
-     * Mode 0, import dialog. stateD holds the handler, stateE the Uri and stateF the profile.
+     * Mode 0, import dialog. stateD holds the handler, stateE the Uri and stateF the nav controller.
      * stateA must be a MainActivity for the cast.
      */
-    public ProfileImportComposable(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 profile, z0_2 stateB, z0_2 stateC) {
+    public ProfileImportComposable(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateB, z0_2 stateC) {
         this.kind = 0;
         this.stateA = mainActivity;
         this.scope = scope;
         this.stateD = profileImportHandler;
         this.stateE = uri;
-        this.stateF = profile;
+        this.stateF = navController;
         this.stateB = stateB;
         this.stateC = stateC;
     }
