@@ -173,7 +173,7 @@ public final class ForegroundWorkLambda implements td.a_2 {
                 } else {
                     f6.g_2.y("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // Returns null on every path, including when the WorkSpec was not found.
+                // Returns null once the WorkSpec was moved; when it was not found, f6.g_2.y throws.
                 return null;
             }
         }
