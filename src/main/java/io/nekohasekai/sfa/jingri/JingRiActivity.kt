@@ -375,7 +375,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
 
     /** A mode (kind 0) or line (kind 1) choice: selecting it sets the proxy mode or the line. */
     private fun ChoiceButton(kind: Int, value: String, title: String, subtitle: String, selected: Boolean) =
-        restartable(0x5a07 + kind, SettingsCallback(this, value, title, subtitle, selected, 0, kind)) {
+        restartable(0x5a07 + kind, ChoiceButtonCallback(this, value, title, subtitle, selected, 0, kind)) {
             choiceButton(SupplierWithArg(this, value, kind)::invoke, StringTripleCallback(kind, title, subtitle, selected))
         }
 
