@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured status and value. kind 0 calls invokeSpeedSwitchCard and any other kind
+ * Forwards the captured status and change flags. kind 0 calls invokeSpeedSwitchCard and any other kind
  * calls invokeStatusRow, with a Composer and an Integer as arguments.
  */
 public final class FlagIntCallback implements Function2 {
@@ -13,7 +13,7 @@ public final class FlagIntCallback implements Function2 {
 	
 	public final JingRiActivity activity;
 	public final boolean status;
-	public final int value;
+	public final int changed;
 	public final int kind;
 
 
@@ -23,10 +23,10 @@ public final class FlagIntCallback implements Function2 {
 
 
 
-	public FlagIntCallback(JingRiActivity activity, boolean status, int value, int kind) {
+	public FlagIntCallback(JingRiActivity activity, boolean status, int changed, int kind) {
 this.activity = activity;
 this.status = status;
-		this.value = value;
+		this.changed = changed;
         this.kind = kind;
     }
 
@@ -34,9 +34,9 @@ this.status = status;
 	public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
 			case 0:
-				return JingRiActivity.invokeSpeedSwitchCard(this.activity, this.status, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.invokeSpeedSwitchCard(this.activity, this.status, this.changed, (Composer) p1, (Integer) p2);
 			default:
-				return JingRiActivity.invokeStatusRow(this.activity, this.status, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.invokeStatusRow(this.activity, this.status, this.changed, (Composer) p1, (Integer) p2);
 		}
 	}
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that carries an activity and an int value to one of six JingRiActivity methods chosen
+ * Function2 that carries an activity and its change flags to one of six JingRiActivity methods chosen
  * by kind. Kinds 0 to 4 are explicit, and any other value goes to dashboardScreen.
  */
 public final class IntBiCallback implements Function2 {
 
 	
 	public final JingRiActivity activity;
-	public final int value;
+	public final int changed;
 	public final int kind;
 
 
@@ -22,9 +22,9 @@ public final class IntBiCallback implements Function2 {
 
 
 
-	public IntBiCallback(JingRiActivity activity, int value, int kind) {
+	public IntBiCallback(JingRiActivity activity, int changed, int kind) {
 this.activity = activity;
-this.value = value;
+this.changed = changed;
         this.kind = kind;
     }
 
@@ -33,17 +33,17 @@ this.value = value;
         // p1 must be a Composer and p2 an Integer for every kind.
         switch (this.kind) {
 			case 0:
-				return JingRiActivity.BrandBarItem(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.BrandBarItem(this.activity, this.changed, (Composer) p1, (Integer) p2);
 			case 1:
-				return JingRiActivity.appScreen(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.appScreen(this.activity, this.changed, (Composer) p1, (Integer) p2);
 			case 2:
-				return JingRiActivity.resetScreenContent(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.resetScreenContent(this.activity, this.changed, (Composer) p1, (Integer) p2);
 			case 3:
-				return JingRiActivity.FeedbackSection(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.FeedbackSection(this.activity, this.changed, (Composer) p1, (Integer) p2);
 			case 4:
-				return JingRiActivity.loginScreen(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.loginScreen(this.activity, this.changed, (Composer) p1, (Integer) p2);
 			default:
-				return JingRiActivity.dashboardScreen(this.activity, this.value, (Composer) p1, (Integer) p2);
+				return JingRiActivity.dashboardScreen(this.activity, this.changed, (Composer) p1, (Integer) p2);
 		}
 	}
 }

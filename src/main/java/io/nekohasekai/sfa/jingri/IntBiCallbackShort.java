@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Like IntBiCallback but without a stored value. Kinds 0 to 3 each pick a method, and anything
- * else calls invokeLoginScreen3. Arguments must be a Composer and an Integer.
+ * else calls forgotPasswordButton. Arguments must be a Composer and an Integer.
  */
 public final class IntBiCallbackShort implements Function2 {
 
@@ -47,9 +47,9 @@ this.activity = activity;
 			case 2:
 				return JingRiActivity.appContent(this.activity, (Composer) p1, (Integer) p2);
 			case 3:
-				return JingRiActivity.loginScreen(this.activity, (Composer) p1, (Integer) p2);
+				return JingRiActivity.loginForm(this.activity, (Composer) p1, (Integer) p2);
 			default:
-				return JingRiActivity.invokeLoginScreen3(this.activity, (Composer) p1, (Integer) p2);
+				return JingRiActivity.forgotPasswordButton(this.activity, (Composer) p1, (Integer) p2);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import r1.k1_2;
 
 /**
  * Function3 for seven JingRiActivity handlers. kind 0 to 5 each select one handler, and any other
- * value reaches dashboardSection. Arguments must be a k1_2, a Composer and an Integer.
+ * value reaches feedbackButtons. Arguments must be a k1_2, a Composer and an Integer.
  */
 public final class IntTripleCallback implements Function3 {
 
@@ -36,15 +36,15 @@ this.activity = activity;
 			case 1:
 				return JingRiActivity.brandBar(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 			case 2:
-				return JingRiActivity.invokeResetScreen2(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.resetButtonLabel(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 			case 3:
 				return JingRiActivity.RefreshAccountButton(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 			case 4:
-				return JingRiActivity.invokeLoginScreen7(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.signInButtonLabel(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 			case 5:
-				return JingRiActivity.invokeDashboardScreen3(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.installUpdateLabel(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 			default:
-		        return JingRiActivity.dashboardSection(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
+		        return JingRiActivity.feedbackButtons(this.activity, (k1_2) p1, (Composer) p2, (Integer) p3);
 		}
 	}
 }

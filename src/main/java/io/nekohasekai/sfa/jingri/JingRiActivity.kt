@@ -450,7 +450,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         fun loginScreen(activity: JingRiActivity, changed: Int, composer: Composer, ignored: Int): Any = activity.LoginScreen()
 
         @JvmStatic
-        fun loginScreen(activity: JingRiActivity, composer: Composer, changed: Int): Any {
+        fun loginForm(activity: JingRiActivity, composer: Composer, changed: Int): Any {
             with(activity) {
                 Text(stringResource(R.string.sign_in), style = MaterialTheme.typography.titleLarge)
                 OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.email)) }, singleLine = true)
@@ -471,13 +471,13 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun invokeLoginScreen3(activity: JingRiActivity, composer: Composer, changed: Int): Any {
+        fun forgotPasswordButton(activity: JingRiActivity, composer: Composer, changed: Int): Any {
             TextButton(onClick = SupplierCallback(activity, 5)::invoke) { Text(stringResource(R.string.forgot_password)) }
             return Unit
         }
 
         @JvmStatic
-        fun invokeLoginScreen7(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
+        fun signInButtonLabel(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
             Text(stringResource(if (activity.busy) R.string.signing_in else R.string.sign_in))
             return Unit
         }
@@ -506,7 +506,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         fun resetScreenContent(activity: JingRiActivity, changed: Int, composer: Composer, ignored: Int): Any = activity.ResetScreen()
 
         @JvmStatic
-        fun invokeResetScreen2(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
+        fun resetButtonLabel(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
             Text(stringResource(if (activity.resetSent) R.string.confirm_reset else R.string.send_code))
             return Unit
         }
@@ -515,7 +515,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         fun resetScreenAction(activity: JingRiActivity): Any = activity.reset()
 
         @JvmStatic
-        fun resetScreen(activity: JingRiActivity): Any {
+        fun resetScreenToggle(activity: JingRiActivity): Any {
             activity.screen = if (activity.screen == SCREEN_RESET) SCREEN_LOGIN else SCREEN_RESET
             activity.resetSent = false
             activity.message = ""
@@ -528,10 +528,10 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         /** The dashboard column's status and mode choice, [connected] or not, while the activity is busy or not. */
         @JvmStatic
         fun dashboardScreen(activity: JingRiActivity, connected: Boolean, scope: r1.x, composer: v2.n, changed: Int): Any =
-            invokeDashboardScreen1(activity, connected, activity.busy, scope, composer as Composer, changed)
+            modeSection(activity, connected, activity.busy, scope, composer as Composer, changed)
 
         @JvmStatic
-        fun invokeDashboardScreen1(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
+        fun modeSection(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
             activity.StatusRow(connected)
             Text(activity.getString(R.string.proxy_mode), style = MaterialTheme.typography.bodySmall)
             activity.ChoiceButtons(0, R.array.proxy_modes, activity.proxyMode)
@@ -539,7 +539,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun invokeDashboardScreen2(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
+        fun lineSection(activity: JingRiActivity, connected: Boolean, busy: Boolean, scope: r1.x, composer: Composer, changed: Int): Any {
             Text(activity.getString(R.string.line), style = MaterialTheme.typography.bodySmall)
             activity.ChoiceButtons(1, R.array.lines, activity.line)
             activity.SpeedSwitchCard(activity.speed)
@@ -589,7 +589,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         fun invokeStatusRow(activity: JingRiActivity, connected: Boolean, changed: Int, composer: Composer, ignored: Int): Any = activity.StatusRow(connected)
 
         @JvmStatic
-        fun primaryButton(activity: JingRiActivity, label: String, scope: r1.k1_2, composer: Composer, changed: Int): Any {
+        fun connectButtonLabel(activity: JingRiActivity, label: String, scope: r1.k1_2, composer: Composer, changed: Int): Any {
             Text(label)
             return Unit
         }
@@ -606,7 +606,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun dashboardFooter(activity: JingRiActivity): Any {
+        fun signOutClick(activity: JingRiActivity): Any {
             activity.token = null
             activity.preferences.edit().remove(KEY_TOKEN).apply()
             activity.screen = SCREEN_LOGIN
@@ -620,12 +620,12 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun onToggleChanged(activity: JingRiActivity, granted: Boolean) {
+        fun onNotificationPermissionResult(activity: JingRiActivity, granted: Boolean) {
             activity.connect()
         }
 
         @JvmStatic
-        fun dashboardScreen(activity: JingRiActivity, update: ClientUpdate, scope: r1.x, composer: Composer, changed: Int): Any {
+        fun updateCard(activity: JingRiActivity, update: ClientUpdate, scope: r1.x, composer: Composer, changed: Int): Any {
             Text(activity.getString(R.string.update_available, update.version), style = MaterialTheme.typography.titleMedium)
             Button(onClick = SupplierWithArg(activity, update, 2)::invoke, Modifier.fillMaxWidth(), !activity.busy) {
                 IntTripleCallback(activity, 5).invoke(this, currentComposer, 0)
@@ -634,7 +634,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun invokeDashboardScreen3(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
+        fun installUpdateLabel(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
             Text(stringResource(R.string.install_update))
             return Unit
         }
@@ -646,7 +646,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         fun FeedbackSection(activity: JingRiActivity, changed: Int, composer: Composer, ignored: Int): Any = activity.FeedbackSection()
 
         @JvmStatic
-        fun dashboardSection(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
+        fun feedbackButtons(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
             TextButton(onClick = SupplierCallback(activity, 8)::invoke) { IntTripleCallback(activity, 3).invoke(this, currentComposer, 0) }
             TextButton(onClick = SupplierCallback(activity, 0)::invoke) { IntTripleCallback(activity, 0).invoke(this, currentComposer, 0) }
             return Unit
@@ -659,7 +659,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun invokeDashboardScreen4(activity: JingRiActivity): Any = activity.refresh()
+        fun refreshButtonClick(activity: JingRiActivity): Any = activity.refresh()
 
         @JvmStatic
         fun ContactSupportButton(activity: JingRiActivity, scope: r1.k1_2, composer: Composer, changed: Int): Any {
@@ -668,7 +668,7 @@ class JingRiActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun dashboardScreen(activity: JingRiActivity): Any {
+        fun contactSupportClick(activity: JingRiActivity): Any {
             val mail = android.net.Uri.parse("mailto:" + activity.getString(R.string.support_email))
             runCatching { activity.startActivity(Intent(Intent.ACTION_SENDTO, mail)) }
                 .onFailure { activity.message = activity.getString(R.string.support_email) }

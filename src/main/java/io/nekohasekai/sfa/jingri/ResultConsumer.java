@@ -25,7 +25,7 @@ this.activity = activity;
 				JingRiActivity.onVpnPermissionResult(this.activity, (ActivityResult) p1);
 				break;
 			default:
-JingRiActivity.onToggleChanged(this.activity, ((Boolean) p1).booleanValue());
+JingRiActivity.onNotificationPermissionResult(this.activity, ((Boolean) p1).booleanValue());
 		}
 	}
 }

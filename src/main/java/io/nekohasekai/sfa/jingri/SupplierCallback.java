@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches a no-argument callback to a JingRiActivity method chosen by kind. Values 0 through 7
- * each pick one method, and anything else, including negatives, falls to invokeDashboardScreen4.
+ * each pick one method, and anything else, including negatives, falls to refreshButtonClick.
  */
 public final class SupplierCallback implements Function0 {
 
@@ -21,9 +21,9 @@ this.activity = activity;
 	public final Object invoke() {
         switch (this.kind) {
 			case 0:
-				return JingRiActivity.dashboardScreen(this.activity);
+				return JingRiActivity.contactSupportClick(this.activity);
 			case 1:
-				return JingRiActivity.dashboardFooter(this.activity);
+				return JingRiActivity.signOutClick(this.activity);
 			case 2:
 				return JingRiActivity.getPreferencesOf(this.activity);
 			case 3:
@@ -31,13 +31,13 @@ this.activity = activity;
 			case 4:
 				return JingRiActivity.resetScreenAction(this.activity);
 			case 5:
-				return JingRiActivity.resetScreen(this.activity);
+				return JingRiActivity.resetScreenToggle(this.activity);
 			case 6:
 				return JingRiActivity.loginScreenAction(this.activity);
 			case 7:
 				return JingRiActivity.dashboardScreenAction(this.activity);
 			default:
-		        return JingRiActivity.invokeDashboardScreen4(this.activity);
+		        return JingRiActivity.refreshButtonClick(this.activity);
 		}
 	}
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
 import r1.x;
 
 /**
- * One Function3 class for two dashboard callbacks. kind 0 selects invokeDashboardScreen1 and any
- * other value selects invokeDashboardScreen2.
+ * One Function3 class for two dashboard callbacks. kind 0 selects modeSection and any
+ * other value selects lineSection.
  */
 public final class TripleCallback implements Function3 {
 
 	
 	public final JingRiActivity activity;
-	public final boolean firstFlag;
-	public final boolean secondFlag;
+	public final boolean connected;
+	public final boolean busy;
 	public final int kind;
 
 
@@ -25,10 +25,10 @@ public final class TripleCallback implements Function3 {
 
 
 
-	public TripleCallback(JingRiActivity activity, boolean firstFlag, boolean secondFlag, int kind) {
+	public TripleCallback(JingRiActivity activity, boolean connected, boolean busy, int kind) {
 this.activity = activity;
-this.firstFlag = firstFlag;
-		this.secondFlag = secondFlag;
+this.connected = connected;
+		this.busy = busy;
         this.kind = kind;
     }
 
@@ -36,9 +36,9 @@ this.firstFlag = firstFlag;
 	public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
 			case 0:
-				return JingRiActivity.invokeDashboardScreen1(this.activity, this.firstFlag, this.secondFlag, (x) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.modeSection(this.activity, this.connected, this.busy, (x) p1, (Composer) p2, (Integer) p3);
 			default:
-		        return JingRiActivity.invokeDashboardScreen2(this.activity, this.firstFlag, this.secondFlag, (x) p1, (Composer) p2, (Integer) p3);
+		        return JingRiActivity.lineSection(this.activity, this.connected, this.busy, (x) p1, (Composer) p2, (Integer) p3);
 		}
 	}
 }

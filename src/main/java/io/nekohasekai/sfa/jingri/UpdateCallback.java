@@ -35,9 +35,9 @@ this.state = state;
 	public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
 			case 0:
-				return JingRiActivity.dashboardScreen(this.activity, (JingRiActivity.ClientUpdate) this.state, (x) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.updateCard(this.activity, (JingRiActivity.ClientUpdate) this.state, (x) p1, (Composer) p2, (Integer) p3);
 			default:
-				return JingRiActivity.primaryButton(this.activity, (String) this.state, (k1_2) p1, (Composer) p2, (Integer) p3);
+				return JingRiActivity.connectButtonLabel(this.activity, (String) this.state, (k1_2) p1, (Composer) p2, (Integer) p3);
 		}
 	}
 }
