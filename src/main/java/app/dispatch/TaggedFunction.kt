@@ -318,7 +318,7 @@ class TaggedFunction(
             22 -> drawCropArea(target as QRCodeCropArea, value as DrawArea)
             23 -> onQueryChange(target as LogViewerViewModel, value as String)
             24 -> onContentChange(target as EditProfileContentViewModel, value as String)
-            25 -> Profile_Dao_Impl.runStatement(target as Profile_Dao_Impl, value as SqlConnection)
+            25 -> Profile_Dao_Impl.listProfiles(target as Profile_Dao_Impl, value as SqlConnection)
             26 -> (target as FieldRegion).let {
                 val event = value as TouchChange
                 // The touch is consumed only when its point falls inside the region.

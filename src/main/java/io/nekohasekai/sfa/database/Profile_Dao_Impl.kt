@@ -84,7 +84,7 @@ class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
 
     override fun update(list: List<Profile>): Int = RoomDatabaseUtils.performBlocking(db, false, true) { _connection -> updateAdapter.handleMultiple(_connection, list) }
 
-    override fun list(): List<Profile> = RoomDatabaseUtils.performBlocking(db, true, false) { runStatement(this, it) }
+    override fun list(): List<Profile> = RoomDatabaseUtils.performBlocking(db, true, false) { listProfiles(this, it) }
 
     private fun listRows(_connection: v7.a_2): List<Profile> {
         // Rows with equal userOrder come back in no fixed order.
@@ -229,7 +229,7 @@ class Profile_Dao_Impl(private val db: RoomDatabase) : Profile.Dao {
         }
 
         @JvmStatic
-        fun runStatement(dao: Profile_Dao_Impl, _connection: v7.a_2): List<Profile> = dao.listRows(_connection)
+        fun listProfiles(dao: Profile_Dao_Impl, _connection: v7.a_2): List<Profile> = dao.listRows(_connection)
 
         @JvmStatic
         fun clearProfiles(_connection: v7.a_2): Any {

@@ -7,7 +7,7 @@ package io.nekohasekai.sfa.database.preference
 class KeyValueEntity_Dao_Impl(val database: KeyValueDatabase_Impl) {
     companion object {
         @JvmStatic
-        fun executeStatement(connection: v7.a_2): Any {
+        fun clearEntries(connection: v7.a_2): Any {
             val statement = connection.prepare("DELETE FROM KeyValueEntity")
             try {
                 statement.step()
@@ -18,7 +18,7 @@ class KeyValueEntity_Dao_Impl(val database: KeyValueDatabase_Impl) {
         }
 
         @JvmStatic
-        fun executeSecondaryStatement(connection: v7.a_2): Any {
+        fun countEntries(connection: v7.a_2): Any {
             val statement = connection.prepare("SELECT COUNT(*) FROM KeyValueEntity")
             try {
                 return if (statement.step()) statement.getLong(0) else 0L

@@ -73,10 +73,10 @@ public final class ProfileRouteMapper implements l_2 {
             result = Profile_Dao_Impl.queryNextOrder((v7.a_2)p1);
             break;
          case 13:
-            result = KeyValueEntity_Dao_Impl.executeStatement((v7.a_2)p1);
+            result = KeyValueEntity_Dao_Impl.clearEntries((v7.a_2)p1);
             break;
          case 14:
-            result = KeyValueEntity_Dao_Impl.executeSecondaryStatement((v7.a_2)p1);
+            result = KeyValueEntity_Dao_Impl.countEntries((v7.a_2)p1);
             break;
          case 15: {
             j1.j_2 value = (j1.j_2)p1;
