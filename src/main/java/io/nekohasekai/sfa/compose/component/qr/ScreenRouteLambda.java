@@ -36,8 +36,8 @@ public final class ScreenRouteLambda implements p_2 {
             case 2: return QRScanSheetKt.secondStateContent(state, (n) arg1, (Integer) arg2);
             case 3: return QRScanSheetKt.thirdStateContent(state, (n) arg1, (Integer) arg2);
             case 4: return QRScanSheetKt.fourthStateContent(state, (n) arg1, (Integer) arg2);
-            case 5: return NewProfileScreenKt.firstStateContent(state, (n) arg1, (Integer) arg2);
-            case 6: return NewProfileScreenKt.secondStateContent(state, (n) arg1, (Integer) arg2);
+            case 5: return NewProfileScreenKt.errorContent(state, (n) arg1, (Integer) arg2);
+            case 6: return NewProfileScreenKt.fileNameContent(state, (n) arg1, (Integer) arg2);
             case 7: return LogScreenKt.pauseButtonLabel(state, (n) arg1, (Integer) arg2);
             case 8: return LogScreenKt.levelButtonLabel(state, (n) arg1, (Integer) arg2);
             case 9: return EditProfileContentScreenKt.firstStateContent(state, (n) arg1, (Integer) arg2);

@@ -52,16 +52,16 @@ public final class ConfigurationActionFunction implements p_2 {
                 {
                     // For index 0 the six captured values must have these types in this order; a
                     // mismatch throws ClassCastException when invoked, not when constructed.
-                    String s1 = (String) this.firstArg;
-                    String s2 = (String) this.secondArg;
-                    byte[] byteArray = (byte[]) this.thirdArg;
-                    td.a_2 onImportNameRequired = (td.a_2) this.fourthArg;
-                    l_2 onShowMessage = (l_2) this.fifthArg;
+                    String importName = (String) this.firstArg;
+                    String importUrl = (String) this.secondArg;
+                    byte[] data = (byte[]) this.thirdArg;
+                    td.a_2 onNavigateBack = (td.a_2) this.fourthArg;
+                    l_2 onProfileCreated = (l_2) this.fifthArg;
                     NewProfileViewModel newProfileViewModel = (NewProfileViewModel) this.sixthArg;
                     n composer = (n) arg0;
-                    int n = ((Integer) arg1).intValue();
+                    int changed = ((Integer) arg1).intValue();
                     // Both flag words pass through unchanged here, unlike the default branch.
-                    return NewProfileScreenKt.newProfileScreenRestart(s1, s2, byteArray, onImportNameRequired, onShowMessage, newProfileViewModel, flags, extraFlags, composer, n);
+                    return NewProfileScreenKt.newProfileScreenRestart(importName, importUrl, data, onNavigateBack, onProfileCreated, newProfileViewModel, flags, extraFlags, composer, changed);
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ConfigurationActionFunction implements p_2 {
                     w_2 scrollState = (w_2) this.fifthArg;
                     i_2 sixthValue = (i_2) this.sixthArg;
                     n composer = (n) arg0;
-                    int n = ((Integer) arg1).intValue();
+                    int changed = ((Integer) arg1).intValue();
                     // flags | 1 sets the lowest bit before s_2.I receives it, so 6 becomes 7 and 7
                     // stays 7; extraFlags passes as is.
                     h6_2.c(firstValue, listItem, theme, shape, scrollState, sixthValue, composer, s_2.I(flags | 1), extraFlags);

@@ -35,8 +35,8 @@ public final class ConfigurationRouteFunction implements q_2 {
                     n composer = (n) arg1;
                     // arg2 must be a non-null Integer; unboxing null throws NullPointerException
                     // before any content runs.
-                    int i = ((Integer) arg2).intValue();
-                    return NewProfileScreenKt.newProfileItemContent(screenState, lazyItemScope, composer, i);
+                    int changed = ((Integer) arg2).intValue();
+                    return NewProfileScreenKt.newProfileItemContent(screenState, lazyItemScope, composer, changed);
                 }
             case 1:
                 {
@@ -44,29 +44,29 @@ public final class ConfigurationRouteFunction implements q_2 {
                     // another type throws ClassCastException.
                     x columnScope = (x) arg0;
                     n composer = (n) arg1;
-                    int i = ((Integer) arg2).intValue();
-                    return NewProfileScreenKt.newProfileColumnContent(screenState, columnScope, composer, i);
+                    int changed = ((Integer) arg2).intValue();
+                    return NewProfileScreenKt.newProfileColumnContent(screenState, columnScope, composer, changed);
                 }
             case 2:
                 {
                     k1_2 lazyItemScope = (k1_2) arg0;
                     n composer = (n) arg1;
-                    int i = ((Integer) arg2).intValue();
-                    return EditProfileContentScreenKt.editProfileContentItem(screenState, lazyItemScope, composer, i);
+                    int changed = ((Integer) arg2).intValue();
+                    return EditProfileContentScreenKt.editProfileContentItem(screenState, lazyItemScope, composer, changed);
                 }
             case 3:
                 {
                     k1_2 lazyItemScope = (k1_2) arg0;
                     n composer = (n) arg1;
-                    int i = ((Integer) arg2).intValue();
-                    return EditProfileContentScreenKt.editProfileContentSecondaryItem(screenState, lazyItemScope, composer, i);
+                    int changed = ((Integer) arg2).intValue();
+                    return EditProfileContentScreenKt.editProfileContentSecondaryItem(screenState, lazyItemScope, composer, changed);
                 }
             default:
                 {
                     k1_2 lazyItemScope = (k1_2) arg0;
                     n composer = (n) arg1;
-                    int i = ((Integer) arg2).intValue();
-                    return EditProfileScreenKt.editProfileItemContent(screenState, lazyItemScope, composer, i);
+                    int changed = ((Integer) arg2).intValue();
+                    return EditProfileScreenKt.editProfileItemContent(screenState, lazyItemScope, composer, changed);
                 }
         }
     }

@@ -76,7 +76,7 @@ fun NewProfileScreen(importName: String?, importUrl: String?, data: ByteArray?, 
             Button({ handleNewProfileAction(viewModel, created) }, Modifier.fillMaxWidth(), !viewModel.busy.value) {
                 ConfigurationRouteFunction(viewModel.busy, 0).invoke(this, currentComposer, 0)
             }
-            firstStateContent(viewModel.error, currentComposer, 0)
+            errorContent(viewModel.error, currentComposer, 0)
         }
     }
 
@@ -108,18 +108,18 @@ fun newProfileItemContent(busy: v2.s2_2<*>, scope: r1.k1_2, composer: v2.n, chan
 /** The local profile's source: the chosen file's name, or that none is chosen. */
 fun newProfileColumnContent(fileName: v2.s2_2<*>, scope: r1.x, composer: v2.n, changed: Int): Any {
     Text(stringResource(R.string.profile_config_file), style = MaterialTheme.typography.titleMedium)
-    secondStateContent(fileName, composer, 0)
+    fileNameContent(fileName, composer, 0)
     return Unit
 }
 
 /** The form's error, if any. */
-fun firstStateContent(error: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun errorContent(error: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     val text = error.value as String
     if (text.isNotEmpty()) Text(text, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.error)
     return Unit
 }
 
-fun secondStateContent(fileName: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun fileNameContent(fileName: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     Text((fileName.value as String).ifEmpty { stringResource(R.string.profile_no_file) })
     return Unit
 }
