@@ -57,18 +57,18 @@ fun sheetColumnContent(
     alert: v2.z0_2<*>, viewModel: QRScanViewModel, owner: androidx.lifecycle.x, result: v2.s2_2<*>, granted: v2.z0_2<*>,
     scope: r1.x, composer: v2.n, changed: Int,
 ): Any {
-    fourthStateContent(result, composer, 0)
+    scanTitleContent(result, composer, 0)
     if (granted.value == true) {
         DisposableEffect(owner) { QRScanLaunchCallback(granted, viewModel, owner).invoke(this) as DisposableEffectResult }
         restartCameraPreview(Modifier, viewModel, owner, QRCodeCropArea(), 0, 0, composer, 0)
     }
-    firstStateContent(SnapshotMutableState(viewModel.progress), composer, 0)
+    qrsProgressContent(SnapshotMutableState(viewModel.progress), composer, 0)
     if (alert.value != null) {
         AlertDialog(
             onDismissRequest = { QRScanSheetSupplier(viewModel, alert, 1).invoke() },
             confirmButton = { TextButton({ QRScanSheetSupplier(viewModel, alert, 0).invoke() }) { `ComposableSingletons$QRScanSheetKt`.INSTANCE.`getLambda$1688274124$SFA_1_3_1_otherRelease`().invoke(this, composer, 0) } },
             title = { `ComposableSingletons$QRScanSheetKt`.INSTANCE.`getLambda$_1782810669$SFA_1_3_1_otherRelease`().invoke(composer, 0) },
-            text = { secondStateContent(alert, composer, 0) },
+            text = { alertMessageContent(alert, composer, 0) },
         )
     }
     return Unit
@@ -121,46 +121,46 @@ fun drawCropArea(cropArea: QRCodeCropArea, scope: app.draw.DrawArea): Any {
     return Unit
 }
 
-fun onSheetAction(viewModel: QRScanViewModel): Any {
+fun onStopClick(viewModel: QRScanViewModel): Any {
     viewModel.stop()
     return Unit
 }
 
-fun onSheetSecondaryAction(viewModel: QRScanViewModel): Any {
+fun onResetClick(viewModel: QRScanViewModel): Any {
     viewModel.reset()
     return Unit
 }
 
 /** The alert's OK: closes it and scans again. */
-fun onStateAction(viewModel: QRScanViewModel, alert: v2.z0_2<*>): Any {
+fun onAlertConfirm(viewModel: QRScanViewModel, alert: v2.z0_2<*>): Any {
     (alert as v2.z0_2<Any?>).value = null
     viewModel.reset()
     return Unit
 }
 
-fun onStateSecondaryAction(viewModel: QRScanViewModel, alert: v2.z0_2<*>): Any {
+fun onAlertDismiss(viewModel: QRScanViewModel, alert: v2.z0_2<*>): Any {
     (alert as v2.z0_2<Any?>).value = null
     return Unit
 }
 
 /** The QRS progress, when frames of one are being read. */
-fun firstStateContent(progress: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun qrsProgressContent(progress: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     val text = progress.value as String
     if (text.isNotEmpty()) Text(stringResource(R.string.qrs_progress, text.substringBefore('/').toInt(), text.substringAfter('/').toInt()))
     return Unit
 }
 
-fun secondStateContent(message: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun alertMessageContent(message: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     Text(message.value.toString())
     return Unit
 }
 
-fun thirdStateContent(result: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun invalidScanContent(result: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     result.value?.let { Text(stringResource(R.string.qr_scan_invalid, it.toString())) }
     return Unit
 }
 
-fun fourthStateContent(result: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
+fun scanTitleContent(result: v2.s2_2<*>, composer: v2.n, changed: Int): Any {
     Text(stringResource(R.string.qr_scan_title), style = MaterialTheme.typography.titleMedium)
     return Unit
 }

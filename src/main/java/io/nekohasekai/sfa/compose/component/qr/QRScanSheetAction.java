@@ -14,13 +14,13 @@ public final class QRScanSheetAction implements td.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only 0 selects onSheetAction. Every other lambdaId, not just 1, runs
-        // onSheetSecondaryAction.
+        // Only 0 selects onStopClick. Every other lambdaId, not just 1, runs
+        // onResetClick.
         switch (lambdaId) {
             case 0:
-                return QRScanSheetKt.onSheetAction(viewModel);
+                return QRScanSheetKt.onStopClick(viewModel);
             default:
-                return QRScanSheetKt.onSheetSecondaryAction(viewModel);
+                return QRScanSheetKt.onResetClick(viewModel);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class QRScanSheetSupplier implements td.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only 0 runs onStateAction. Any other lambdaId runs onStateSecondaryAction with the same
+        // Only 0 runs onAlertConfirm. Any other lambdaId runs onAlertDismiss with the same
         // view model and state.
         switch (lambdaId) {
             case 0:
-                return QRScanSheetKt.onStateAction(viewModel, state);
+                return QRScanSheetKt.onAlertConfirm(viewModel, state);
             default:
-                return QRScanSheetKt.onStateSecondaryAction(viewModel, state);
+                return QRScanSheetKt.onAlertDismiss(viewModel, state);
         }
     }
 }

@@ -32,10 +32,10 @@ public final class ScreenRouteLambda implements p_2 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0: return QRSDialogKt.stateContent(state, (n) arg1, (Integer) arg2);
-            case 1: return QRScanSheetKt.firstStateContent(state, (n) arg1, (Integer) arg2);
-            case 2: return QRScanSheetKt.secondStateContent(state, (n) arg1, (Integer) arg2);
-            case 3: return QRScanSheetKt.thirdStateContent(state, (n) arg1, (Integer) arg2);
-            case 4: return QRScanSheetKt.fourthStateContent(state, (n) arg1, (Integer) arg2);
+            case 1: return QRScanSheetKt.qrsProgressContent(state, (n) arg1, (Integer) arg2);
+            case 2: return QRScanSheetKt.alertMessageContent(state, (n) arg1, (Integer) arg2);
+            case 3: return QRScanSheetKt.invalidScanContent(state, (n) arg1, (Integer) arg2);
+            case 4: return QRScanSheetKt.scanTitleContent(state, (n) arg1, (Integer) arg2);
             case 5: return NewProfileScreenKt.errorContent(state, (n) arg1, (Integer) arg2);
             case 6: return NewProfileScreenKt.fileNameContent(state, (n) arg1, (Integer) arg2);
             case 7: return LogScreenKt.pauseButtonLabel(state, (n) arg1, (Integer) arg2);
