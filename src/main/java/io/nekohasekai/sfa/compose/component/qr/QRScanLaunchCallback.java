@@ -33,15 +33,13 @@ public final class QRScanLaunchCallback implements td.l_2 {
         switch (lambdaId) {
             case 0:
                 {
-                    x owner = lifecycleOwner;
                     j0_2 effectScope = (j0_2) argument;
-                    return QRScanSheetKt.lifecycleEffect(state, this.viewModel, owner, effectScope);
+                    return QRScanSheetKt.lifecycleEffect(state, this.viewModel, lifecycleOwner, effectScope);
                 }
             default:
                 {
-                    QRScanViewModel model = this.viewModel;
                     Context context = (Context) argument;
-                    return QRScanSheetKt.createView(lifecycleOwner, state, model, context);
+                    return QRScanSheetKt.createView(lifecycleOwner, state, this.viewModel, context);
                 }
         }
     }

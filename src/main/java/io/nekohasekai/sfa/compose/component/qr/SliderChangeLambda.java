@@ -30,8 +30,8 @@ public final class SliderChangeLambda implements l_2 {
             // g1_2, or the cast fails.
             default:
                 // The upper 32 bits of the packed value hold the first component
-                int i = (int) (((f5.l_2) arg1).a >> 32);
-                ((g1_2) slider).h(i);
+                int width = (int) (((f5.l_2) arg1).a >> 32);
+                ((g1_2) slider).h(width);
                 return y_2.a;
         }
     }
