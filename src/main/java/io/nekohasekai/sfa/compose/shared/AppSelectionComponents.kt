@@ -34,7 +34,7 @@ fun restartAppSelectionList(
 }
 
 /** The menu button of an app row: opens or closes its menu ([menu]). */
-fun l(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
+fun appMenuButton(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { (menu as v2.MutableState<Any?>).value = menu.value != true }) { Icon(w3.g_2.of("Filled.MoreVert"), null) }
     return Unit
 }

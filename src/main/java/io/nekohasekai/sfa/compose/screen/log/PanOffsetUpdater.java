@@ -57,7 +57,7 @@ public final class PanOffsetUpdater implements Function2 {
             case 9:
                 return IconSelectionScreenKt.clearQueryButton(this.state, (Composer) first, (int) second);
             case 10:
-                return AppSelectionComponentsKt.l(this.state, (Composer) first, (int) second);
+                return AppSelectionComponentsKt.appMenuButton(this.state, (Composer) first, (int) second);
             default: {
                 // Center of the overlap of both bounds, as a fraction of the inner bounds' size
                 final k_2 outer = (k_2) first;
