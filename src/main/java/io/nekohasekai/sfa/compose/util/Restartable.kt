@@ -11,7 +11,7 @@ fun restartable(key: Int, restart: td.p_2, content: () -> Unit) {
     composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Any?)
 }
 
-/** [block] as the minified Function0 that the app's lambda classes take. */
+/** [block] as the Function0 (td.a_2) that the app's lambda classes take. */
 fun action(block: () -> Unit): td.a_2 = object : td.a_2 {
     override fun invoke(): Any {
         block()
@@ -19,7 +19,7 @@ fun action(block: () -> Unit): td.a_2 = object : td.a_2 {
     }
 }
 
-/** [block] as the minified Function1 that the app's lambda classes take. */
+/** [block] as the Function1 (td.l_2) that the app's lambda classes take. */
 fun callback(block: (Any?) -> Unit): td.l_2 = object : td.l_2 {
     override fun invoke(value: Any?): Any {
         block(value)
