@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose
 
 import android.Manifest
 import android.content.Intent
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.VpnService
@@ -133,7 +132,7 @@ class MainActivity : androidx.fragment.app.z_2() {
 
     /** Asks the account API for a newer client; a newer one brings up the update prompt. */
     private fun checkUpdate() = scope.launch {
-        val base = (getSharedPreferences("jingri", MODE_PRIVATE) as SharedPreferences).getString("api_base", null) ?: getString(R.string.api_base_url)
+        val base = getSharedPreferences("jingri", MODE_PRIVATE).getString(io.nekohasekai.sfa.jingri.JingRiActivity.KEY_API_BASE, null) ?: getString(R.string.api_base_url)
         val json = runCatching {
             withContext(Dispatchers.IO) { JSONObject(URL(base.trimEnd('/') + "/api/v1/client-update?platform=android").readText()) }
         }.getOrNull() ?: return@launch
