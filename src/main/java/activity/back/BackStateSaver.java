@@ -2,6 +2,7 @@ package activity.back;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.z_2;
 
 import app.ui.coroutines.SavedValues;
@@ -16,15 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 import savedstate.StateProvider;
 
 import shared.Maps;
 
 import state.ParcelableListStore;
-
-import support.ShellLog;
-
-import util.IntRange;
 
 /**
  * Saved-state provider whose source type and output shape depend on kind.
@@ -51,50 +50,49 @@ public final class BackStateSaver implements StateProvider {
       case 1: {
         // Each key becomes a parcelable array list. Other List types are copied, since Bundle
         // accepts only ArrayList here.
-        Map b = ((ParcelableListStore) source).snapshot();
-        Bundle i = new Bundle();
+        Map lists = ((ParcelableListStore) source).snapshot();
+        Bundle bundle = new Bundle();
 
-        Set<Map.Entry> entrySet = b.entrySet();
+        Set<Map.Entry> entrySet = lists.entrySet();
         for (Map.Entry entry : entrySet) {
-          String component1 = (String) entry.getKey();
-          List component2 = (List) entry.getValue();
-          i.putParcelableArrayList(component1,
-                  (component2 instanceof ArrayList) ? (ArrayList) component2 : new ArrayList<>(component2));
+          String key = (String) entry.getKey();
+          List list = (List) entry.getValue();
+          bundle.putParcelableArrayList(key,
+                  (list instanceof ArrayList) ? (ArrayList) list : new ArrayList<>(list));
         }
-        return i;
+        return bundle;
       }
       default: {
         SavedValues savedValues = (SavedValues) source;
         // Iterates over copies, so set calls or providers that touch these maps while saving don't
         // break the loop.
-        for (Map.Entry component2 : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) savedValues.flows).entrySet()) {
-          String component1 = (String) component2.getKey();
-          ValueFlow flow = (ValueFlow) (MutableValueFlow) component2.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) savedValues.flows).entrySet()) {
+          String key = (String) entry.getKey();
+          ValueFlow flow = (MutableValueFlow) entry.getValue();
           // Stores each flow's current value under its key.
-          savedValues.set(flow.getValue(), component1);
+          savedValues.set(flow.getValue(), key);
         }
-        for (Map.Entry component2 : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) savedValues.providers).entrySet()) {
-          String component1 = (String) component2.getKey();
-          StateProvider provider = (StateProvider) component2.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) Maps.copyOf((LinkedHashMap) savedValues.providers).entrySet()) {
+          String key = (String) entry.getKey();
+          StateProvider provider = (StateProvider) entry.getValue();
           // Nested providers are asked for their bundles after all flow values are written.
-          Bundle b = provider.saveState();
-          savedValues.set(b, component1);
+          savedValues.set(provider.saveState(), key);
         }
         LinkedHashMap savedState;
         // With no values, an empty bundle is returned.
         if ((savedState = (LinkedHashMap) savedValues.values).isEmpty()) {
-          IntRange[] intRangeArr = new IntRange[0];
-          return ShellLog.bundleOf(Arrays.copyOf(intRangeArr, intRangeArr.length));
+          Pair[] pairs = new Pair[0];
+          return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         }
         ArrayList arrayList = new ArrayList(savedState.size());
         for (Map.Entry entry : (Set<Map.Entry>) savedState.entrySet()) {
-          String str = (String) entry.getKey();
+          String key = (String) entry.getKey();
           Object value = entry.getValue();
-          // Each key and its value go in as one IntRange pair for bundleOf.
-          arrayList.add(new IntRange(str, value));
+          // Each key and its value go in as one pair for bundleOf.
+          arrayList.add(new Pair(key, value));
         }
-        IntRange[] intRangeArr = (IntRange[]) arrayList.toArray(new IntRange[0]);
-        return ShellLog.bundleOf(Arrays.copyOf(intRangeArr, intRangeArr.length));
+        Pair[] pairs = (Pair[]) arrayList.toArray(new Pair[0]);
+        return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
       }
     }
   }
