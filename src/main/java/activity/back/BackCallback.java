@@ -25,8 +25,8 @@ public abstract class BackCallback {
 
   public final CopyOnWriteArrayList closeables;
 
-  public BackCallback(boolean z) {
-    this.enabled = z;
+  public BackCallback(boolean enabled) {
+    this.enabled = enabled;
     this.closeables = new CopyOnWriteArrayList<>();
   }
 
@@ -93,8 +93,8 @@ public abstract class BackCallback {
     }
   }
 
-  public final void updateEnabled(boolean z) {
-    this.enabled = z;
+  public final void updateEnabled(boolean enabled) {
+    this.enabled = enabled;
     ArrayList arrayList = this.callbacks;
     int size = arrayList.size();
     int i = 0;
@@ -103,7 +103,7 @@ public abstract class BackCallback {
       i++;
       BackCallbackWrapper wrapper = (BackCallbackWrapper) obj;
       // A wrapper is active only when both its own flag and this callback's flag are set.
-      wrapper.setActive(wrapper.enabled && z);
+      wrapper.setActive(wrapper.enabled && enabled);
     }
   }
 

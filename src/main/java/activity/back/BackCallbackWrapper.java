@@ -9,45 +9,43 @@ import navigation.NavigationHandler;
  */
 public final class BackCallbackWrapper extends NavigationHandler {
 
-  public final BackCallback dispatcher;
+  public final BackCallback callback;
 
   public boolean enabled;
 
-  public BackCallbackWrapper(BackCallback onBackPressedCallback, BackCallbackInfo info) {
+  public BackCallbackWrapper(BackCallback callback, BackCallbackInfo info) {
     super();
     this.info = info;
     // Initial activity follows the callback; the wrapper's own flag starts true.
-    this.active = onBackPressedCallback.enabled;
-    this.dispatcher = onBackPressedCallback;
+    this.active = callback.enabled;
+    this.callback = callback;
     this.enabled = true;
   }
 
   @Override
   public final void onCancelled() {
-    this.dispatcher.onBackCancelled();
+    this.callback.onBackCancelled();
   }
 
   @Override
   public final void onCompleted() {
-    this.dispatcher.onBackPressed();
+    this.callback.onBackPressed();
   }
 
   @Override
   public final void onStarted(NavigationEvent backEvent) {
-    BackEvent backEvent2 = new BackEvent(backEvent);
-    this.dispatcher.onBackStarted(backEvent2);
+    this.callback.onBackStarted(new BackEvent(backEvent));
   }
 
   @Override
   public final void onProgressed(NavigationEvent backEvent) {
     // Throws NullPointerException on a null event.
     backEvent.getClass();
-    BackEvent backEvent2 = new BackEvent(backEvent);
-    this.dispatcher.onBackProgressed(backEvent2);
+    this.callback.onBackProgressed(new BackEvent(backEvent));
   }
 
-  public final void setEnabled(boolean z) {
-    this.enabled = z;
-    setActive(z && this.dispatcher.enabled);
+  public final void setEnabled(boolean enabled) {
+    this.enabled = enabled;
+    setActive(enabled && this.callback.enabled);
   }
 }

@@ -18,9 +18,8 @@ public final class BackDispatcher {
 
     public BackDispatcher(Runnable runnable) {
         this.fallbackAction = runnable;
-        DeferredValueSupplier deferredValueSupplier = new DeferredValueSupplier(8, this);
         // The navigation dispatcher is built on first use, not in the constructor.
-        this.lazyDispatcher = new Lazy(deferredValueSupplier);
+        this.lazyDispatcher = new Lazy(new DeferredValueSupplier(8, this));
     }
 
     public final void addCallback(LifecycleOwner owner, BackCallback callback) {

@@ -42,7 +42,6 @@ public final class ImeHideObserver implements LifecycleEventObserver {
       return;
     }
     boolean finished;
-    boolean attached;
     // The served view is read and finished under the manager's own lock, so it cannot change
     // between the check and the finish.
     synchronized (lock) {
@@ -50,8 +49,7 @@ public final class ImeHideObserver implements LifecycleEventObserver {
       if (servedView == null) {
         return;
       }
-      attached = servedView.isAttachedToWindow();
-      if (attached) {
+      if (servedView.isAttachedToWindow()) {
         return;
       }
       finished = helper.finishInput(inputMethodManager);

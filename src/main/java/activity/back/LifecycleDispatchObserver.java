@@ -26,8 +26,8 @@ public final class LifecycleDispatchObserver
   public final Object target;
   public final Object extra;
 
-  public LifecycleDispatchObserver(int n, Object target, Object extra) {
-    this.kind = n;
+  public LifecycleDispatchObserver(int kind, Object target, Object extra) {
+    this.kind = kind;
     this.target = target;
     this.extra = extra;
   }

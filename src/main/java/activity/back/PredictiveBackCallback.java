@@ -20,6 +20,6 @@ public final class PredictiveBackCallback extends NavigationInput {
    * Enabled changes are ignored.
    */
   @Override
-  public final void onEnabledChanged(boolean z) {
+  public final void onEnabledChanged(boolean enabled) {
   }
 }

@@ -25,10 +25,9 @@ public final class BackHandlerBinder {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
 
-        NavigationDispatcher navLocal = navigationDispatcher;
-        BackDispatcher backLocal = backPressedDispatcher;
-        // Picks backLocal only when navLocal is null, so the test is true only when both are null.
-        if ((navLocal == null ? (Object)backLocal : (Object)navLocal) == null) {
+        // Picks backPressedDispatcher only when navigationDispatcher is null, so the test is true
+        // only when both are null.
+        if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {
             Failures.failRequirement("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             // Ends the path with NullPointerException even if failRequirement returns.
             throw null;
@@ -49,8 +48,8 @@ public final class BackHandlerBinder {
             // dispatcher.
             callback = (androidx.fragment.app.g0_2) owner.a;
             Objects.requireNonNull(callback);
-            BackCallbackInfo cancellable = new BackCallbackInfo(null, callback);
-            BackCallbackWrapper wrapper = new BackCallbackWrapper(callback, cancellable);
+            BackCallbackInfo info = new BackCallbackInfo(null, callback);
+            BackCallbackWrapper wrapper = new BackCallbackWrapper(callback, info);
             callback.callbacks.add(wrapper);
             NavigationDispatcher.addHandler(backDispatcher.getDispatcher().dispatcher, wrapper);
             return;

@@ -34,8 +34,7 @@ public final class FragmentBackHandler extends NavigationHandler {
     @Override
     public final void onBackProgressed(NavigationEvent backEvent) {
         // Progress events are wrapped in a BackEvent before reaching host.
-        BackEvent backEvent2 = new BackEvent(backEvent);
-        this.host.q(backEvent2);
+        this.host.q(new BackEvent(backEvent));
     }
 
     @Override
