@@ -21,7 +21,7 @@ import tokens.TextButtonTokens;
 public abstract class ButtonStyleDefaults {
 
     public static final PaddingInsets FilledButtonPadding;
-    public static final PaddingInsets OutlinedButtonPadding;
+    public static final PaddingInsets TextButtonPadding;
     public static final float MinimumWidth;
     public static final float ButtonHeight;
 
@@ -29,84 +29,84 @@ public abstract class ButtonStyleDefaults {
         float leadingSpace = FilledButtonTokens.LEADING_SPACE;
         float trailingSpace = FilledButtonTokens.TRAILING_SPACE;
         float wideSpace = 16;
-        float containerHeight = ButtonTokens.CONTAINER_HEIGHT;
         float verticalSpace = 8;
         // The filled button uses token spaces horizontally and 8 vertically on top and bottom.
         FilledButtonPadding = new PaddingInsets(leadingSpace, verticalSpace, trailingSpace, verticalSpace);
         Paddings.of(wideSpace, verticalSpace, trailingSpace, verticalSpace);
         float narrowSpace = 12;
-        // The outlined button uses 12 on both sides and 8 vertically.
-        OutlinedButtonPadding = new PaddingInsets(narrowSpace, verticalSpace, narrowSpace, verticalSpace);
+        // The text button uses 12 on both sides and 8 vertically.
+        TextButtonPadding = new PaddingInsets(narrowSpace, verticalSpace, narrowSpace, verticalSpace);
         Paddings.of(narrowSpace, verticalSpace, wideSpace, verticalSpace);
         MinimumWidth = 58;
         ButtonHeight = ButtonTokens.CONTAINER_HEIGHT;
     }
 
     /**
-     * Bits 4 and 8 of extraFlags replace bottom and left with ColorValues.UNSPECIFIED; top and
-     * right pass through. copy keeps the palette color wherever an argument is 16L.
+     * Bits 4 and 8 of extraFlags replace the two disabled colors with ColorValues.UNSPECIFIED; the
+     * container and content colors pass through. copy keeps the palette color wherever an
+     * argument is 16L.
      */
-    public static ColorQuad resolvePadding(long top, long right, long bottom, long left, ComposerImpl composer, int extraFlags) {
+    public static ColorQuad buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerImpl composer, int extraFlags) {
 
-        long resolvedBottom = (extraFlags & 4) != 0 ? ColorValues.UNSPECIFIED : bottom;
-        long resolvedLeft = (extraFlags & 8) != 0 ? ColorValues.UNSPECIFIED : left;
-        return contentPaddingOf((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).copy(top, right, resolvedBottom, resolvedLeft);
+        long resolvedDisabledContainer = (extraFlags & 4) != 0 ? ColorValues.UNSPECIFIED : disabledContainerColor;
+        long resolvedDisabledContent = (extraFlags & 8) != 0 ? ColorValues.UNSPECIFIED : disabledContentColor;
+        return defaultButtonColorsOf((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).copy(containerColor, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
     /**
      * Built once and stored in palette.contentPadding; later calls reuse that instance.
      */
-    public static ColorQuad contentPaddingOf(ColorPalette palette) {
+    public static ColorQuad defaultButtonColorsOf(ColorPalette palette) {
 
         ColorQuad cached = palette.contentPadding;
         if (cached == null) {
 
-            long topColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.TOP_COLOR);
-            long rightColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.RIGHT_COLOR);
-            long bottomBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.BOTTOM_COLOR);
-            // Bottom and left are base scheme colors with token alpha applied.
-            long bottomColor = ColorValues.withAlpha(OutlinedButtonTokens.BOTTOM_ALPHA, bottomBase);
-            long leftBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.LEFT_COLOR);
-            long leftColor = ColorValues.withAlpha(OutlinedButtonTokens.LEFT_ALPHA, leftBase);
+            long containerColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.TOP_COLOR);
+            long contentColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.RIGHT_COLOR);
+            long disabledContainerBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.BOTTOM_COLOR);
+            // The disabled colors are base scheme colors with token alpha applied.
+            long disabledContainerColor = ColorValues.withAlpha(OutlinedButtonTokens.BOTTOM_ALPHA, disabledContainerBase);
+            long disabledContentBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.LEFT_COLOR);
+            long disabledContentColor = ColorValues.withAlpha(OutlinedButtonTokens.LEFT_ALPHA, disabledContentBase);
 
-            return palette.contentPadding = new ColorQuad(topColor, rightColor, bottomColor, leftColor);
+            return palette.contentPadding = new ColorQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 
         }
         return cached;
     }
 
     /**
-     * Top and bottom are transparent, right is the Primary color and left is the disabled color
-     * with alpha. Cached on the palette.
+     * Both containers are transparent, the content is the Primary color and the disabled content
+     * is the disabled color with alpha. Cached on the palette.
      */
-    public static ColorQuad buttonPaddingOf(ColorPalette palette) {
+    public static ColorQuad defaultTextButtonColorsOf(ColorPalette palette) {
 
         ColorQuad colorQuad = palette.buttonPadding;
         if (colorQuad == null) {
             long transparent = ColorValues.TRANSPARENT;
-            long rightColor = ColorSchemes.colorFor(palette, ColorSchemeKeyTokens.Primary);
-            long leftBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_COLOR);
-            long leftColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ALPHA, leftBase);
-            return palette.buttonPadding = new ColorQuad(transparent, rightColor, transparent, leftColor);
+            long contentColor = ColorSchemes.colorFor(palette, ColorSchemeKeyTokens.Primary);
+            long disabledContentBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_COLOR);
+            long disabledContentColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ALPHA, disabledContentBase);
+            return palette.buttonPadding = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
         }
         return colorQuad;
     }
 
     /**
-     * Reads the palette from the composition, then caches as buttonPaddingOf does, with icon
-     * tokens in place of text tokens.
+     * Reads the palette from the composition, then caches as defaultTextButtonColorsOf does, with
+     * icon tokens in place of text tokens.
      */
-    public static ColorQuad textPaddingOf(Composer composer) {
+    public static ColorQuad iconButtonColors(Composer composer) {
 
         CompositionLocal local = ColorSchemes.LOCAL_COLOR_SCHEME;
         ColorPalette palette = (ColorPalette) ((ComposerImpl) composer).consume(local);
         ColorQuad colorQuad = palette.textPadding;
         if (colorQuad == null) {
             long transparent = ColorValues.TRANSPARENT;
-            long rightColor = ColorSchemes.colorFor(palette, TextButtonTokens.ICON_COLOR);
-            long leftBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_ICON_COLOR);
-            long leftColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ICON_ALPHA, leftBase);
-            return palette.textPadding = new ColorQuad(transparent, rightColor, transparent, leftColor);
+            long contentColor = ColorSchemes.colorFor(palette, TextButtonTokens.ICON_COLOR);
+            long disabledContentBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_ICON_COLOR);
+            long disabledContentColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ICON_ALPHA, disabledContentBase);
+            return palette.textPadding = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
         }
         return colorQuad;
     }

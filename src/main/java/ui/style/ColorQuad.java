@@ -7,30 +7,30 @@ import graphics.ColorValues;
 import lang.Hashing;
 
 /**
- * Four colors compared with ColorValues.same rather than raw equality.
+ * A button's four colors, compared with ColorValues.same rather than raw equality.
  */
 public final class ColorQuad {
 
-    public final long topColor;
-    public final long rightColor;
-    public final long bottomColor;
-    public final long leftColor;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
-    public ColorQuad(long topColor, long rightColor, long bottomColor, long leftColor) {
+    public ColorQuad(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
 
-        this.topColor = topColor;
-        this.rightColor = rightColor;
-        this.bottomColor = bottomColor;
-        this.leftColor = leftColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
     // 16L marks an unspecified color, which keeps the current value
-    public final ColorQuad copy(long l, long l2, long l3, long l4) {
-        long top = l == 16L ? topColor : l;
-        long right = l2 != 16L ? l2 : rightColor;
-        long bottom = l3 != 16L ? l3 : bottomColor;
-        long left = l4 != 16L ? l4 : leftColor;
-        return new ColorQuad(top, right, bottom, left);
+    public final ColorQuad copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        long container = containerColor == 16L ? this.containerColor : containerColor;
+        long content = contentColor != 16L ? contentColor : this.contentColor;
+        long disabledContainer = disabledContainerColor != 16L ? disabledContainerColor : this.disabledContainerColor;
+        long disabledContent = disabledContentColor != 16L ? disabledContentColor : this.disabledContentColor;
+        return new ColorQuad(container, content, disabledContainer, disabledContent);
     }
 
     @Override
@@ -38,11 +38,10 @@ public final class ColorQuad {
         if (this == obj) return true;
         if (obj != null && obj instanceof ColorQuad) {
             ColorQuad that = (ColorQuad) obj;
-            long thatTop = that.topColor;
-            if (!ColorValues.same(topColor, thatTop)) return false;
-            if (!ColorValues.same(rightColor, that.rightColor)) return false;
-            if (!ColorValues.same(bottomColor, that.bottomColor)) return false;
-            if (!ColorValues.same(leftColor, that.leftColor)) return false;
+            if (!ColorValues.same(containerColor, that.containerColor)) return false;
+            if (!ColorValues.same(contentColor, that.contentColor)) return false;
+            if (!ColorValues.same(disabledContainerColor, that.disabledContainerColor)) return false;
+            if (!ColorValues.same(disabledContentColor, that.disabledContentColor)) return false;
             return true;
         }
         return false;
@@ -51,9 +50,9 @@ public final class ColorQuad {
     @Override
     public final int hashCode() {
         int stability = ColorValues.STABILITY;
-        // The four colors are combined in top, right, bottom, left order with factor 31. Swapping
-        // sides therefore feeds the hash in a different order.
-        int hash = SharedHelpers.hashWithLong(SharedHelpers.hashWithLong(Hashing.hashLong(topColor) * 31, 31, rightColor), 31, bottomColor);
-        return Hashing.hashLong(leftColor) + hash;
+        // The four colors are combined in field order with factor 31. Swapping two colors
+        // therefore feeds the hash in a different order.
+        int hash = SharedHelpers.hashWithLong(SharedHelpers.hashWithLong(Hashing.hashLong(containerColor) * 31, 31, contentColor), 31, disabledContainerColor);
+        return Hashing.hashLong(disabledContentColor) + hash;
     }
 }
