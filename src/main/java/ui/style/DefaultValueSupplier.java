@@ -66,9 +66,8 @@ public final class DefaultValueSupplier implements BooleanCallback {
     @Override
     public final Object invoke() {
 
-        int currentVariant = variant;
         Object result = null;
-        switch (currentVariant) {
+        switch (variant) {
 
             case 0:
                 return ColorSchemes.buildColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

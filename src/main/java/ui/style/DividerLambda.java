@@ -12,7 +12,7 @@ import painting.LineDrawer;
  * Draws a line along one edge of the area, inset by half the stroke width so the whole stroke
  * stays inside.
  */
-public final class DrawArrowLambda implements ComposeFunction1 {
+public final class DividerLambda implements ComposeFunction1 {
 
     public final int direction;
     public final float size;
@@ -21,7 +21,7 @@ public final class DrawArrowLambda implements ComposeFunction1 {
     /**
      * Argument order is size, direction, color, unlike the field order.
      */
-    public DrawArrowLambda(float size, int direction, long color) {
+    public DividerLambda(float size, int direction, long color) {
 
         this.direction = direction;
         this.size = size;

@@ -15,16 +15,16 @@ import transforms.TransformOps;
 import unit.LayoutDirection;
 
 /**
- * Draws the indicator mark. The field named offset is passed to drawIndicator as its color.
+ * Draws the indicator mark in the given color.
  */
-public final class DrawOffsetLambda implements ComposeFunction1 {
+public final class IndicatorMarkLambda implements ComposeFunction1 {
 
-    public final long offset;
+    public final long color;
     public final int direction;
 
-    public DrawOffsetLambda(int direction, long offset) {
+    public IndicatorMarkLambda(int direction, long color) {
 
-        this.offset = offset;
+        this.color = color;
         this.direction = direction;
     }
 
@@ -42,10 +42,8 @@ public final class DrawOffsetLambda implements ComposeFunction1 {
             gap = available;
         }
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        LayoutDirection rtl = LayoutDirection.Rtl;
-        long color = offset;
         int mode = direction;
-        if (layoutDirection == rtl) {
+        if (layoutDirection == LayoutDirection.Rtl) {
             long center = scope.centerPoint();
             PaintContext context = scope.context();
             // Saved so restoreCanvas can reset the size after mirroring.

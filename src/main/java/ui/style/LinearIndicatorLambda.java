@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Deferred call to ProgressIndicators.linearIndicator with the captured arguments. The trailing
  * mask is not stored.
  */
-public final class IconLambda implements ComposeFunction2 {
+public final class LinearIndicatorLambda implements ComposeFunction2 {
 
     public final BooleanCallback progress;
     public final ModifierChain modifier;
@@ -24,7 +24,7 @@ public final class IconLambda implements ComposeFunction2 {
     public final int strokeCap;
     public final float gapSize;
 
-    public IconLambda(BooleanCallback progress, ModifierChain modifier, long color, float thickness, long trackColor, int strokeCap, float gapSize, int mask) {
+    public LinearIndicatorLambda(BooleanCallback progress, ModifierChain modifier, long color, float thickness, long trackColor, int strokeCap, float gapSize, int mask) {
 
         this.progress = progress;
         this.modifier = modifier;

@@ -12,9 +12,9 @@ import runtime.ComposerKt;
 /**
  * Deferred call to ListRows.row with the captured arguments; defaults is forwarded unchanged.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ListRowLambda implements ComposeFunction2 {
 
-    public final ComposeFunction2 content;
+    public final ComposeFunction2 headlineContent;
     public final ModifierChain modifier;
     public final ComposeFunction2 leadingContent;
     public final ComposeFunction2 supportingContent;
@@ -25,9 +25,9 @@ public final class ComposeLambda implements ComposeFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambda(ComposeFunction2 content, ModifierChain modifier, ComposeFunction2 leadingContent, ComposeFunction2 supportingContent, ComposeFunction2 trailingContent, TypographyColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
+    public ListRowLambda(ComposeFunction2 headlineContent, ModifierChain modifier, ComposeFunction2 leadingContent, ComposeFunction2 supportingContent, ComposeFunction2 trailingContent, TypographyColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
 
-        this.content = content;
+        this.headlineContent = headlineContent;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.supportingContent = supportingContent;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements ComposeFunction2 {
         ((Integer) o2).getClass();
         // The lowest bit is always added to the captured changed flags before updating.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ListRows.row(this.content, this.modifier, this.leadingContent, this.supportingContent, this.trailingContent, this.colors, this.tonalElevation, this.shadowElevation, composer, changedFlags, this.defaults);
+        ListRows.row(this.headlineContent, this.modifier, this.leadingContent, this.supportingContent, this.trailingContent, this.colors, this.tonalElevation, this.shadowElevation, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import runtime.ComposerKt;
  * Deferred call to SheetComponents.scrim with the captured arguments. The trailing mask is not
  * stored.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ScrimLambda implements ComposeFunction2 {
 
     public final long color;
-    public final BooleanCallback content;
-    public final boolean state;
-    public final boolean scope;
+    public final BooleanCallback onDismissRequest;
+    public final boolean visible;
+    public final boolean dismissible;
 
-    public ContentLambda(long color, BooleanCallback content, boolean state, boolean scope, int mask) {
+    public ScrimLambda(long color, BooleanCallback onDismissRequest, boolean visible, boolean dismissible, int mask) {
 
         this.color = color;
-        this.content = content;
-        this.state = state;
-        this.scope = scope;
+        this.onDismissRequest = onDismissRequest;
+        this.visible = visible;
+        this.dismissible = dismissible;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ContentLambda implements ComposeFunction2 {
         // The flags passed are fixed. The incoming Integer is only cast, which fails on a
         // non-Integer.
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        SheetComponents.scrim(color, content, state, scope, composer, changedFlags);
+        SheetComponents.scrim(color, onDismissRequest, visible, dismissible, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

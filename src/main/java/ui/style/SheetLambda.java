@@ -23,7 +23,7 @@ import window.InsetsProvider;
  * Deferred call to SheetComponents.sheet with the captured arguments. The trailing mask is not
  * stored.
  */
-public final class ComponentLambda implements ComposeFunction2 {
+public final class SheetLambda implements ComposeFunction2 {
 
     public final AnimatedFloat backProgress;
     public final TaskScope scope;
@@ -41,7 +41,7 @@ public final class ComponentLambda implements ComposeFunction2 {
     public final ComposeFunction2 content;
     public final InsetsProvider insets;
 
-    public ComponentLambda(AnimatedFloat backProgress, TaskScope scope, BooleanCallback onDismissRequest, ComposeFunction1 onAnimate, ModifierChain modifier, SheetStateHolder sheetState, float maxWidth, boolean gesturesEnabled, OutlineShape shape, long containerColor, long contentColor, float tonalElevation, ComposeFunction2 dragHandle, ComposeFunction2 content, InsetsProvider insets, int mask) {
+    public SheetLambda(AnimatedFloat backProgress, TaskScope scope, BooleanCallback onDismissRequest, ComposeFunction1 onAnimate, ModifierChain modifier, SheetStateHolder sheetState, float maxWidth, boolean gesturesEnabled, OutlineShape shape, long containerColor, long contentColor, float tonalElevation, ComposeFunction2 dragHandle, ComposeFunction2 content, InsetsProvider insets, int mask) {
 
         this.backProgress = backProgress;
         this.scope = scope;
