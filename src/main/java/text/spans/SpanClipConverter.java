@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import collections.EmptyListValue;
@@ -78,8 +79,7 @@ public abstract class SpanClipConverter {
                 // An unspecified color is left out entirely, so a reader sees no tag 1 for it.
                 if (!ColorValues.same(color, unspecifiedColor)) {
                     writer.writeByte((byte) 1);
-                    long colorValue = spanStyle.textForeground.color();
-                    writer.parcel.writeLong(colorValue);
+                    writer.parcel.writeLong(spanStyle.textForeground.color());
                 }
                 long unspecifiedSize = TextSize.UNSPECIFIED;
                 boolean fontSizeUnspecified = TextSize.same(fontSize, unspecifiedSize);
@@ -93,8 +93,7 @@ public abstract class SpanClipConverter {
                 WeightValue fontWeight = spanStyle.fontWeight;
                 if (fontWeight != null) {
                     writer.writeByte((byte) 3);
-                    int weight = fontWeight.weight;
-                    writer.parcel.writeInt(weight);
+                    writer.parcel.writeInt(fontWeight.weight);
                 }
                 SlantStyle fontStyle = spanStyle.fontStyle;
                 if (fontStyle != null) {
@@ -153,14 +152,12 @@ public abstract class SpanClipConverter {
                 Decoration decoration = spanStyle.textDecoration;
                 if (decoration != null) {
                     writer.writeByte((byte) 11);
-                    int mask = decoration.mask;
-                    writer.parcel.writeInt(mask);
+                    writer.parcel.writeInt(decoration.mask);
                 }
                 ShadowStyle shadow = spanStyle.shadow;
                 if (shadow != null) {
                     writer.writeByte((byte) 12);
-                    long shadowColor = shadow.color;
-                    writer.parcel.writeLong(shadowColor);
+                    writer.parcel.writeLong(shadow.color);
                     long offset = shadow.offset;
                     // The offset holds two floats, written high 32 bits first and then low 32
                     // bits.
@@ -168,17 +165,16 @@ public abstract class SpanClipConverter {
                     writer.writeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     writer.writeFloat(shadow.blurRadius);
                 }
-                // Flag 0 is Base64.DEFAULT. The whole parcel for this span is encoded.
-                String encoded = Base64.encodeToString(writer.parcel.marshall(), 0);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not
-                // take the style. The key string must match what the reading side looks for.
-                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                // The whole parcel for this span is encoded.
+                String encoded = Base64.encodeToString(writer.parcel.marshall(), Base64.DEFAULT);
+                // Exclusive at both ends, so text typed at either edge does not take the style.
+                // The key string must match what the reading side looks for.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             writer.parcel.recycle();
             text = spannable;
         }
         // The styling lives only in the CharSequence's spans; the label is fixed.
-        ClipData data = ClipData.newPlainText("plain text", text);
-        return new ClipEntry(data);
+        return new ClipEntry(ClipData.newPlainText("plain text", text));
     }
 }
