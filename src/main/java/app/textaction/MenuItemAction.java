@@ -26,9 +26,7 @@ public final class MenuItemAction implements ComposeFunction1 {
         MenuScope menuScope = (MenuScope) scope;
         // The packed range is rewrapped because the launcher casts its fifth argument to
         // SelectionRange.
-        SelectionRange range2 = new SelectionRange(range);
-        ProcessTextLauncher launcher = ProcessTextMenu.launcher;
-        launcher.invoke(context, info, readOnly, text, range2);
+        ProcessTextMenu.launcher.invoke(context, info, readOnly, text, new SelectionRange(range));
         // The menu closes only after the launch. An exception from startActivity propagates and
         // skips the close.
         menuScope.close();

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.lifecycle.v0_2;
@@ -59,7 +61,7 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
                 ArrayList filtered = new ArrayList(rawList.size());
                 int size = rawList.size();
                 for (int i = 0; i < size; i++) {
-                    ResolveInfo resolveInfo = (ResolveInfo) rawList.get(i);
+                    ResolveInfo resolveInfo = rawList.get(i);
                     // Handlers of other apps must be exported and not guarded by a permission we lack.
                     if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
@@ -67,9 +69,8 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
                             continue;
                         }
                         String permission = activityInfo.permission;
-                        // A result of 0 is PERMISSION_GRANTED; any other value excludes the
-                        // handler.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        // Any result other than PERMISSION_GRANTED excludes the handler.
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }
@@ -142,7 +143,7 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
                 Context context = (Context) obj;
                 context.getClass();
                 // Returns the context only when it is an Activity, otherwise null.
-                return context instanceof Activity ? (Activity) context : null;
+                return context instanceof Activity ? context : null;
             }
             case 10: {
                 Destination node = (Destination) obj;
@@ -153,9 +154,9 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
                 Destination node = (Destination) obj;
                 node.getClass();
                 if (node instanceof DestinationGraph) {
-                    GraphNodes foldingContext = ((DestinationGraph) node).graphNodes;
+                    GraphNodes nodes = ((DestinationGraph) node).graphNodes;
                     // Returns the graph's start node. A plain destination yields null.
-                    return foldingContext.findNode(foldingContext.startId);
+                    return nodes.findNode(nodes.startId);
                 }
                 return null;
             }
@@ -184,8 +185,8 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
             case 18: {
                 Resources resources = (Resources) obj;
                 resources.getClass();
-                // 48 is the night-mode mask (0x30) and 32 is night-yes.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                // True when the night-mode bits say night-yes.
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             }
             case 19: {
                 extras.ExtrasBundle context = (extras.ExtrasBundle) obj;
@@ -219,7 +220,7 @@ public final class ProcessTextFunctions implements ComposeFunction1 {
                 ContextElement element = (ContextElement) obj;
                 // Returns the element only when it is a TaskElement.
                 if (element instanceof TaskElement) {
-                    return (TaskElement) element;
+                    return element;
                 }
                 return null;
             }

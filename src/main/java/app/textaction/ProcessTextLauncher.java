@@ -32,9 +32,9 @@ public final class ProcessTextLauncher implements ComposeFunction5 {
                 ResolveInfo resolveInfo = (ResolveInfo) obj2;
                 boolean readOnly = ((Boolean) obj3).booleanValue();
                 CharSequence text = (CharSequence) obj4;
-                long j = ((SelectionRange) obj5).packed;
+                long range = ((SelectionRange) obj5).packed;
                 // Min and max are used so a reversed selection still gives a forward substring.
-                String selected = text.subSequence(SelectionRange.getMin(j), SelectionRange.getMax(j)).toString();
+                String selected = text.subSequence(SelectionRange.getMin(range), SelectionRange.getMax(range)).toString();
                 // The read-only extra tells the handler that it cannot replace the text.
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 // The explicit class name targets exactly the resolved activity.
@@ -50,61 +50,61 @@ public final class ProcessTextLauncher implements ComposeFunction5 {
                 Composer composer = (Composer) obj4;
                 int flags = ((Integer) obj5).intValue();
                 // Change flags decide whether the item content is emitted or skipped.
-                int flags2;
+                int dirtyFlags;
                 // Mask 6 holds the scope's change state. When that state is unknown, it is
                 // compared: 4 means changed, 2 means same. Bit 8 selects instance comparison.
                 if ((flags & 6) == 0) {
-                    flags2 = (((flags & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2) | flags;
+                    dirtyFlags = (((flags & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2) | flags;
                 } else {
-                    flags2 = flags;
+                    dirtyFlags = flags;
                 }
                 if ((flags & 48) == 0) {
                     // The onClick state uses bits 48 (32 changed, 16 same); bit 64 selects
                     // instance comparison.
-                    flags2 |= ((flags & 64) == 0 ? ((ComposerImpl) composer).changed(onClick) : ((ComposerImpl) composer).changedInstance(onClick)) ? 32 : 16;
+                    dirtyFlags |= ((flags & 64) == 0 ? ((ComposerImpl) composer).changed(onClick) : ((ComposerImpl) composer).changedInstance(onClick)) ? 32 : 16;
                 }
                 if ((flags & 384) == 0) {
                     // The callback state uses bits 384 (256 changed, 128 same).
-                    flags2 |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirtyFlags |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 // 1171 is 1 + 2 + 16 + 128 + 1024. The result equals 1170 only when all three
                 // "same" bits and bit 1024 are set and bit 1 is clear.
-                boolean changed = (flags2 & 1171) != 1170;
-                int forceFlag = flags2 & 1;
+                boolean changed = (dirtyFlags & 1171) != 1170;
+                int forceFlag = dirtyFlags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(forceFlag, changed)) {
                     // Masking with 1022 clears bit 1 before the flags are passed on.
-                    menuitems.ItemContent.render(scope, onClick, callback, impl, flags2 & 1022);
+                    menuitems.ItemContent.render(scope, onClick, callback, impl, dirtyFlags & 1022);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                MenuScope scope2 = (MenuScope) obj;
-                ElementModifier onClick2 = (ElementModifier) obj2;
-                BooleanCallback callback2 = (BooleanCallback) obj3;
-                Composer composer2 = (Composer) obj4;
-                int flags3 = ((Integer) obj5).intValue();
-                int flags4;
-                if ((flags3 & 6) == 0) {
-                    flags4 = (((flags3 & 8) == 0 ? ((ComposerImpl) composer2).changed(scope2) : ((ComposerImpl) composer2).changedInstance(scope2)) ? 4 : 2) | flags3;
+                MenuScope scope = (MenuScope) obj;
+                ElementModifier onClick = (ElementModifier) obj2;
+                BooleanCallback callback = (BooleanCallback) obj3;
+                Composer composer = (Composer) obj4;
+                int flags = ((Integer) obj5).intValue();
+                int dirtyFlags;
+                if ((flags & 6) == 0) {
+                    dirtyFlags = (((flags & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2) | flags;
                 } else {
-                    flags4 = flags3;
+                    dirtyFlags = flags;
                 }
-                if ((flags3 & 48) == 0) {
-                    flags4 |= ((flags3 & 64) == 0 ? ((ComposerImpl) composer2).changed(onClick2) : ((ComposerImpl) composer2).changedInstance(onClick2)) ? 32 : 16;
+                if ((flags & 48) == 0) {
+                    dirtyFlags |= ((flags & 64) == 0 ? ((ComposerImpl) composer).changed(onClick) : ((ComposerImpl) composer).changedInstance(onClick)) ? 32 : 16;
                 }
-                if ((flags3 & 384) == 0) {
-                    flags4 |= ((ComposerImpl) composer2).changedInstance(callback2) ? 256 : 128;
+                if ((flags & 384) == 0) {
+                    dirtyFlags |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
-                boolean changed2 = (flags4 & 1171) != 1170;
-                int forceFlag2 = flags4 & 1;
-                ComposerImpl impl2 = (ComposerImpl) composer2;
-                if (impl2.shouldExecute(forceFlag2, changed2)) {
-                    menuitems.ItemContent.render(scope2, onClick2, callback2, impl2, flags4 & 1022);
+                boolean changed = (dirtyFlags & 1171) != 1170;
+                int forceFlag = dirtyFlags & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(forceFlag, changed)) {
+                    menuitems.ItemContent.render(scope, onClick, callback, impl, dirtyFlags & 1022);
                 } else {
-                    impl2.skipToGroupEnd();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -32,9 +32,9 @@ public abstract class ProcessTextMenu {
         // The separators frame the handler items and are added only when at least one handler
         // exists.
         menu.addSeparator();
-        int size2 = infos.size();
+        int size = infos.size();
         int i = 0;
-        while (i < size2) {
+        while (i < size) {
             ResolveInfo info = infos.get(i);
             // Keys are list positions, so they are unique within one menu but shift if the handler
             // list changes.
