@@ -53,8 +53,8 @@ public final class ComposeStateLambda implements ComposeFunction2 {
                 ComposeFunction2 supporting = (ComposeFunction2) this.arg5;
                 Composer composer = (Composer) arg0;
                 // Change bits are always just 1 here; flags is the index, not a mask.
-                int k = ComposeSupport.updateFlags(1);
-                ui.style.Fields.field(flags, label, content, trailing, placeholder, visuals, supporting, composer, k);
+                int changed = ComposeSupport.updateFlags(1);
+                ui.style.Fields.field(flags, label, content, trailing, placeholder, visuals, supporting, composer, changed);
 
                 return UnitValue.INSTANCE;
                 }
@@ -71,8 +71,8 @@ public final class ComposeStateLambda implements ComposeFunction2 {
                 Object fourth = this.arg4;
                 Composer composer = (Composer) arg0;
                 // Bit 0 is set after updateFlags here.
-                int k = ComposeSupport.updateFlags(this.flags) | 1;
-                block.runWithFive(first, checked, second, third, fourth, composer, k);
+                int changed = ComposeSupport.updateFlags(this.flags) | 1;
+                block.runWithFive(first, checked, second, third, fourth, composer, changed);
 
                 return UnitValue.INSTANCE;
                 }

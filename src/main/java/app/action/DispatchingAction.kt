@@ -70,15 +70,15 @@ class DispatchingAction(
                 val holder = second as b9.a_2
                 val key = third as t_2
                 owner.a()
-                val map: AtomicInteger = holder.d as d3.a_2
+                val state: AtomicInteger = holder.d as d3.a_2
                 val expected = key.X
                 var oldVal: Int
                 // Retries until the swap wins. When the state bits differ, the same value is
                 // written back. With expected 3, 0x18000005 has state 3 and becomes 0x18000004.
                 do {
-                    oldVal = map.get()
+                    oldVal = state.get()
                     // Bits 27..30 hold the state; decrement only while it matches.
-                } while (!map.compareAndSet(oldVal, if (((oldVal ushr 27) and 0xf) == expected) oldVal - 1 else oldVal))
+                } while (!state.compareAndSet(oldVal, if (((oldVal ushr 27) and 0xf) == expected) oldVal - 1 else oldVal))
                 y_2.a
             }
             1 -> onCopyClick(first as g1_2, second as String, third as Context)

@@ -10,8 +10,8 @@ public final class DisposableSet implements RememberHook {
     public final Set set;
     public final x2.ObjectVector list = new x2.ObjectVector(new HookEntry[16]);
 
-    public DisposableSet(Set set2) {
-        set = set2;
+    public DisposableSet(Set set) {
+        this.set = set;
     }
 
     @Override

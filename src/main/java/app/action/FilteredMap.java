@@ -72,7 +72,7 @@ public final class FilteredMap extends a3.MapBuilder {
         return (ValueHolder) super.remove((LocalKey) key);
     }
 
-    public FilteredMap(a3.TrieMap map2) {
-        super(map2);
+    public FilteredMap(a3.TrieMap map) {
+        super(map);
     }
 }

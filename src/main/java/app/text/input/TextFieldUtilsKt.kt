@@ -15,9 +15,9 @@ import v2.r_2
 import v2.s_2
 
 fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2<Any?> {
-    val context = composer.j(LifecycleOwnerLocal.current) as LifecycleOwner
+    val lifecycleOwner = composer.j(LifecycleOwnerLocal.current) as LifecycleOwner
     val value = source.value
-    val lifecycle = context.lifecycle
+    val lifecycle = lifecycleOwner.lifecycle
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
     keys[1] = lifecycle
