@@ -26,9 +26,9 @@ public final class LoadRunner {
 
     public static Object runSuspending(PostTask scope, Continuation<? super Unit> completion) {
         VesselContinuation frame;
-        if (completion instanceof VesselContinuation && (((VesselContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof VesselContinuation && (((VesselContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (VesselContinuation) completion;
-            frame.stateBits -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
             scope = frame.block;
         } else {
             frame = new VesselContinuation(resumer(completion));
@@ -36,9 +36,9 @@ public final class LoadRunner {
         ResultKt.throwOnFailure(frame.result);
         Object[] vessels = {Anchor.anchor, RingBuoy.ringBuoy, Sailboat.sailboat, Canoe.canoe, Speedboat.speedboat,
                 PassengerShip.passengerShip, Ferry.ferry, MotorBoat.motorBoat, Ship.ship};
-        while (frame.stateBits < vessels.length) {
+        while (frame.label < vessels.length) {
             frame.block = scope;
-            if (scope.emit(vessels[frame.stateBits++], frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (scope.emit(vessels[frame.label++], frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

@@ -21,9 +21,9 @@ public final class WorkRunner {
 
     public static Object runSuspending(PostTask scope, Continuation<? super Unit> completion) {
         GestureContinuation frame;
-        if (completion instanceof GestureContinuation && (((GestureContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof GestureContinuation && (((GestureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (GestureContinuation) completion;
-            frame.stateBits -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
             scope = frame.block;
         } else {
             frame = new GestureContinuation(loading.LoadRunner.resumer(completion));
@@ -31,9 +31,9 @@ public final class WorkRunner {
         ResultKt.throwOnFailure(frame.result);
         Object[] hands = {ClappingHands.clappingHands, RaisingHands.raisingHands, HeartHands.heartHands,
                 OpenHands.openHands, PalmsUpTogether.palmsUpTogether, Handshake.handshake, FoldedHands.foldedHands};
-        while (frame.stateBits < hands.length) {
+        while (frame.label < hands.length) {
             frame.block = scope;
-            if (scope.emit(hands[frame.stateBits++], frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (scope.emit(hands[frame.label++], frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
