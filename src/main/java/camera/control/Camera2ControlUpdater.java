@@ -33,16 +33,16 @@ public final class Camera2ControlUpdater {
     }
 
     /**
-     * Copies each stored option into castedOptions with ALWAYS_OVERRIDE priority; an empty bundle
+     * Copies each stored option into target with ALWAYS_OVERRIDE priority; an empty bundle
      * copies nothing.
      */
-    public final void applyOptions(Camera2UseCaseConfig castedOptions) {
+    public final void applyOptions(Camera2UseCaseConfig target) {
         synchronized (this.lock) {
             OptionsBundle bundle = this.options.config;
             OptionPriority priority = OptionPriority.ALWAYS_OVERRIDE;
             for (CaptureOptionKey key : (Set<CaptureOptionKey>) bundle.keySet()) {
-                Object objValue = bundle.getOption(key);
-                castedOptions.config.insertWithPriority(key, priority, objValue);
+                Object value = bundle.getOption(key);
+                target.config.insertWithPriority(key, priority, value);
             }
         }
     }

@@ -42,18 +42,18 @@ public final class Camera2UseCaseConfig implements ConfigHolder {
     public int type;
     public final MutableOptionsBundle config;
 
-    public Camera2UseCaseConfig(MutableOptionsBundle config, int i) {
-        this.type = i;
+    public Camera2UseCaseConfig(MutableOptionsBundle config, int type) {
+        this.type = type;
         this.config = config;
-        // Any i other than 3, 4 or 6, including 1 and 5, receives ImageAnalysis defaults here.
-        applyTargetDefaults(config, i);
+        // Any type other than 3, 4 or 6, including 1 and 5, receives ImageAnalysis defaults here.
+        applyTargetDefaults(config, type);
     }
 
-    // Stamps the target class, capture type and a unique target name for the use case selected by i.
-    private void applyTargetDefaults(MutableOptionsBundle config, int i) {
+    // Stamps the target class, capture type and a unique target name for the use case selected by type.
+    private void applyTargetDefaults(MutableOptionsBundle config, int type) {
         // Each branch keeps one order: reject a conflicting TARGET_CLASS, stamp capture type and
         // class, then fill TARGET_NAME if absent.
-        switch (i) {
+        switch (type) {
             case 3:
                 CaptureOptionKey targetClassKey = TargetConfig.TARGET_CLASS;
                 Class targetClass = (Class) config.retrieveOption(targetClassKey, null);
@@ -165,11 +165,11 @@ public final class Camera2UseCaseConfig implements ConfigHolder {
      * the adapter.
      */
     public static Camera2UseCaseConfig createFromConfig(ConfigProvider config) {
-        Camera2UseCaseConfig newOptions = new Camera2UseCaseConfig(0);
+        Camera2UseCaseConfig options = new Camera2UseCaseConfig(0);
 
-        config.runWith(new CallbackAdapter(4, newOptions, config));
+        config.runWith(new CallbackAdapter(4, options, config));
 
-        return newOptions;
+        return options;
     }
 
     @Override
@@ -215,9 +215,9 @@ public final class Camera2UseCaseConfig implements ConfigHolder {
      * Type 1 sets target class and name but no CAPTURE_TYPE; 6 and unknown types get an empty
      * bundle.
      */
-    public Camera2UseCaseConfig(int i) {
-        this.type = i;
-        switch (i) {
+    public Camera2UseCaseConfig(int type) {
+        this.type = type;
+        switch (type) {
             case 1:
                 this.config = MutableOptionsBundle.create();
                 CaptureOptionKey targetClassKey = TargetConfig.TARGET_CLASS;

@@ -21,12 +21,12 @@ import java.util.Objects;
 public final class CameraUpdateTask implements Runnable {
     public final int kind;
     public final Camera2ControlUpdater control;
-    public final ResultCompleter options;
+    public final ResultCompleter completer;
 
-    public CameraUpdateTask(Camera2ControlUpdater camera2ControlUpdater, ResultCompleter resultCompleter, int kind) {
+    public CameraUpdateTask(Camera2ControlUpdater control, ResultCompleter completer, int kind) {
         this.kind = kind;
-        this.control = camera2ControlUpdater;
-        this.options = resultCompleter;
+        this.control = control;
+        this.completer = completer;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class CameraUpdateTask implements Runnable {
                 Camera2ControlUpdater control = this.control;
                 control.applying = true;
                 CameraUpdateException exception = new CameraUpdateException("Camera2CameraControl was updated with new options.");
-                // An earlier completer still waiting is failed with this exception before options
+                // An earlier completer still waiting is failed with this exception before completer
                 // replaces it.
-                ResultCompleter completer = control.pendingCompleter;
-                if (completer != null) {
-                    completer.setException(exception);
+                ResultCompleter previous = control.pendingCompleter;
+                if (previous != null) {
+                    previous.setException(exception);
                     control.pendingCompleter = null;
                 }
-                control.pendingCompleter = options;
-                // With updating false, options stays pending and no session update starts.
+                control.pendingCompleter = completer;
+                // With updating false, completer stays pending and no session update starts.
                 if (!control.updating) {
                     return;
                 }
@@ -52,15 +52,15 @@ public final class CameraUpdateTask implements Runnable {
                 CameraController session = control.session;
                 Objects.requireNonNull(session);
 
-                ResultCompleter completer2 = new ResultCompleter();
-                completer2.callbackHolder = new CallbackHolder();
-                ListenableTask future = new ListenableTask(completer2);
-                completer2.listenableTask = future;
-                completer2.tag = SessionConfigUpdate.class;
+                ResultCompleter updateCompleter = new ResultCompleter();
+                updateCompleter.callbackHolder = new CallbackHolder();
+                ListenableTask future = new ListenableTask(updateCompleter);
+                updateCompleter.listenableTask = future;
+                updateCompleter.tag = SessionConfigUpdate.class;
                 try {
-                    session.executor.execute(new TaskRunnable(1, session, completer2));
+                    session.executor.execute(new TaskRunnable(1, session, updateCompleter));
                     // tag becomes this string only after execute accepts the task.
-                    completer2.tag = "updateSessionConfigAsync";
+                    updateCompleter.tag = "updateSessionConfigAsync";
                 } catch (Exception e) {
                     // A rejected execute completes the future exceptionally rather than escaping
                     // run.
