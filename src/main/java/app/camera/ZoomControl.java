@@ -15,7 +15,7 @@ import zoom.ZoomSnapshot;
 public final class ZoomControl {
     public boolean isEnabled;
     public final CameraController camera;
-    public final SequentialExecutor cameraControl;
+    public final SequentialExecutor executor;
     public final ZoomImpl zoomImpl;
     public final ZoomStateHolder zoomState;
     public final MutableLiveData zoomLiveData;
@@ -24,12 +24,12 @@ public final class ZoomControl {
      * The zoom ratio starts at 1.0 within the implementation's min..max range. The capture-result
      * listener is registered last, after every field is set.
      */
-    public ZoomControl(CameraController camera, CharacteristicsCompat cameraInfo, SequentialExecutor cameraControl) {
+    public ZoomControl(CameraController camera, CharacteristicsCompat characteristics, SequentialExecutor executor) {
         ZoomCaptureListener zoomCallback = new ZoomCaptureListener(this);
         this.camera = camera;
-        this.cameraControl = cameraControl;
+        this.executor = executor;
         this.isEnabled = false;
-        this.zoomImpl = createZoomImpl(cameraInfo);
+        this.zoomImpl = createZoomImpl(characteristics);
         this.zoomState = new ZoomStateHolder(this.zoomImpl.getMaxZoomRatio(), this.zoomImpl.getMinZoomRatio());
         this.zoomState.setZoomRatio(1.0f);
         this.zoomLiveData = new MutableLiveData(ZoomSnapshot.of(this.zoomState));
@@ -41,23 +41,23 @@ public final class ZoomControl {
      * Otherwise crop-region zoom is used. An AssertionError while reading the characteristic is
      * logged and treated as an absent range.
      */
-    public static ZoomImpl createZoomImpl(CharacteristicsCompat cameraInfo) {
+    public static ZoomImpl createZoomImpl(CharacteristicsCompat characteristics) {
         if (Build.VERSION.SDK_INT >= 30) {
             Range range;
             try {
-                range = (Range) cameraInfo.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+                range = (Range) characteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
             } catch (AssertionError e) {
                 Logger.warn("ZoomControl", "AssertionError, fail to get camera characteristic.", e);
                 range = null;
             }
             if (range != null) {
-                return new StatefulIndexedLambda(cameraInfo);
+                return new StatefulIndexedLambda(characteristics);
             }
         }
         CropRegionZoom cropRegionZoom = new CropRegionZoom();
         cropRegionZoom.activeRegion = null;
         cropRegionZoom.pendingRegion = null;
-        cropRegionZoom.characteristics = cameraInfo;
+        cropRegionZoom.characteristics = characteristics;
         return cropRegionZoom;
     }
 
