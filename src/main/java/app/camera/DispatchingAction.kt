@@ -57,15 +57,15 @@ class DispatchingAction(
         val unspecified = 9205357640488583168L
         return when (kind) {
             0 -> {
-                val textAction = first as a2_2
+                val surfaceCombination = first as a2_2
                 val surfaceConfigs = second as List<*>
-                val provider = textAction.m
+                val characteristics = surfaceCombination.m
                 val streamUseCaseOption = StreamUseCaseKeys.STREAM_USE_CASE_OPTION
                 // Stream use cases need API 33, so older devices report unsupported.
                 if (Build.VERSION.SDK_INT < 33) {
                     return false
                 } else {
-                    val possibleStreamUseCases = provider.a(
+                    val possibleStreamUseCases = characteristics.a(
                         CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES
                     ) as LongArray?
 
@@ -76,8 +76,8 @@ class DispatchingAction(
 
                         // A set makes each surface config check a single lookup.
                         val possibleStreamUseCasesTable: MutableSet<Long> = HashSet()
-                        for (uc in possibleStreamUseCases) {
-                            possibleStreamUseCasesTable.add(uc.toLong())
+                        for (useCase in possibleStreamUseCases) {
+                            possibleStreamUseCasesTable.add(useCase.toLong())
                         }
 
                         // Checks whether all the surface configs has the valid stream use case
@@ -98,10 +98,10 @@ class DispatchingAction(
             }
 
             1 -> {
-                val regex0 = first as Regex
+                val regex = first as Regex
                 val input = second as CharSequence
                 // Searches from index 0 and returns null when nothing matches.
-                regex0.find(input, 0)
+                regex.find(input, 0)
             }
 
             2 -> {
@@ -121,9 +121,7 @@ class DispatchingAction(
                         if (item != element) source.add(item) else break
                     }
 
-                    val result = source
-
-                    backStack.o(null, result)
+                    backStack.o(null, source)
                 }
                 Unit
             }
@@ -153,14 +151,14 @@ class DispatchingAction(
             }
 
             6 -> {
-                val content = first as Context
-                val receiver = second as TextClassification
+                val context = first as Context
+                val classification = second as TextClassification
                 // The request code comes from the text's hash, or 0 when there is no text, so
                 // different texts get separate pending intents. FLAG_UPDATE_CURRENT refreshes one
                 // that already matches.
-                val hashed = receiver.text?.hashCode() ?: 0
+                val requestCode = classification.text?.hashCode() ?: 0
                 val pendingIntent = PendingIntent.getActivity(
-                    content, hashed, receiver.intent,
+                    context, requestCode, classification.intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
@@ -193,8 +191,8 @@ class DispatchingAction(
 
             8 -> {
                 val block = first as f.h_2
-                val t1 = second as () -> Unit
-                block.c = t1
+                val callback = second as () -> Unit
+                block.c = callback
                 Unit
             }
 
@@ -206,41 +204,41 @@ class DispatchingAction(
             }
 
             10 -> {
-                val payload = first as i3.e_2
-                val data = second
+                val composition = first as i3.e_2
+                val target = second
 
-                val boundary1 = payload.X
+                val table = composition.X
 
-                val paragraphIntrinsics1 = boundary1.c
+                val slotTable = table.c
 
-                var boundary: i3.j_2? = null
-                val paragraphInfoList1 = paragraphIntrinsics1.c()
+                var position: i3.j_2? = null
+                val reader = slotTable.c()
                 try {
-                    // Looks for data by identity or as the a field of a v2.y1_2 wrapper. It checks
+                    // Looks for target by identity or as the a field of a v2.y1_2 wrapper. It checks
                     // group i itself first when l(i) holds, then that group's slots; the first hit
                     // wins.
-                    loop@ for (i in 0 until paragraphIntrinsics1.Y) {
-                        if (paragraphInfoList1.l(i)) {
-                            val codepointIndex =
-                                paragraphInfoList1.n(i)
-                            if (codepointIndex === data || (codepointIndex as? v2.y1_2)?.a === data) {
-                                boundary = i3.j_2(i, null)
+                    loop@ for (i in 0 until slotTable.Y) {
+                        if (reader.l(i)) {
+                            val slot =
+                                reader.n(i)
+                            if (slot === target || (slot as? v2.y1_2)?.a === target) {
+                                position = i3.j_2(i, null)
                                 break@loop
                             }
                         }
-                        val extraCodepointBias =
-                            paragraphInfoList1.b
-                        val start = v2.g2_2.b(extraCodepointBias, i)
+                        val groupInts =
+                            reader.b
+                        val start = v2.g2_2.b(groupInts, i)
                         // Records are five ints wide. Slot 4 of the next record ends this group's
                         // range, and the last group ends at e.
-                        val end = if (i + 1 < paragraphInfoList1.c)
-                            extraCodepointBias[(i + 1) * 5 + 4]
-                        else paragraphInfoList1.e
+                        val end = if (i + 1 < reader.c)
+                            groupInts[(i + 1) * 5 + 4]
+                        else reader.e
                         for (j in 0 until end - start) {
-                            val codepointIndex =
-                                paragraphInfoList1.h(i, j)
-                            if (codepointIndex === data || (codepointIndex as? v2.y1_2)?.a === data) {
-                                boundary = i3.j_2(i, j)
+                            val slot =
+                                reader.h(i, j)
+                            if (slot === target || (slot as? v2.y1_2)?.a === target) {
+                                position = i3.j_2(i, j)
                                 break@loop
                             }
                         }
@@ -248,23 +246,23 @@ class DispatchingAction(
                 } finally {
                     // Runs in finally so this call pairs with the one before the search, even when
                     // the search throws or breaks out early.
-                    paragraphInfoList1.c()
+                    reader.c()
                 }
                 // With no match the result wraps an empty list. Otherwise it wraps the groups at
                 // the match followed by E().
-                val boundary2 = boundary
-                (if (boundary2 == null) emptyList() else {
-                    val paragraphInfoList2 = paragraphIntrinsics1.c()
+                val found = position
+                (if (found == null) emptyList() else {
+                    val groupReader = slotTable.c()
                     val groups = try {
                         p0.g_2.C(
-                            paragraphInfoList2,
-                            boundary2.a,
-                            boundary2.b
+                            groupReader,
+                            found.a,
+                            found.b
                         )
                     } finally {
-                        paragraphInfoList2.c()
+                        groupReader.c()
                     }
-                    groups + boundary1.E()
+                    groups + table.E()
                 }).let { i3.a_2(it) }
             }
 
@@ -315,25 +313,25 @@ class DispatchingAction(
             }
 
             20 -> {
-                val blankTextEmitter = first as k2.b1_2
+                val selectionManager = first as k2.b1_2
 
-                val textEmitter = ((second as v2.z0_2<*>).value as f5.l_2).a
+                val size = ((second as v2.z0_2<*>).value as f5.l_2).a
 
-                val textLayoutResult = blankTextEmitter.f()
+                val selection = selectionManager.f()
 
-                // Stays unspecified when there is no layout result or no selection.
+                // Stays unspecified when there is no selection or no dragged handle.
                 var packed = unspecified
-                if (textLayoutResult != null) {
-                    val selection = blankTextEmitter.e()
+                if (selection != null) {
+                    val draggingHandle = selectionManager.e()
                     when (
-                        if (selection == null) -1 else k2.c1_2.`$SwitchMap$z1$d0_2`[selection.ordinal]
+                        if (draggingHandle == null) -1 else k2.c1_2.`$SwitchMap$z1$d0_2`[draggingHandle.ordinal]
                     ) {
                         -1 -> {}
                         1 -> packed =
-                            k2.d1_2.r(blankTextEmitter, textEmitter, textLayoutResult.a)
+                            k2.d1_2.r(selectionManager, size, selection.a)
 
                         2 -> packed =
-                            k2.d1_2.r(blankTextEmitter, textEmitter, textLayoutResult.b)
+                            k2.d1_2.r(selectionManager, size, selection.b)
 
                         // The third mapping is rejected with an error and, like any unknown one,
                         // returns null instead of an offset.
@@ -368,57 +366,57 @@ class DispatchingAction(
             }
 
             22 -> {
-                val anchor = first as k2.w1_2
+                val selectionManager = first as k2.w1_2
 
-                val targetPoint = ((second as v2.z0_2<*>).value as f5.l_2).a
+                val size = ((second as v2.z0_2<*>).value as f5.l_2).a
 
-                val anchorHandlePosition = anchor.i()
+                val dragPosition = selectionManager.i()
 
                 // Stays unspecified unless the handle position, non-empty text, a mapped mode,
                 // both containers and the layout coordinates are all present and the distance
                 // check passes.
                 var offset = unspecified
-                if (anchorHandlePosition != null) {
-                    val startHandlePosition = anchorHandlePosition.a
+                if (dragPosition != null) {
+                    val position = dragPosition.a
 
-                    val text = anchor.m()
+                    val text = selectionManager.m()
                     if (text != null && text.Y.length != 0) {
-                        val h = anchor.r.value as z1.d0_2?
-                        val mode = when (h) {
+                        val draggingHandle = selectionManager.r.value as z1.d0_2?
+                        val mode = when (draggingHandle) {
                             null -> -1
-                            else -> k2.y1_2.`$SwitchMap$z1$d0_2`[h.ordinal]
+                            else -> k2.y1_2.`$SwitchMap$z1$d0_2`[draggingHandle.ordinal]
                         }
 
                         if (mode != -1) {
                             // The handle packs two ints: modes 1 and 2 read the high 32 bits, and
                             // mode 3 reads the low 32 bits. Any other mode returns null.
                             val handle = if (mode == 1 || mode == 2) {
-                                anchor.n().b shr 32
+                                selectionManager.n().b shr 32
                             } else if (mode == 3) {
-                                anchor.n().b and 0xffffffffL
+                                selectionManager.n().b and 0xffffffffL
                             } else {
                                 f6.g_2.r()
                                 return null
                             }
 
-                            val columnIndex = handle.toInt()
-                            val container = anchor.d
+                            val originalOffset = handle.toInt()
+                            val container = selectionManager.d
                             if (container != null) {
                                 val info = container.d()
                                 if (info != null) {
-                                    val manager = anchor.d
+                                    val manager = selectionManager.d
                                     if (manager != null) {
                                         val layoutCoordinates = manager.a.a
                                         if (layoutCoordinates != null) {
                                             val mapped = x2.e_2.d(
-                                                anchor.b.k(columnIndex),
+                                                selectionManager.b.k(originalOffset),
                                                 0, layoutCoordinates.Y.length
                                             )
 
                                             // The x coordinate is the float stored in the high 32
                                             // bits of the packed position.
                                             val dragX = java.lang.Float.intBitsToFloat(
-                                                info.d(startHandlePosition)
+                                                info.d(position)
                                                     .shr(32).toInt()
                                             )
 
@@ -444,20 +442,20 @@ class DispatchingAction(
                                                     )
                                                 )
 
-                                            val smallSize =
-                                                (targetPoint shr 32).toInt()
+                                            val width =
+                                                (size shr 32).toInt()
                                             val distance = abs(
                                                 dragX
                                                         - centerX
                                             )
 
-                                            // The offset is set when targetPoint equals 0L or the
-                                            // drag lies within half of smallSize. The halving is
+                                            // The offset is set when size equals 0L or the
+                                            // drag lies within half of width. The halving is
                                             // integer division, so 25 gives 12.
                                             if (f5.l_2.a(
-                                                    targetPoint,
+                                                    size,
                                                     0L
-                                                ) || !(distance > smallSize / 2)
+                                                ) || !(distance > width / 2)
                                             ) {
                                                 val paragraphTop =
                                                     lines.f(paragraphInfo)
@@ -564,7 +562,7 @@ class DispatchingAction(
 
             28 -> {
                 val callback = first as l1.o0_2
-                val all = second as ConnectivityManager
+                val connectivityManager = second as ConnectivityManager
                 // The callback set and the shared fields change together under one lock, so
                 // registration and removal do not interleave.
                 synchronized(t8.g_2.b) {
@@ -576,7 +574,7 @@ class DispatchingAction(
                     if (callbacks.isEmpty()) {
                         p8.w_2.e().a(t8.h_2.a, "NetworkRequestConstraintController unregister shared " +
                                 "callback")
-                        all.unregisterNetworkCallback(t8.g_2.a)
+                        connectivityManager.unregisterNetworkCallback(t8.g_2.a)
                         t8.g_2.f = false
                         t8.g_2.d = null
                         t8.g_2.e = false
