@@ -5,9 +5,7 @@ import android.util.Range
 import android.util.Size
 import app.camera.compat.CameraInfoProvider
 
-class HighSpeedFpsRanges(cameraInfo: CameraInfoProvider) {
-
-    val cameraInfo = cameraInfo
+class HighSpeedFpsRanges(val cameraInfo: CameraInfoProvider) {
 
     /**
      * Any failure reading the stream configurations, including a mismatched cast, gives an empty
