@@ -33,18 +33,18 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
     public final boolean isDone() {
         // Each call steps the driver once until it reports finished. After that it returns true
         // without reading the clock.
-        timing.FrameDriver completer = (timing.FrameDriver) this.first;
+        timing.FrameDriver driver = (timing.FrameDriver) this.first;
         timing.StatefulIndexedLambda state = (timing.StatefulIndexedLambda) this.second;
-        if (!completer.finished) {
-            completer.prepare();
+        if (!driver.finished) {
+            driver.prepare();
             // The synced time is stored back into state, so the next poll starts from it. The
             // offset shifts only the target position, not the stored time.
-            long now = timing.StatefulIndexedLambda.sync(completer.clock, state.time);
+            long now = timing.StatefulIndexedLambda.sync(driver.clock, state.time);
             state.time = now;
             // Finished turns true on the first call where advanceTo returns false.
-            completer.finished = !completer.advanceTo(completer.target, now + state.offset);
+            driver.finished = !driver.advanceTo(driver.target, now + state.offset);
         }
-        return completer.finished;
+        return driver.finished;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
         switch (this.kind) {
             case 0: {
                 SessionCompleter completer = (SessionCompleter) this.first;
-                preview.RequestSurface encoder = (preview.RequestSurface) this.second;
+                preview.RequestSurface surface = (preview.RequestSurface) this.second;
                 Void unused = (Void) obj;
                 // The completer is finished before the surface is released. The returned result
                 // always comes from the completer.
                 completer.finish();
-                encoder.release();
+                surface.release();
                 return completer.getResult();
             }
             default: {
@@ -99,12 +99,12 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
             }
             default: {
-                Executor executor2 = (Executor) this.first;
+                Executor executor = (Executor) this.first;
                 functions.BooleanCallback callback = (functions.BooleanCallback) this.second;
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 // The cancel listener runs inline and shares this flag with the queued task.
                 completer.addCancelListener(new tasks.CancelFlag(cancelled, 1), tasks.InlineExecutor.INSTANCE);
-                executor2.execute(new tasks.GuardedCall(cancelled, completer, callback, 1));
+                executor.execute(new tasks.GuardedCall(cancelled, completer, callback, 1));
                 return values.UnitValue.INSTANCE;
             }
         }
@@ -114,13 +114,13 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
     public final void onImageAvailable(imaging.ImageSource source) {
         switch (this.kind) {
             case 5: {
-                readers.ForwardingReader job = (readers.ForwardingReader) this.first;
-                ((imaging.ImageSourceListener) this.second).onImageAvailable(job);
+                readers.ForwardingReader reader = (readers.ForwardingReader) this.first;
+                ((imaging.ImageSourceListener) this.second).onImageAvailable(reader);
                 return;
             }
             default: {
-                preview.ReaderWrapper captureStage = (preview.ReaderWrapper) this.first;
-                ((imaging.ImageSourceListener) this.second).onImageAvailable(captureStage);
+                preview.ReaderWrapper reader = (preview.ReaderWrapper) this.first;
+                ((imaging.ImageSourceListener) this.second).onImageAvailable(reader);
                 return;
             }
         }
@@ -137,15 +137,15 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
         } else {
             format = processing.BufferFormat.DEFAULT;
         }
-        motion.RenderPipeline analyzer = callback.pipeline;
+        motion.RenderPipeline pipeline = callback.pipeline;
         // Both checks run before any mutation: the pipeline must be initialized and this must be
         // its GL thread.
-        processing.GlChecks.checkState((AtomicBoolean) analyzer.initialized, true);
-        processing.GlChecks.checkThread((Thread) analyzer.glThread);
+        processing.GlChecks.checkState((AtomicBoolean) pipeline.initialized, true);
+        processing.GlChecks.checkThread((Thread) pipeline.glThread);
         // Reconfigures only when the format changes, so repeated equal states do nothing.
-        if ((processing.BufferFormat) analyzer.inputFormat != format) {
-            analyzer.inputFormat = format;
-            analyzer.reconfigure(analyzer.outputSurface);
+        if ((processing.BufferFormat) pipeline.inputFormat != format) {
+            pipeline.inputFormat = format;
+            pipeline.reconfigure(pipeline.outputSurface);
         }
     }
 

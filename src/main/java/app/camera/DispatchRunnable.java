@@ -47,23 +47,22 @@ public final class DispatchRunnable implements Runnable {
                     // and its tree is redrawn only if the flag changed. From API 30, every host's
                     // tree is invalidated unconditionally.
                     if (Build.VERSION.SDK_INT < 30) {
-                        Object[] objArr = hosts.content;
+                        Object[] content = hosts.content;
                         int size = hosts.size;
                         // Only the first size slots of content are visited.
                         for (int i = 0; i < size; i++) {
-                            ContentCaptureHost contentCaptureHost = (ContentCaptureHost) objArr[i];
+                            ContentCaptureHost contentCaptureHost = (ContentCaptureHost) content[i];
                             boolean showLayoutBounds = contentCaptureHost.getShowLayoutBounds();
-                            Class hostClass = ContentCaptureHost.cachedClass;
                             contentCaptureHost.setShowLayoutBounds(LayoutBoundsProperty.read());
                             if (showLayoutBounds != contentCaptureHost.getShowLayoutBounds()) {
                                 ContentCaptureHost.invalidateTree(contentCaptureHost.getRoot());
                             }
                         }
                     } else {
-                        Object[] objArr2 = hosts.content;
-                        int size2 = hosts.size;
-                        for (int i2 = 0; i2 < size2; i2++) {
-                            ContentCaptureHost.invalidateTree(((ContentCaptureHost) objArr2[i2]).getRoot());
+                        Object[] content = hosts.content;
+                        int size = hosts.size;
+                        for (int i = 0; i < size; i++) {
+                            ContentCaptureHost.invalidateTree(((ContentCaptureHost) content[i]).getRoot());
                         }
                     }
                 }
@@ -77,8 +76,8 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The second argument is ignored; only kind is stored.
      */
-    public DispatchRunnable(int i, Object obj) {
-        this.kind = i;
+    public DispatchRunnable(int kind, Object obj) {
+        this.kind = kind;
     }
 
     private final void stepOne() {

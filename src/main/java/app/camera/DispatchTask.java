@@ -79,45 +79,45 @@ public final class DispatchTask implements Runnable {
 
   private void releaseMatching() {
 
-    SessionRequestHolder sr = (SessionRequestHolder) payload;
+    SessionRequestHolder holder = (SessionRequestHolder) payload;
 
-    sr.refresh();
+    holder.refresh();
 
-    SessionRegistry reg = (SessionRegistry) sr.registry;
-    Set ids = (HashSet) sr.keys;
+    SessionRegistry registry = (SessionRegistry) holder.registry;
+    Set ids = (HashSet) holder.keys;
 
-    // Iterates under reg.lock so other holders of that lock cannot change entries meanwhile. A
+    // Iterates under registry.lock so other holders of that lock cannot change entries meanwhile. A
     // null key set releases every entry; keys not in the registry are skipped.
-    synchronized (reg.lock) {
-      Iterator e;
+    synchronized (registry.lock) {
+      Iterator keys;
       if (ids == null) {
-        e = reg.entries.keySet().iterator();
+        keys = registry.entries.keySet().iterator();
       } else {
-        e = ids.iterator();
+        keys = ids.iterator();
       }
-      while (e.hasNext()) {
-        SessionKey key = (SessionKey) e.next();
-        if (reg.entries.containsKey(key))
-          reg.release((SessionEntry) reg.entries.get(key));
+      while (keys.hasNext()) {
+        SessionKey key = (SessionKey) keys.next();
+        if (registry.entries.containsKey(key))
+          registry.release((SessionEntry) registry.entries.get(key));
       }
     }
   }
 
   private void clearPending() {
 
-    CameraHolder cg = (CameraHolder) payload;
+    CameraHolder holder = (CameraHolder) payload;
 
-    // The field is cleared before cancelPending, all under cg.lock, so a second run finds null and
+    // The field is cleared before cancelPending, all under holder.lock, so a second run finds null and
     // cancels nothing.
-    synchronized (cg.lock) {
+    synchronized (holder.lock) {
 
-      cg.currentCallback = null;
+      holder.currentCallback = null;
 
-      PendingCallback pc = cg.pendingCallback;
-      if (pc != null) {
+      PendingCallback pending = holder.pendingCallback;
+      if (pending != null) {
 
-        cg.pendingCallback = null;
-        cg.cancelPending(pc);
+        holder.pendingCallback = null;
+        holder.cancelPending(pending);
       }
     }
   }
@@ -138,22 +138,21 @@ public final class DispatchTask implements Runnable {
         if (!guard.cancelled) {
 
           Assertions.checkState((String) null, ((SessionOwner) guard.owner).controller.state == 8 || ((SessionOwner) guard.owner).controller.state == 7);
-          boolean failed = ((SessionOwner) guard.owner).shouldForceOpen();
-          SessionController sc = ((SessionOwner) guard.owner).controller;
-          if (failed) {
+          boolean forceOpen = ((SessionOwner) guard.owner).shouldForceOpen();
+          SessionController controller = ((SessionOwner) guard.owner).controller;
+          if (forceOpen) {
 
-            sc.forceOpenDevice(true);
+            controller.forceOpenDevice(true);
           } else {
 
-            sc.openDevice(true);
+            controller.openDevice(true);
           }
         }
         break;
       }
       case 2: {
         SessionCompleter completer = (SessionCompleter) payload;
-        Object lock = completer.lock;
-        synchronized (lock) {
+        synchronized (completer.lock) {
           if (!completer.pendingCaptures.isEmpty()) {
             try {
               completer.issueCaptures(completer.pendingCaptures);
@@ -171,19 +170,19 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 4: {
-        ProcessLifecycleOwner h = (ProcessLifecycleOwner) payload;
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) payload;
 
-        LifecycleRegistry lr = h.d0;
+        LifecycleRegistry registry = owner.d0;
 
-        if (h.Y == 0) {
-          h.Z = true;
-          lr.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        if (owner.Y == 0) {
+          owner.Z = true;
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
 
-        // ON_STOP needs h.Z, which the branch above sets, so pause is always handled before stop.
-        if (h.X == 0 && h.Z) {
-          lr.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-          h.b0 = true;
+        // ON_STOP needs owner.Z, which the branch above sets, so pause is always handled before stop.
+        if (owner.X == 0 && owner.Z) {
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+          owner.b0 = true;
         }
         break;
       }
@@ -240,13 +239,13 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 12: {
-        DeferredRunnable dr = (DeferredRunnable) payload;
-        Runnable r = dr.pending;
-        // Cleared only after r returns, so a throwing r stays pending; after a normal run a repeat
+        DeferredRunnable deferred = (DeferredRunnable) payload;
+        Runnable action = deferred.pending;
+        // Cleared only after action returns, so a throwing action stays pending; after a normal run a repeat
         // does nothing.
-        if (r != null) {
-          r.run();
-          dr.pending = null;
+        if (action != null) {
+          action.run();
+          deferred.pending = null;
         }
 
         break;
@@ -263,14 +262,14 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 15: {
-        ServiceBinding info = (ServiceBinding) payload;
-        HashSet connections = info.connections;
-        Iterator it2 = connections.iterator();
+        ServiceBinding binding = (ServiceBinding) payload;
+        HashSet connections = binding.connections;
+        Iterator it = connections.iterator();
 
-        while (it2.hasNext()) {
-          ServiceConnection pending = (ServiceConnection) it2.next();
+        while (it.hasNext()) {
+          ServiceConnection connection = (ServiceConnection) it.next();
 
-          pending.onServiceDisconnected(info.componentName);
+          connection.onServiceDisconnected(binding.componentName);
         }
 
         // Every connection is told of the disconnect before the set is cleared.
@@ -280,18 +279,18 @@ public final class DispatchTask implements Runnable {
         // loses all of them.
         ArrayList keysToRemove = new ArrayList();
 
-        Iterator it3 = BindingRegistry.bindings.entrySet().iterator();
-        while (it3.hasNext()) {
-          Map.Entry entry = (Map.Entry) it3.next();
+        Iterator entries = BindingRegistry.bindings.entrySet().iterator();
+        while (entries.hasNext()) {
+          Map.Entry entry = (Map.Entry) entries.next();
 
-          if (entry.getValue() == info) {
+          if (entry.getValue() == binding) {
             keysToRemove.add((String) entry.getKey());
           }
         }
 
-        Iterator it4 = keysToRemove.iterator();
-        while (it4.hasNext()) {
-          String key = (String) it4.next();
+        Iterator keys = keysToRemove.iterator();
+        while (keys.hasNext()) {
+          String key = (String) keys.next();
 
           BindingRegistry.bindings.remove(key);
         }
@@ -299,20 +298,20 @@ public final class DispatchTask implements Runnable {
       }
       case 16: {
         Camera2ControlUpdater updater = (Camera2ControlUpdater) payload;
-        ResultCompleter bc = updater.pendingCompleter;
+        ResultCompleter completer = updater.pendingCompleter;
         // Completes with null once; the field is then cleared so later runs do nothing.
-        if (bc != null) {
-          bc.set(null);
+        if (completer != null) {
+          completer.set(null);
           updater.pendingCompleter = null;
         }
 
         break;
       }
       case 17: {
-        Runnable r = (Runnable) payload;
+        Runnable runnable = (Runnable) payload;
         // Slightly raised priority, between foreground and display.
         android.os.Process.setThreadPriority(-3);
-        r.run();
+        runnable.run();
         break;
       }
       case 18: {
@@ -324,19 +323,19 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 20: {
-        ListHolder lh = (ListHolder) payload;
+        ListHolder holder = (ListHolder) payload;
 
-        // The supplier runs on this thread; only its result is posted to lh.handler.
-        List value = (List) lh.supplier.invoke();
+        // The supplier runs on this thread; only its result is posted to holder.handler.
+        List value = (List) holder.supplier.invoke();
 
-        lh.handler.post(new PostTask(25, lh, value));
+        holder.handler.post(new PostTask(25, holder, value));
 
         break;
       }
       case 21: {
-        ViewRemover v = (ViewRemover) payload;
+        ViewRemover remover = (ViewRemover) payload;
 
-        View view = v.view;
+        View view = remover.view;
         ViewParent parent = view.getParent();
         // A view with no parent, or whose parent is not a ViewGroup, is left in place.
         if (parent instanceof ViewGroup) {
@@ -350,13 +349,13 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 23: {
-        MeasureTask k = (MeasureTask) payload;
+        MeasureTask task = (MeasureTask) payload;
 
         Trace.beginSection("measureAndLayout");
 
         // Each trace section ends in finally so a throw does not leave it open.
         try {
-          k.layoutDelegate.measureAndLayout(true);
+          task.layoutDelegate.measureAndLayout(true);
         } finally {
           Trace.endSection();
         }
@@ -364,13 +363,13 @@ public final class DispatchTask implements Runnable {
         Trace.beginSection("checkForSemanticsChanges");
 
         try {
-          k.checkForSemanticsChanges();
+          task.checkForSemanticsChanges();
         } finally {
           Trace.endSection();
         }
 
         // Reset only if both steps above return normally; an exception leaves it true.
-        k.measureScheduled = false;
+        task.measureScheduled = false;
         break;
       }
       case 24: {
@@ -383,8 +382,8 @@ public final class DispatchTask implements Runnable {
 
           try {
 
-            ContentCaptureHost androidComposeView = session.host;
-            androidComposeView.measureAndLayout(true);
+            ContentCaptureHost host = session.host;
+            host.measureAndLayout(true);
 
             LongIntMap knownIdsMap = session.knownIds;
             int[] keys = knownIdsMap.keys;
@@ -442,7 +441,7 @@ public final class DispatchTask implements Runnable {
 
             try {
               session.sendAppearEvents(
-                  androidComposeView.getSemanticsOwner().getRootNode(), session.previousRoot);
+                  host.getSemanticsOwner().getRootNode(), session.previousRoot);
             } finally {
               Trace.endSection();
             }
@@ -461,8 +460,8 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 25: {
-        ViewModelHelper vmc = (ViewModelHelper) payload;
-        vmc.clear();
+        ViewModelHelper helper = (ViewModelHelper) payload;
+        helper.clear();
 
         break;
       }
@@ -476,28 +475,28 @@ public final class DispatchTask implements Runnable {
         break;
       }
       case 27: {
-        CameraRestart nmc = (CameraRestart) payload;
+        CameraRestart restart = (CameraRestart) payload;
 
-        if (nmc.controller.state == 10) {
-          nmc.controller.completeRelease();
+        if (restart.controller.state == 10) {
+          restart.controller.completeRelease();
         }
         break;
       }
       case 28: {
-        ListenableTask cf = (ListenableTask) payload;
-        cf.cancel(true);
+        ListenableTask task = (ListenableTask) payload;
+        task.cancel(true);
 
         break;
       }
       // Any taskId outside 0 to 28 lands here and needs a SideSheetTask payload.
       default: {
-        SideSheetTask run = (SideSheetTask) payload;
-        run.posted = false;
-        SideSheetBehavior b = (SideSheetBehavior) run.behavior;
-        if (b.i != null && b.i.continueSettling()) {
-          run.continueSettlingToState(run.targetState);
-        } else if (b.h == 2) {
-          b.s(run.targetState);
+        SideSheetTask task = (SideSheetTask) payload;
+        task.posted = false;
+        SideSheetBehavior behavior = (SideSheetBehavior) task.behavior;
+        if (behavior.i != null && behavior.i.continueSettling()) {
+          task.continueSettlingToState(task.targetState);
+        } else if (behavior.h == 2) {
+          behavior.s(task.targetState);
         }
         break;
       }

@@ -20,8 +20,8 @@ public final class LockHolder {
      * Kind 2 also builds a main-looper Handler with a callback that references this holder. Every
      * other value only creates a fresh lock.
      */
-    public LockHolder(int i) {
-        switch (i) {
+    public LockHolder(int kind) {
+        switch (kind) {
             case 2:
                 this.lock = new Object();
                 // the handler is bound to the main looper; no reference to it is kept

@@ -80,18 +80,18 @@ public final class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(int i, Object obj, Object obj2) {
-        first = obj;
-        this.second = obj2;
-        this.kind = i;
+    public TaskRunnable(int kind, Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     /**
      * Always kind 8; controller is not stored.
      */
-    public TaskRunnable(ArrayList arrayList, androidx.fragment.app.b1_2 operation, androidx.fragment.app.j_2 controller) {
+    public TaskRunnable(ArrayList operations, androidx.fragment.app.b1_2 operation, androidx.fragment.app.j_2 controller) {
         kind = 8;
-        first = arrayList;
+        first = operations;
         second = operation;
     }
 
@@ -175,30 +175,30 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                PresenceSource notifyCameraInfoChanged = (PresenceSource) first;
-                Completer o = (Completer) second;
+                PresenceSource source = (PresenceSource) first;
+                Completer completer = (Completer) second;
                 try {
                     // Each camera id becomes its own single-id identifier; for example, ids "0"
                     // and "1" give two identifiers. On CameraAccessFailure, subscribers receive
                     // the wrapped error and the completer fails with the same object.
-                    String[] camera = ((CameraManagerCompat) notifyCameraInfoChanged.cameraManager).getCameraIdList();
-                    ArrayList cameras = new ArrayList<>(camera.length);
-                    int count = camera.length;
-                    for (int i2 = 0; i2 < count; i2++) {
+                    String[] cameraIds = ((CameraManagerCompat) source.cameraManager).getCameraIdList();
+                    ArrayList cameras = new ArrayList<>(cameraIds.length);
+                    int count = cameraIds.length;
+                    for (int i = 0; i < count; i++) {
                         String[] cameraId = new String[1];
-                        cameraId[0] = camera[i2];
+                        cameraId[0] = cameraIds[i];
                         ArrayList ids = Lists.arrayListOf(cameraId);
                         cameras.add(new CameraIdentifier(ids, null));
                     }
                     Log.d("Camera2PresenceSrc",
                             "[FetchData] Refreshed camera list: " + ListFormat.joinToString(cameras, null, null, null, null, 63));
-                    notifyCameraInfoChanged.publish(cameras, null);
-                    o.set(cameras);
+                    source.publish(cameras, null);
+                    completer.set(cameras);
                 } catch (CameraAccessFailure e) {
                     Log.e("Camera2PresenceSrc", "[FetchData] Failed to get camera list for refresh.", e);
                     EmojiData emojiData = new EmojiData(e);
-                    notifyCameraInfoChanged.publish(null, emojiData);
-                    o.setException(emojiData);
+                    source.publish(null, emojiData);
+                    completer.setException(emojiData);
                 }
                 return;
             }
@@ -216,12 +216,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                ArrayList arrayList = (ArrayList) first;
+                ArrayList operations = (ArrayList) first;
                 androidx.fragment.app.b1_2 operation = (androidx.fragment.app.b1_2) second;
                 // The operation acts only if it is still in the list, so a repeated run applies
                 // its state once.
-                if (arrayList.contains(operation)) {
-                    arrayList.remove(operation);
+                if (operations.contains(operation)) {
+                    operations.remove(operation);
                     View view = operation.c.C0;
                     int state = operation.a;
                     androidx.fragment.app.d1_2.w(view, state);
@@ -306,10 +306,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 18: {
                 ConnectionGroup group = (ConnectionGroup) first;
-                IBinder iBinder = (IBinder) second;
+                IBinder binder = (IBinder) second;
                 // Every connection in the group receives the same component and binder.
                 for (ServiceConnection connection : (HashSet<ServiceConnection>) group.connections) {
-                    connection.onServiceConnected(group.component, iBinder);
+                    connection.onServiceConnected(group.component, binder);
                 }
                 return;
             }
@@ -323,7 +323,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 CameraRuntime runtime = (CameraRuntime) first;
-                Completer o = (Completer) second;
+                Completer completer = (Completer) second;
                 CameraRepository repository = runtime.repository;
                 CameraRegistry registry = repository.registry;
                 // All four collections and the count are cleared together under the registry lock.
@@ -345,7 +345,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     runtime.thread.quit();
                 }
-                o.set(null);
+                completer.set(null);
                 return;
             }
             case 22: {

@@ -53,8 +53,8 @@ public final class SessionSupportChecker {
         }
     }
 
-    public SessionSupportChecker(ArrayList sessions) {
+    public SessionSupportChecker(ArrayList checkers) {
         this.mode = 0;
-        this.source = sessions;
+        this.source = checkers;
     }
 }
