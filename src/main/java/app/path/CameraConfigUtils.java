@@ -38,6 +38,9 @@ import w3.v_2;
 
 import y0.c_2;
 
+/**
+ * The path helpers are named after their calls in order, as those of PathShapes are.
+ */
 public abstract class CameraConfigUtils {
     /**
      * The u_2 entry always precedes the item in the list.
@@ -56,14 +59,14 @@ public abstract class CameraConfigUtils {
         s_2.B(secondComposer, block);
     }
 
-    public static void addOffsetArcClosed(h_2 path, float f, float f2, float f4) {
+    public static void verticalByHorizontalByVerticalToClose(h_2 path, float f, float f2, float f4) {
         path.y(f);
         path.n(f2);
         path.x(f4);
         path.g();
     }
 
-    public static void addArcSegmentsClosed(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalToCloseMoveToHorizontalTo(h_2 path, float f, float f2, float f4, float f5) {
         path.x(f);
         path.g();
         path.q(f2, f4);
@@ -73,86 +76,86 @@ public abstract class CameraConfigUtils {
     /**
      * Only the null check matters, because the object itself is never passed to g_2.m().
      */
-    public static void closeIfPresent(Object obj) {
+    public static void throwClassCastIfNonNull(Object obj) {
         if (obj == null) {
             return;
         }
         g_2.m();
     }
 
-    public static void addArcAndPoint(h_2 path, float f, float f2, float f4) {
+    public static void verticalToLineToClose(h_2 path, float f, float f2, float f4) {
         path.x(f);
         path.o(f2, f4);
         path.g();
     }
 
-    public static void addQuadraticCurve(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalByHorizontalByLineTo(h_2 path, float f, float f2, float f4, float f5) {
         path.y(f);
         path.n(f2);
         path.o(f4, f5);
     }
 
-    public static void addEdgeSegments(h_2 path, float f, float f2, float f4) {
+    public static void verticalToHorizontalByVerticalToClose(h_2 path, float f, float f2, float f4) {
         path.x(f);
         path.n(f2);
         path.x(f4);
         path.g();
     }
 
-    public static void addAlternatingSegments(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByCloseMoveToHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.g();
         path.q(f2, f4);
         path.n(f5);
     }
 
-    public static void closeAndMove(h_2 path, float f, float f2, float f4) {
+    public static void closeMoveToVerticalBy(h_2 path, float f, float f2, float f4) {
         path.g();
         path.q(f, f2);
         path.y(f4);
     }
 
-    public static void addRoundedEdge(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalByHorizontalToCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.y(f);
         path.m(f2);
         path.g();
         path.q(f4, f5);
     }
 
-    public static void addCloseAndCurve(h_2 path, float f, float f2, float f4, float f5) {
+    public static void closeMoveToVerticalByHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.g();
         path.q(f, f2);
         path.y(f4);
         path.n(f5);
     }
 
-    public static void addCurveSegment(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToHorizontalByVerticalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.n(f4);
         path.y(f5);
     }
 
-    public static void addAlternatingArcsPair(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalByHorizontalByVerticalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.y(f2);
         path.n(f4);
         path.y(f5);
     }
 
-    public static void addMoveAndCurve(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineByCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.p(f, f2);
         path.g();
         path.q(f4, f5);
     }
 
-    public static void addMixedSegments(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalToHorizontalByVerticalByHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.x(f);
         path.n(f2);
         path.y(f4);
         path.n(f5);
     }
 
-    public static void addMixedArcs(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByLineToHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.o(f2, f4);
         path.n(f5);
@@ -214,7 +217,7 @@ public abstract class CameraConfigUtils {
         }
     }
 
-    public static h_2 createStrokePath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalByLineTo(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.n(f4);
@@ -222,7 +225,7 @@ public abstract class CameraConfigUtils {
         return path;
     }
 
-    public static h_2 createCurvePath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalByLineBy(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.n(f4);
@@ -292,7 +295,7 @@ public abstract class CameraConfigUtils {
         return ((Integer) config.s(o2.Q, 0)).intValue();
     }
 
-    public static boolean isZslEnabled(o2 config) {
+    public static boolean isZslDisabled(o2 config) {
         return ((Boolean) config.s(o2.N, Boolean.FALSE)).booleanValue();
     }
 
@@ -341,18 +344,14 @@ public abstract class CameraConfigUtils {
         return configBuilder.x().r(option, priority);
     }
 
-    public static h_2 createTripleSegmentPath(float f, float f2, float f4) {
+    public static h_2 pathMoveToVerticalBy(float f, float f2, float f4) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.y(f4);
         return path;
     }
 
-    /**
-     * Shares its name with PathShapes.createFourSegmentPath but takes four arguments and calls y
-     * before n.
-     */
-    public static h_2 createFourSegmentPath(float f, float f2, float f4, float f5) {
+    public static h_2 pathMoveToVerticalByHorizontalBy(float f, float f2, float f4, float f5) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.y(f4);
@@ -360,7 +359,7 @@ public abstract class CameraConfigUtils {
         return path;
     }
 
-    public static h_2 createMixedPath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToLineToVerticalBy(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.o(f4, f5);

@@ -8,11 +8,13 @@ import w3.v_2;
 
 /**
  * Each helper appends a fixed sequence of calls to the given path and consumes its float arguments
- * in parameter order. Reordering calls or arguments changes the resulting path. Helpers never
- * reset the path, so calls from several helpers accumulate.
+ * in parameter order. A helper is named after its calls in order: moveTo q, lineTo o, lineBy p,
+ * horizontalTo m, horizontalBy n, verticalTo x, verticalBy y, close g (By is relative).
+ * Reordering calls or arguments changes the resulting path. Helpers never reset the path, so
+ * calls from several helpers accumulate.
  */
 public abstract class PathShapes {
-    public static void addArcsAndClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalByHorizontalToVerticalToClose(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.y(f2);
         path.m(f4);
@@ -23,7 +25,7 @@ public abstract class PathShapes {
     /**
      * Ends with q(f4, f5) after g(), so the next helper on this path continues from that call.
      */
-    public static void addCurvesThenLine(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalByCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.y(f2);
         path.g();
@@ -33,36 +35,36 @@ public abstract class PathShapes {
     /**
      * g() runs before any argument is used, so it acts on whatever the previous helper left.
      */
-    public static void addLineThenCurve(h_2 path, float f, float f2, float f4, float f5) {
+    public static void closeMoveToLineBy(h_2 path, float f, float f2, float f4, float f5) {
         path.g();
         path.q(f, f2);
         path.p(f4, f5);
     }
 
-    public static void addConicThenClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToLineByClose(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.p(f4, f5);
         path.g();
     }
 
     /**
-     * Every create method builds a new h_2 with constructor argument 2 and makes q with the first
-     * two arguments its first call. The remaining arguments are applied after it.
+     * Every method named path... builds a new h_2 with constructor argument 2 and makes q with the
+     * first two arguments its first call. The remaining arguments are applied after it.
      */
-    public static h_2 createMovePath(float f, float f2) {
+    public static h_2 pathMoveTo(float f, float f2) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         return path;
     }
 
-    public static h_2 createTwoPointPath(float f, float f2, float f4, float f5) {
+    public static h_2 pathMoveToLineBy(float f, float f2, float f4, float f5) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.p(f4, f5);
         return path;
     }
 
-    public static h_2 createFourCornerPath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalByVerticalByHorizontalTo(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.n(f4);
@@ -78,20 +80,20 @@ public abstract class PathShapes {
         arrayList.add(new v_2(f, f2));
     }
 
-    public static void addCurveAndClose(h_2 path, float f, float f2, float f4) {
+    public static void lineToVerticalByClose(h_2 path, float f, float f2, float f4) {
         path.o(f, f2);
         path.y(f4);
         path.g();
     }
 
-    public static void addCurveToMoveClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalToCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.x(f2);
         path.g();
         path.q(f4, f5);
     }
 
-    public static h_2 createThreeSegmentPath(float f, float f2, float f4, float f5) {
+    public static h_2 pathMoveToHorizontalByVerticalBy(float f, float f2, float f4, float f5) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.n(f4);
@@ -99,7 +101,7 @@ public abstract class PathShapes {
         return path;
     }
 
-    public static h_2 createFourSegmentPath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalByVerticalByHorizontalBy(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.n(f4);
@@ -108,14 +110,14 @@ public abstract class PathShapes {
         return path;
     }
 
-    public static void addTwoArcs(h_2 path, float f, float f2, float f4) {
+    public static void verticalByHorizontalToVerticalToClose(h_2 path, float f, float f2, float f4) {
         path.y(f);
         path.m(f2);
         path.x(f4);
         path.g();
     }
 
-    public static void addFourArcs(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalToVerticalByHorizontalByVerticalToClose(h_2 path, float f, float f2, float f4, float f5) {
         path.m(f);
         path.y(f2);
         path.n(f4);
@@ -123,25 +125,25 @@ public abstract class PathShapes {
         path.g();
     }
 
-    public static void addLineTwiceClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineByLineByClose(h_2 path, float f, float f2, float f4, float f5) {
         path.p(f, f2);
         path.p(f4, f5);
         path.g();
     }
 
-    public static void addCurveSegments(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToVerticalToHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.x(f4);
         path.n(f5);
     }
 
-    public static void addMoveThenClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.g();
         path.q(f4, f5);
     }
 
-    public static void addAlternatingArcs(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalByHorizontalByVerticalToClose(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.y(f2);
         path.n(f4);
@@ -153,26 +155,26 @@ public abstract class PathShapes {
      * Unlike most helpers here, this one has no trailing g(), so the path is left for the caller
      * to continue.
      */
-    public static void addSegmentsNoClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void moveToHorizontalByVerticalTo(h_2 path, float f, float f2, float f4, float f5) {
         path.q(f, f2);
         path.n(f4);
         path.x(f5);
     }
 
-    public static void addCurveAndMove(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalByVerticalByLineTo(h_2 path, float f, float f2, float f4, float f5) {
         path.n(f);
         path.y(f2);
         path.o(f4, f5);
     }
 
-    public static void addAlternatingLines(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalByHorizontalByVerticalByHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.y(f);
         path.n(f2);
         path.y(f4);
         path.n(f5);
     }
 
-    public static h_2 createShapePath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalToVerticalToHorizontalBy(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.m(f4);
@@ -181,19 +183,19 @@ public abstract class PathShapes {
         return path;
     }
 
-    public static void addMixedCurves(h_2 path, float f, float f2, float f4) {
+    public static void horizontalByLineToClose(h_2 path, float f, float f2, float f4) {
         path.n(f);
         path.o(f2, f4);
         path.g();
     }
 
-    public static void addTwoCurvesClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToLineToClose(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.o(f4, f5);
         path.g();
     }
 
-    public static h_2 createAlternatingPath(float f, float f2, float f4, float f5, float f6) {
+    public static h_2 pathMoveToHorizontalToVerticalByHorizontalBy(float f, float f2, float f4, float f5, float f6) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.m(f4);
@@ -202,26 +204,26 @@ public abstract class PathShapes {
         return path;
     }
 
-    public static void addArcCloseTwo(h_2 path, float f, float f2, float f4) {
+    public static void horizontalByVerticalByHorizontalByClose(h_2 path, float f, float f2, float f4) {
         path.n(f);
         path.y(f2);
         path.n(f4);
         path.g();
     }
 
-    public static void addLineCurveEnd(h_2 path, float f, float f2, float f4, float f5) {
+    public static void moveToVerticalByHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.q(f, f2);
         path.y(f4);
         path.n(f5);
     }
 
-    public static void addCurveCloseLine(h_2 path, float f, float f2, float f4) {
+    public static void lineToVerticalToClose(h_2 path, float f, float f2, float f4) {
         path.o(f, f2);
         path.x(f4);
         path.g();
     }
 
-    public static void addArcThenClose(h_2 path, float f, float f2, float f4, float f5) {
+    public static void horizontalToVerticalToCloseMoveTo(h_2 path, float f, float f2, float f4, float f5) {
         path.m(f);
         path.x(f2);
         path.g();
@@ -231,54 +233,54 @@ public abstract class PathShapes {
     /**
      * x(f) precedes g(), and the q and n calls after g() use the remaining arguments.
      */
-    public static void addBrokenCurve(h_2 path, float f, float f2, float f4, float f5) {
+    public static void verticalToCloseMoveToHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.x(f);
         path.g();
         path.q(f2, f4);
         path.n(f5);
     }
 
-    public static h_2 beginWithHorizontal(float f, float f2, float f4) {
+    public static h_2 pathMoveToHorizontalTo(float f, float f2, float f4) {
         h_2 path = new h_2(2);
         path.q(f, f2);
         path.m(f4);
         return path;
     }
 
-    public static void restartWithHorizontalAndVertical(h_2 path, float f, float f2, float f4, float f5) {
+    public static void closeMoveToHorizontalToVerticalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.g();
         path.q(f, f2);
         path.m(f4);
         path.y(f5);
     }
 
-    public static void restartWithRelativeSides(h_2 path, float f, float f2, float f4, float f5) {
+    public static void moveToHorizontalByVerticalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.q(f, f2);
         path.n(f4);
         path.y(f5);
     }
 
-    public static void sidesThenClose(h_2 path, float f, float f2, float f4) {
+    public static void verticalByHorizontalByVerticalByClose(h_2 path, float f, float f2, float f4) {
         path.y(f);
         path.n(f2);
         path.y(f4);
         path.g();
     }
 
-    public static void restartWithSides(h_2 path, float f, float f2, float f4, float f5) {
+    public static void closeMoveToHorizontalByVerticalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.g();
         path.q(f, f2);
         path.n(f4);
         path.y(f5);
     }
 
-    public static void finishWithLines(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineByLineToClose(h_2 path, float f, float f2, float f4, float f5) {
         path.p(f, f2);
         path.o(f4, f5);
         path.g();
     }
 
-    public static void lineThenSides(h_2 path, float f, float f2, float f4, float f5) {
+    public static void lineToVerticalByHorizontalBy(h_2 path, float f, float f2, float f4, float f5) {
         path.o(f, f2);
         path.y(f4);
         path.n(f5);
