@@ -97,19 +97,19 @@ object StreamUseCaseKeys {
     /**
      * Checks whether a capture type combination is supported for a stream use case value.
      *
-     * @param streamUseCase The capture type of the current feature combination.
+     * @param captureType The capture type of the current feature combination.
      * @param streamUseCaseId The stream use case value to look up.
      * @param existingDeferrableUseCases The list of other capture types to combine.
      */
     @JvmStatic
     fun isStreamUseCaseCombinationSupported(
-        streamUseCase: n0.q2_2,
+        captureType: n0.q2_2,
         streamUseCaseId: Long,
         existingDeferrableUseCases: List<n0.q2_2>
     ): Boolean {
         // Below API 33 no combination is supported.
         if (Build.VERSION.SDK_INT >= 33) {
-            return if (streamUseCase == n0.q2_2.STREAM_SHARING) {
+            return if (captureType == n0.q2_2.STREAM_SHARING) {
                 // Stream sharing must bring exactly as many capture types as the set for that id
                 // holds, each one in the set. For 3L that means two entries drawn from PREVIEW and
                 // VIDEO_CAPTURE.
@@ -143,7 +143,7 @@ object StreamUseCaseKeys {
                     streamUseCaseCombinations[streamUseCaseId]
                 // Any capture type other than stream sharing only needs to be a member of the set
                 // for that id.
-                validCombinationsForSubCases!!.contains(streamUseCase)
+                validCombinationsForSubCases!!.contains(captureType)
             }
         } else {
             return false
@@ -153,7 +153,7 @@ object StreamUseCaseKeys {
     @JvmStatic
     fun shouldApplyPreviewUnderExposure(
         options: n0.r0_2,
-        streamUseCase: n0.q2_2
+        captureType: n0.q2_2
     ): Boolean {
         // An absent M option reads as false. When it is true, no adjustment applies.
         if (options.s(n0.o2.M, false) as Boolean
@@ -170,7 +170,7 @@ object StreamUseCaseKeys {
 
         // Only the enum constant with ordinal 0 can yield true, and only when Y equals 2. Every
         // other ordinal falls through to false.
-        when (streamUseCase.ordinal) {
+        when (captureType.ordinal) {
             0 -> return chdrVideoStabilizationValue == 2
             // The quirk lookup result is not used.
             3 -> d0.b_2.a.k(

@@ -119,7 +119,7 @@ class TaggedCallbacks(val kind: Int, val target: Any) : ImageListener, AsyncTran
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun unregisterCameras() {
+    fun unregisterListener() {
         val listener = target as (Any?, Any?) -> Any?
         synchronized(ListenerRegistry.lock) {
             // Drops only the first registration of this listener

@@ -195,17 +195,17 @@ public abstract class CameraConfigUtils {
                 extendedValue = baseValue;
             } else if (baseValue != null) {
                 u0.b_2 mergedBuilder = u0.b_2.l(baseValue);
-                y0.a_2 firstSetting = extendedValue.a;
-                if (firstSetting != null) {
-                    mergedBuilder.X = firstSetting;
+                y0.a_2 aspectRatioStrategy = extendedValue.a;
+                if (aspectRatioStrategy != null) {
+                    mergedBuilder.X = aspectRatioStrategy;
                 }
-                c_2 secondSetting = extendedValue.b;
-                if (secondSetting != null) {
-                    mergedBuilder.Y = secondSetting;
+                c_2 resolutionStrategy = extendedValue.b;
+                if (resolutionStrategy != null) {
+                    mergedBuilder.Y = resolutionStrategy;
                 }
-                p0_2 taggedCallbacks = extendedValue.c;
-                if (taggedCallbacks != null) {
-                    mergedBuilder.Z = taggedCallbacks;
+                p0_2 resolutionFilter = extendedValue.c;
+                if (resolutionFilter != null) {
+                    mergedBuilder.Z = resolutionFilter;
                 }
                 extendedValue = new y0.b_2((y0.a_2) mergedBuilder.X, (c_2) mergedBuilder.Y, (p0_2) mergedBuilder.Z);
             }
@@ -241,7 +241,7 @@ public abstract class CameraConfigUtils {
         configBuilder.x().B(callback);
     }
 
-    public static q2_2 getCaptureSession(o2 config) {
+    public static q2_2 getSessionType(o2 config) {
         return (q2_2) config.j(o2.O);
     }
 
