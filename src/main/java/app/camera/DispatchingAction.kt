@@ -358,7 +358,7 @@ class DispatchingAction(
                 fe.c0_2.A(
                     scope,
                     null,
-                    fe.a0_2.UNDISPATCHED,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     a9.b_2(block as Function1<Any?, Any?>, null),
                     1
                 )
@@ -408,8 +408,7 @@ class DispatchingAction(
                                     if (manager != null) {
                                         val layoutCoordinates = manager.a.a
                                         if (layoutCoordinates != null) {
-                                            val mapped = x2.e_2.d(
-                                                selectionManager.b.k(originalOffset),
+                                            val mapped = selectionManager.b.k(originalOffset).coerceIn(
                                                 0, layoutCoordinates.Y.length
                                             )
 
@@ -432,8 +431,7 @@ class DispatchingAction(
                                             // min and max order the paragraph edges, so the clamp
                                             // works whichever edge is larger.
                                             val centerX: Float =
-                                                x2.e_2.c(
-                                                    dragX,
+                                                dragX.coerceIn(
                                                     min(
                                                         paragraphLeft, paragraphRight
                                                     ),

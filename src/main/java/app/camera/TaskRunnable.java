@@ -59,7 +59,6 @@ import shellcore.ShellSession;
 import shizuku.ConnectionGroup;
 import stream.StreamHandler;
 import streamdata.StreamItem;
-import util.Lists;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -187,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                     for (int i = 0; i < count; i++) {
                         String[] cameraId = new String[1];
                         cameraId[0] = cameraIds[i];
-                        ArrayList ids = Lists.arrayListOf(cameraId);
+                        ArrayList ids = kotlin.collections.CollectionsKt.arrayListOf(cameraId);
                         cameras.add(new CameraIdentifier(ids, null));
                     }
                     Log.d("Camera2PresenceSrc",
@@ -392,7 +391,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default:
-                ((CameraInternal) first).getCameraInfo().getStateData().removeObserver((androidx.lifecycle.i0_2) second);
+                ((CameraInternal) first).getCameraInfo().getStateData().removeObserver((androidx.lifecycle.Observer) second);
                 return;
         }
     }
