@@ -4,7 +4,11 @@
 // the captured suspend block (a Function1 taking the continuation).
 package a9;
 
-public final class b_2 implements td.p_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final Object captured;
     private final int kind;
 
@@ -21,8 +25,8 @@ public final class b_2 implements td.p_2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case -1: return ((kotlin.jvm.functions.Function1) captured).invoke(continuation);
-            case 16: ((j1.c_2) captured).animateTo(0f); return ed.y_2.a;
-            case 21: ((i2.h_2) captured).snapToVisibleAndAnimate(); return ed.y_2.a;
+            case 16: ((j1.c_2) captured).animateTo(0f); return Unit.INSTANCE;
+            case 21: ((i2.h_2) captured).snapToVisibleAndAnimate(); return Unit.INSTANCE;
             default: throw new IllegalStateException("b_2 kind " + kind + " is not part of this stand-in");
         }
     }

@@ -2,7 +2,11 @@
 // the captured TooltipState (ui.style.v9_2).
 package a9;
 
-public final class k_2 implements td.p_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     private final Object captured;
     private final int kind;
 
@@ -15,6 +19,6 @@ public final class k_2 implements td.p_2 {
     public Object invoke(Object scope, Object continuation) {
         if (kind != 3) throw new IllegalStateException("k_2 kind " + kind + " is not part of this stand-in");
         ((ui.style.v9_2) captured).dismiss();
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

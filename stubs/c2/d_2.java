@@ -2,9 +2,11 @@
 // icon, d the action it runs when chosen.
 package c2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public final w3.g_2 c;
-    public td.l_2 d;
+    public Function1 d;
 
     public d_2(w3.g_2 c) {
         this.c = c;

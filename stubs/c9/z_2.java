@@ -3,7 +3,11 @@
 // item than this key is being dragged.
 package c9;
 
-public final class z_2 implements td.a_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -19,7 +23,7 @@ public final class z_2 implements td.a_2 {
         if (kind == 2) {
             ((app.ui.support.DragItemScope) first).getState().stopDrag();
             ((kotlin.jvm.functions.Function0) second).invoke();
-            return ed.y_2.a;
+            return Unit.INSTANCE;
         }
         Object dragging = ((app.ui.support.DragDropState) second).getDraggingItemKey().getValue();
         return dragging != null && !dragging.equals(first);

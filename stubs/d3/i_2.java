@@ -2,7 +2,10 @@
 // lambda with a key, invoked with a composer and flags (and a scope first when it has one).
 package d3;
 
-public class i_2 implements td.p_2, td.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class i_2 implements Function2, Function3 {
     public final int key;
     protected final Object block;
 

@@ -3,9 +3,13 @@
 // runtime hands it the node's view.
 package d4;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
-public final class c0_2 implements td.l_2 {
+public final class c0_2 implements Function1 {
     private final int kind;
     private final Object position;
     private final Object size;
@@ -22,6 +26,6 @@ public final class c0_2 implements td.l_2 {
         View view = (View) node;
         ((v2.z0_2<Object>) position).setValue(new p3.b_2(p3.b_2.of(view.getLeft(), view.getTop())));
         ((v2.z0_2<Object>) size).setValue(new f5.l_2((long) view.getWidth() << 32 | view.getHeight()));
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // (a).
 package d4;
 
-public final class d0_2 implements td.l_2 {
-    public final int kind;
-    public final td.l_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public d0_2(int kind, td.l_2 a) {
+public final class d0_2 implements Function1 {
+    public final int kind;
+    public final Function1 a;
+
+    public d0_2(int kind, Function1 a) {
         this.kind = kind;
         this.a = a;
     }

@@ -3,15 +3,17 @@
 // until the next does not fit.
 package df;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 {
     public final int f;
     public final int itemCount;
-    public final td.l_2 span;
+    public final Function1 span;
 
-    public g_2(int slotsPerLine, int itemCount, td.l_2 span) {
+    public g_2(int slotsPerLine, int itemCount, Function1 span) {
         f = slotsPerLine;
         this.itemCount = itemCount;
         this.span = span;

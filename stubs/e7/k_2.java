@@ -3,7 +3,9 @@
 // block is kept and does nothing when run.
 package e7;
 
-public final class k_2 implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final Object state;
     public final boolean flag;
     public final g4.g1_2 placeable;

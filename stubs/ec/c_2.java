@@ -3,6 +3,8 @@
 // boldness and line limit.
 package ec;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class c_2 implements td.l_2 {
+public final class c_2 implements Function1 {
     private final long color;
     private final t4.o0_2 style;
     private final long contentColor;

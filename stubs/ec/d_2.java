@@ -2,9 +2,11 @@
 // applies the line limit and has the Markwon instance set the Markdown text on the view.
 package ec;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.TextView;
 
-public final class d_2 implements td.l_2 {
+public final class d_2 implements Function1 {
     private final mc.c_2 markwon;
     private final String markdown;
     private final int maxLines;

@@ -5,13 +5,17 @@
 // (y4.r_2) is not needed.
 package f;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Paint;
 import android.text.Layout;
 import android.widget.TextView;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class b_2 implements td.l_2 {
+public final class b_2 implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -37,10 +41,10 @@ public final class b_2 implements td.l_2 {
         q3.o0_2 brush = (q3.o0_2) e;
         scope.drawContent();
         float alpha = cursor.getCursorAlpha();
-        if (alpha == 0f || !(scope.view instanceof TextView)) return ed.y_2.a;
+        if (alpha == 0f || !(scope.view instanceof TextView)) return Unit.INSTANCE;
         TextView text = (TextView) scope.view;
         Layout layout = text.getLayout();
-        if (layout == null) return ed.y_2.a;
+        if (layout == null) return Unit.INSTANCE;
         int offset = Math.max(0, Math.min((int) (value.b >> 32), text.length()));
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset) + text.getTotalPaddingLeft() - text.getScrollX();
@@ -51,6 +55,6 @@ public final class b_2 implements td.l_2 {
         paint.setAlpha(Math.round(paint.getAlpha() * Math.min(alpha, 1f)));
         paint.setStrokeWidth(2 * text.getResources().getDisplayMetrics().density);
         scope.canvas.drawLine(x, top, x, bottom, paint);
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 // so that H is invokeOnCompletion.
 package fe;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,13 +24,13 @@ public final class c0_2 {
         }
 
         @SuppressWarnings("unchecked")
-        public DisposableHandle H(td.l_2 handler) {
+        public DisposableHandle H(Function1 handler) {
             return job.invokeOnCompletion(handler);
         }
     }
 
     @SuppressWarnings("unchecked")
-    public static Job A(z_2 scope, CoroutineContext context, CoroutineStart start, td.p_2 block, int mask) {
+    public static Job A(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new Job(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }

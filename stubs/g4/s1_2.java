@@ -2,8 +2,10 @@
 // measurables of a slot), f0 is toDp.
 package g4;
 
+import kotlin.jvm.functions.Function2;
+
 public interface s1_2 extends s0_2 {
-    java.util.List V(Object slot, td.p_2 content);
+    java.util.List V(Object slot, Function2 content);
 
     f5.m_2 getLayoutDirection();
 

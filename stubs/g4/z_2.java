@@ -2,7 +2,11 @@
 // onDrag (the drag amount, a p3.b_2, moves the dragged item of the item scope's state).
 package g4;
 
-public final class z_2 implements td.p_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 implements Function2 {
     private final int kind;
     private final Object scope;
 
@@ -14,6 +18,6 @@ public final class z_2 implements td.p_2 {
     @Override
     public Object invoke(Object change, Object dragAmount) {
         ((app.ui.support.DragItemScope) scope).getState().drag(((p3.b_2) dragAmount).a);
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

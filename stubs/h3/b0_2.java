@@ -4,20 +4,23 @@
 // scope maps (X the entries, Z their count); c() runs one pending change and tells whether there was one.
 package h3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayDeque;
 
 public final class b0_2 {
-    public final td.l_2 onChangedExecutor;
+    public final Function1 onChangedExecutor;
     public final Object g = new Object();
     public boolean c;
     public final ScopeMaps f = new ScopeMaps();
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
-    public b0_2(td.l_2 onChangedExecutor) {
+    public b0_2(Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    public void d(Object scope, td.l_2 onValueChangedForScope, td.a_2 block) {
+    public void d(Object scope, Function1 onValueChangedForScope, Function0 block) {
         block.invoke();
     }
 

@@ -2,8 +2,10 @@
 // The stand-in runtime keeps no snapshots, so no snapshot has an observer.
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
-    public td.l_2 e() {
+    public Function1 e() {
         return null;
     }
 }

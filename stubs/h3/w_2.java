@@ -3,6 +3,8 @@
 // The stand-in runtime keeps no snapshots: state is read and written directly.
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     private w_2() {}
 
@@ -14,5 +16,5 @@ public final class w_2 {
         return snapshot;
     }
 
-    public static void l(h_2 snapshot, h_2 previous, td.l_2 observer) {}
+    public static void l(h_2 snapshot, h_2 previous, Function1 observer) {}
 }

@@ -2,4 +2,6 @@
 // and value).
 package i4;
 
-public interface e_2 extends td.p_2 {}
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {}

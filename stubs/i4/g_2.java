@@ -3,6 +3,8 @@
 // hash and the density-related parts that the stand-in does not use.
 package i4;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,19 +41,19 @@ public final class g_2 {
 
     public static final f_2 b = () -> null;
 
-    public static final td.p_2 d = (node, modifier) -> {
+    public static final Function2 d = (node, modifier) -> {
         ModifierKt.applyToNode((Modifier) modifier, (View) node);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final td.p_2 f = (node, policy) -> {
+    public static final Function2 f = (node, policy) -> {
         ((g4.q0_2) policy).apply((View) node);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final td.p_2 e = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 e = (node, value) -> kotlin.Unit.INSTANCE;
 
-    public static final td.p_2 g = e;
+    public static final Function2 g = e;
 
-    public static final td.p_2 h = e;
+    public static final Function2 h = e;
 }

@@ -3,6 +3,8 @@
 // passes), applies the modifier to the holder and runs update on the view on every pass.
 package i5;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +24,7 @@ public final class j_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(td.l_2 factory, j3.r_2 modifier, td.l_2 update) {
+    public static void b(Function1 factory, j3.r_2 modifier, Function1 update) {
         Composer composer = ComposerKt.getCurrentComposer();
         Holder holder = composer.startNode(Holder.class, Holder::new);
         View made = holder.getChildAt(0);

@@ -6,12 +6,14 @@
 // is the target at once.
 package j1;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.profile.ProfileRouteMapper;
 
 public final class w1_2 {
     private w1_2() {}
 
-    public static final td.l_2 a = new ProfileRouteMapper(16);
+    public static final Function1 a = new ProfileRouteMapper(16);
 
     public static final ed.f_2<h3.b0_2> b = new ed.f_2<h3.b0_2>() {
         private h3.b0_2 value;

@@ -4,9 +4,11 @@
 // animation at its target, B() seeks to the fraction (no animation runs: values move at once).
 package j1;
 
+import kotlin.jvm.functions.Function0;
+
 public class y0_2 {
     public long d0;
-    public td.a_2 e0;
+    public Function0 e0;
     public r0_2 l0;
     public float fraction;
     public long playTimeNanos;

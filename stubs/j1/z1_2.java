@@ -2,7 +2,9 @@
 // semantics block); the kind picks the block, and the stand-in runtime runs none.
 package j1;
 
-public final class z1_2 implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class z1_2 implements Function1 {
     public final int kind;
 
     public z1_2(int kind) {

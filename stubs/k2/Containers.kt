@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 
 object Containers {
     @JvmStatic
-    fun list(modifier: j3.TrafficStats, state: ListState, items: td.ComposeFunction1, content: app.action.ComposableBlock, composer: v2.Composer, changed: Int) {
+    fun list(modifier: j3.TrafficStats, state: ListState, items: (Any?) -> Any?, content: app.action.ComposableBlock, composer: v2.Composer, changed: Int) {
         LazyColumn(modifier, state) { items.invoke(this) }
     }
 

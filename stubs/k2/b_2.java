@@ -3,12 +3,15 @@
 // block without running it).
 package k2;
 
-public final class b_2 implements td.l_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final long color;
-    public final td.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public b_2(long color, td.a_2 onClick, boolean enabled) {
+    public b_2(long color, Function0 onClick, boolean enabled) {
         this.color = color;
         this.onClick = onClick;
         this.enabled = enabled;

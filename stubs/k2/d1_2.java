@@ -5,6 +5,10 @@
 // and tapping it hides them; v(event) is isPrecisePointer.
 package k2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +18,7 @@ import androidx.compose.ui.ModifierKt;
 public final class d1_2 {
     private d1_2() {}
 
-    public static void e(j3.r_2 modifier, td.a_2 onClick, boolean enabled, v2.n composer, int changed) {
+    public static void e(j3.r_2 modifier, Function0 onClick, boolean enabled, v2.n composer, int changed) {
         Composer c = (Composer) composer;
         View handle = c.startNode(View.class, View::new);
         handle.setEnabled(enabled);
@@ -33,7 +37,7 @@ public final class d1_2 {
         if (!manager.showHandles || t4.n0_2.c(manager.selection)) return;
         e(j3.o_2.a, () -> {
             manager.showHandles = false;
-            return ed.y_2.a;
+            return Unit.INSTANCE;
         }, true, composer, changed);
     }
 

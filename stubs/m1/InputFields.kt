@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 
 object InputFields {
     @JvmStatic
-    fun inputField(modifier: j3.TrafficStats, state: InputState, onChange: td.ComposeFunction1, composer: v2.Composer, changed: Int, defaults: Int) {
+    fun inputField(modifier: j3.TrafficStats, state: InputState, onChange: (Any?) -> Any?, composer: v2.Composer, changed: Int, defaults: Int) {
         OutlinedTextField(state.toString(), { onChange.invoke(it) }, modifier)
     }
 

@@ -3,6 +3,9 @@
 // text button with the leading icon (given its colour) before the label.
 package m1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.WidgetsKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +18,7 @@ public final class b_2 {
 
     private b_2() {}
 
-    public void b(String label, boolean enabled, c_2 colors, td.q_2 leadingIcon, td.a_2 onClick, v2.n composer, int changed) {
+    public void b(String label, boolean enabled, c_2 colors, Function3 leadingIcon, Function0 onClick, v2.n composer, int changed) {
         Composer c = (Composer) composer;
         long textColor = enabled ? colors.b : colors.d;
         long iconColor = enabled ? colors.c : colors.e;

@@ -2,6 +2,8 @@
 // render(scope, modifier, onClick, composer, changed) draws the item as a text button that runs onClick.
 package menuitems;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.WidgetsKt;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class ItemContent {
     private ItemContent() {}
 
-    public static void render(contextmenu.MenuScope scope, layout.ElementModifier modifier, functions.BooleanCallback onClick,
+    public static void render(contextmenu.MenuScope scope, layout.ElementModifier modifier, Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         WidgetsKt.TextButton(() -> {
             onClick.invoke();

@@ -2,7 +2,9 @@
 // scope, it tells the node's onDragStopped the velocity.
 package n1;
 
-public final class e2_2 implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e2_2 implements Function2 {
     private final g2_2 node;
     private final long velocity;
 

@@ -3,7 +3,9 @@
 // waiting caller.
 package n1;
 
+import kotlin.jvm.functions.Function0;
+
 public class f_2 {
-    public td.a_2 a;
+    public Function0 a;
     public ie.f0_2 b;
 }

@@ -2,6 +2,8 @@
 // coroutine scope holder (c() gives the scope), d its onDragStopped, told the packed velocity.
 package n1;
 
+import kotlin.jvm.functions.Function2;
+
 public class g2_2 {
     public static final class ScopeHolder {
         private final fe.z_2 scope;
@@ -16,9 +18,9 @@ public class g2_2 {
     }
 
     public final ScopeHolder I0;
-    public final td.p_2 d;
+    public final Function2 d;
 
-    public g2_2(fe.z_2 scope, td.p_2 onDragStopped) {
+    public g2_2(fe.z_2 scope, Function2 onDragStopped) {
         this.I0 = new ScopeHolder(scope);
         this.d = onDragStopped;
     }

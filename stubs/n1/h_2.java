@@ -5,6 +5,8 @@
 // request's bounds into the viewport along the vertical axis.
 package n1;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 {
     public static final class Requests {
         public final Vector a = new Vector();
@@ -24,7 +26,7 @@ public class h_2 {
 
     public final Requests q0 = new Requests();
     public boolean r0;
-    public td.a_2 p0;
+    public Function0 p0;
     /** The viewport's size, packed as IntSize (width in the high 32 bits). */
     public long viewportSize;
 

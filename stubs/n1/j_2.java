@@ -2,10 +2,12 @@
 // with the velocity.
 package n1;
 
-public final class j_2 {
-    public final td.l_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public j_2(td.l_2 a) {
+public final class j_2 {
+    public final Function1 a;
+
+    public j_2(Function1 a) {
         this.a = a;
     }
 }

@@ -5,6 +5,8 @@
 // hash: it remembers the hash and applies it to the node; z(a, b, c) joins three parts into a string.
 package n2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l_2 {
     private l_2() {}
 
@@ -20,7 +22,7 @@ public final class l_2 {
         scope.drawPath(path.a, color, style);
     }
 
-    public static void C(long hash, v2.n composer, long value, td.p_2 setter) {
+    public static void C(long hash, v2.n composer, long value, Function2 setter) {
         ((v2.r_2) composer).g0(hash);
         v2.s_2.F(value, setter, composer);
     }
@@ -43,7 +45,7 @@ public final class l_2 {
         return first + second + third;
     }
 
-    public static void j(fe.z_2 scope, td.p_2 block) {
+    public static void j(fe.z_2 scope, Function2 block) {
         fe.c0_2.A(scope, null, null, block, 3);
     }
 }

@@ -3,6 +3,8 @@
 // as the draw result).
 package n3;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     public final Params X;
 
@@ -10,7 +12,7 @@ public class c_2 {
         this.X = X;
     }
 
-    public td.l_2 a(td.l_2 block) {
+    public Function1 a(Function1 block) {
         return block;
     }
 

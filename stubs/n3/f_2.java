@@ -5,6 +5,8 @@
 // the view.
 package n3;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
@@ -36,11 +38,11 @@ public final class f_2 {
 
     private static final WeakHashMap<View, Drawable> OVERLAYS = new WeakHashMap<>();
 
-    public static j3.r_2 e(j3.r_2 modifier, td.l_2 onDraw) {
+    public static j3.r_2 e(j3.r_2 modifier, Function1 onDraw) {
         return modifier;
     }
 
-    public static j3.r_2 f(j3.r_2 modifier, td.l_2 block) {
+    public static j3.r_2 f(j3.r_2 modifier, Function1 block) {
         return (j3.r_2) ModifierKt.element(modifier, view -> {
             Drawable previous = OVERLAYS.remove(view);
             if (previous != null) view.getOverlay().remove(previous);

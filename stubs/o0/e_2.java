@@ -2,7 +2,9 @@
 // entries equal to the captured value.
 package o0;
 
-public final class e_2 implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     private final int kind;
     private final Object captured;
 

@@ -3,7 +3,9 @@
 // finishes at once.
 package o7;
 
-public final class q_2 implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     public final o3.z_2 a;
     public final ui.style.v9_2 b;
     public final int kind;

@@ -5,6 +5,8 @@
 // ...) the Compose runtime's trace of a group's source locations.
 package p0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private g_2() {}
 
@@ -19,7 +21,7 @@ public final class g_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): the content shows where it is composed; back dismisses it. */
-    public static void a(td.a_2 onDismissRequest, j5.s_2 properties, d3.i_2 content, v2.n composer, int changed, int mask) {
+    public static void a(Function0 onDismissRequest, j5.s_2 properties, d3.i_2 content, v2.n composer, int changed, int mask) {
         androidx.compose.material3.DialogsKt.DismissOnBack(onDismissRequest);
         content.invoke(composer, 0);
     }

@@ -3,6 +3,9 @@
 // changed, mask), a set mask bit leaving that parameter out. Hands on to the real-named TopAppBar.
 package q2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TopAppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +15,7 @@ import kotlin.Unit;
 public final class r_2 {
     private r_2() {}
 
-    public static void b(td.p_2 title, j3.r_2 modifier, td.p_2 navigationIcon, td.q_2 actions, float expandedHeight,
+    public static void b(Function2 title, j3.r_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, Object scrollBehavior, v2.n composer, int changed, int mask) {
         Composer c = (Composer) composer;
         Modifier m = (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier;

@@ -2,12 +2,14 @@
 // properties block on the node's view, a content description becoming the view's.
 package q4;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public final class c_2 implements j3.r_2 {
-    public final td.l_2 properties;
+    public final Function1 properties;
 
-    public c_2(td.l_2 properties) {
+    public c_2(Function1 properties) {
         this.properties = properties;
     }
 

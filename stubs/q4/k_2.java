@@ -2,12 +2,14 @@
 // and whether scrolling is reversed.
 package q4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 {
-    public final td.a_2 value;
-    public final td.a_2 maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
     public final boolean reverseScrolling;
 
-    public k_2(td.a_2 value, td.a_2 maxValue, boolean reverseScrolling) {
+    public k_2(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

@@ -2,16 +2,19 @@
 // its scope, e(velocity) the block that settles the state with that velocity.
 package s2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     public final fe.z_2 n;
-    public final td.l_2 settle;
+    public final Function1 settle;
 
-    public q_2(fe.z_2 n, td.l_2 settle) {
+    public q_2(fe.z_2 n, Function1 settle) {
         this.n = n;
         this.settle = settle;
     }
 
-    public td.p_2 e(float velocity) {
+    public Function2 e(float velocity) {
         return (scope, continuation) -> settle.invoke(velocity);
     }
 }

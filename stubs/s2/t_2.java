@@ -2,7 +2,9 @@
 // (fe.c0_2.A) with a focus-triggered request (ui.style.v9_2); no kind of it is reached in the tree.
 package s2;
 
-public final class t_2 implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     private final Object captured;
     private final int kind;
 

@@ -3,6 +3,8 @@
 // with the given values.
 package v2;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StateKt;
 
@@ -13,11 +15,11 @@ public final class ComposeSupport {
         return s_2.I(flags);
     }
 
-    public static void provideAll(t.LocalValue[] values, td.ComposeFunction2 content, Composer composer, int changed) {
+    public static void provideAll(t.LocalValue[] values, Function2 content, Composer composer, int changed) {
         StateKt.CompositionLocalProvider((ProvidedValue[]) values, () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
     }
 
-    public static void provide(t.LocalValue value, td.ComposeFunction2 content, Composer composer, int changed) {
+    public static void provide(t.LocalValue value, Function2 content, Composer composer, int changed) {
         provideAll(new t.LocalValue[] {value}, content, composer, changed);
     }
 }

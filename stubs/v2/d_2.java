@@ -2,7 +2,9 @@
 // captures a colour; the stand-in runtime has no draw phase, so it draws nothing.
 package v2;
 
-public final class d_2 implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     public final int kind;
     public final long color;
 

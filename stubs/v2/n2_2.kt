@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class n2_2(private val producer: Any?, private val state: z0_2<Any?>, completion: Continuation<Any?>?, private val kind: Int) : td.p_2 {
+class n2_2(private val producer: Any?, private val state: z0_2<Any?>, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val cont = continuation as Continuation<Any?>
         return (producer as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(app.runtime.ProduceScope(state, cont.context), cont)

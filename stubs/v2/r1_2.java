@@ -2,6 +2,8 @@
 // recomposes the scope. The stand-in runtime recomposes from the root, so it never runs d.
 package v2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r1_2 {
-    public td.p_2 d;
+    public Function2 d;
 }

@@ -6,6 +6,8 @@
 // createCompositionCoroutineScope.
 package v2;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.BuildersKt;
@@ -43,20 +45,20 @@ public final class s_2 {
         return ((r_2) composer).T;
     }
 
-    public static void F(Object value, td.p_2 setter, n composer) {
+    public static void F(Object value, Function2 setter, n composer) {
         setter.invoke(((Composer) composer).getCurrentNode(), value);
     }
 
-    public static void x(n composer, int compositeKeyHash, td.p_2 setter) {
+    public static void x(n composer, int compositeKeyHash, Function2 setter) {
         setter.invoke(((Composer) composer).getCurrentNode(), compositeKeyHash);
     }
 
-    public static void B(n composer, td.p_2 setter) {
+    public static void B(n composer, Function2 setter) {
         setter.invoke(((Composer) composer).getCurrentNode(), null);
     }
 
     @SuppressWarnings("unchecked")
-    public static void g(Object key1, Object key2, td.p_2 block, n composer) {
+    public static void g(Object key1, Object key2, Function2 block, n composer) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
         Object running = c.rememberedValue();
@@ -67,7 +69,7 @@ public final class s_2 {
     }
 
     /** LaunchedEffect(vararg keys): as g, with any number of keys. */
-    public static void i(Object[] keys, td.p_2 block, n composer) {
+    public static void i(Object[] keys, Function2 block, n composer) {
         Composer c = (Composer) composer;
         boolean changed = false;
         for (Object key : keys) changed |= c.changed(key);

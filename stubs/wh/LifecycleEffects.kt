@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 
 object LifecycleEffects {
     @JvmStatic
-    fun observeFlag(enabled: Boolean, key: Any?, owner: androidx.lifecycle.x, onChange: td.ComposeFunction1, composer: v2.Composer, changed: Int) {
+    fun observeFlag(enabled: Boolean, key: Any?, owner: androidx.lifecycle.x, onChange: (Any?) -> Any?, composer: v2.Composer, changed: Int) {
         DisposableEffect(owner) {
             val observer = LifecycleEventObserver { source, _ ->
                 if (enabled) onChange.invoke(source.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
@@ -21,7 +21,7 @@ object LifecycleEffects {
     }
 
     @JvmStatic
-    fun observe(owner: androidx.lifecycle.x, events: app.text.input.Events, onEvent: td.ComposeFunction1, composer: v2.Composer, changed: Int) {
+    fun observe(owner: androidx.lifecycle.x, events: app.text.input.Events, onEvent: (Any?) -> Any?, composer: v2.Composer, changed: Int) {
         DisposableEffect(owner) {
             val observer = LifecycleEventObserver { _, event -> if (event == events.event()) onEvent.invoke(event) }
             owner.lifecycle.addObserver(observer)

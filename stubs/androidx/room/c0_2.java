@@ -3,7 +3,12 @@
 // sheet's onDismissRequest once hiding it has finished).
 package androidx.room;
 
-public final class c0_2 implements td.l_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 implements Function1 {
     private final int kind;
     private final Object captured;
 
@@ -15,7 +20,7 @@ public final class c0_2 implements td.l_2 {
     @Override
     public Object invoke(Object cause) {
         if (kind != 5) throw new IllegalStateException("c0_2 kind " + kind + " is not part of this stand-in");
-        ((td.a_2) captured).invoke();
-        return ed.y_2.a;
+        ((Function0) captured).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // name: 17 reads the work spec, 18 its state, 25 deletes it, 26 lists its tags.
 package app.query;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class KeyQuery implements Function1<v7.a_2, Object> {
             statement.O(1, key);
             if (kind == 25) {
                 statement.X();
-                return ed.y_2.a;
+                return Unit.INSTANCE;
             }
             if (kind == 26) {
                 List<String> tags = new ArrayList<>();

@@ -3,6 +3,8 @@
 // shows an ImageVector as the real-named Icon does.
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Images {
     private Images() {}
 
@@ -10,7 +12,7 @@ public final class Images {
         androidx.compose.material3.WidgetsKt.Icon(image, description, modifier, 16L);
     }
 
-    public static void canvas(j3.TrafficStats modifier, td.ComposeFunction1 onDraw, v2.Composer composer, int changed) {
+    public static void canvas(j3.TrafficStats modifier, Function1 onDraw, v2.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier);
     }
 }

@@ -3,7 +3,11 @@
 // layout reports.
 package app.scroll;
 
-public final class MeasureAction implements td.l_2, g4.r0_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureAction implements Function1, g4.r0_2 {
     private final ScrollNode node;
     private final int maxScroll;
     public final g4.g1_2 placeable;
@@ -22,6 +26,6 @@ public final class MeasureAction implements td.l_2, g4.r0_2 {
         int shift = node.reverseScrolling ? offset - maxScroll : -offset;
         x = node.isVertical ? 0 : shift;
         y = node.isVertical ? shift : 0;
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // scroll offset, kind 1 its maximum.
 package app.scroll;
 
-public final class ScrollValueProvider implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollValueProvider implements Function0 {
     private final ScrollNode node;
     private final int kind;
 

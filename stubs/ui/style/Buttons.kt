@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 
 object Buttons {
     @JvmStatic
-    fun button(onClick: td.ComposeFunction0, modifier: j3.TrafficStats, shape: j5.Shape, content: app.action.ComposableBlock, composer: v2.Composer, changed: Int) {
+    fun button(onClick: () -> Any?, modifier: j3.TrafficStats, shape: j5.Shape, content: app.action.ComposableBlock, composer: v2.Composer, changed: Int) {
         Button({ onClick.invoke() }, modifier) { content.runWithOne(this, currentComposer, 0) }
     }
 }

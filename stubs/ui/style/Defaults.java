@@ -2,9 +2,11 @@
 // composable lambda.
 package ui.style;
 
+import kotlin.Unit;
+
 public final class Defaults {
     private Defaults() {}
 
     public static final app.action.ComposableBlock CONTENT =
-            new app.action.ComposableBlock(0, (kotlin.jvm.functions.Function3) (a, composer, changed) -> ed.UnitValue.INSTANCE, false);
+            new app.action.ComposableBlock(0, (kotlin.jvm.functions.Function3) (a, composer, changed) -> Unit.INSTANCE, false);
 }

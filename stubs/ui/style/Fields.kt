@@ -9,8 +9,8 @@ import androidx.compose.runtime.currentComposer
 
 object Fields {
     @JvmStatic
-    fun field(index: Int, label: td.ComposeFunction2?, content: app.action.ComposableBlock, trailing: app.action.ComposableBlock?, placeholder: td.ComposeFunction2?,
-              padding: r1.Visuals, supporting: td.ComposeFunction2?, composer: v2.Composer, changed: Int) {
+    fun field(index: Int, label: ((Any?, Any?) -> Any?)?, content: app.action.ComposableBlock, trailing: app.action.ComposableBlock?, placeholder: ((Any?, Any?) -> Any?)?,
+              padding: r1.Visuals, supporting: ((Any?, Any?) -> Any?)?, composer: v2.Composer, changed: Int) {
         Column {
             label?.invoke(currentComposer, 0)
             placeholder?.invoke(currentComposer, 0)

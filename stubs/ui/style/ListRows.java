@@ -2,6 +2,8 @@
 // of the headline and supporting content, and the trailing content, on the container colour.
 package ui.style;
 
+import kotlin.jvm.functions.Function2;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ListRows {
     private ListRows() {}
 
-    public static void row(functions.ComposeFunction2 headline, modifiers.ModifierChain modifier, functions.ComposeFunction2 leading,
-            functions.ComposeFunction2 supporting, functions.ComposeFunction2 trailing, TypographyColors colors, float tonalElevation,
+    public static void row(Function2 headline, modifiers.ModifierChain modifier, Function2 leading,
+            Function2 supporting, Function2 trailing, TypographyColors colors, float tonalElevation,
             float shadowElevation, runtime.Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LinearLayout row = c.startNode(LinearLayout.class, LinearLayout::new);
@@ -28,7 +30,7 @@ public final class ListRows {
         c.endNode();
     }
 
-    private static void slot(functions.ComposeFunction2 content, Composer composer) {
+    private static void slot(Function2 content, Composer composer) {
         if (content != null) content.invoke(composer, 0);
     }
 }

@@ -3,6 +3,8 @@
 // gap between the indicator and its track, in dp.
 package ui.style;
 
+import kotlin.jvm.functions.Function0;
+
 import android.widget.ProgressBar;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class ProgressIndicators {
 
     public static final float GAP_SIZE = 4f;
 
-    public static void linearIndicator(functions.BooleanCallback progress, modifiers.ModifierChain modifier, long color, float thickness,
+    public static void linearIndicator(Function0 progress, modifiers.ModifierChain modifier, long color, float thickness,
             long trackColor, int strokeCap, float gapSize, runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         ProgressBar bar = c.startNode(ProgressBar.class, context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));

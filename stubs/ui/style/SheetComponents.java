@@ -3,6 +3,10 @@
 // handle and content, shown while its state is visible).
 package ui.style;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,7 +17,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class SheetComponents {
     private SheetComponents() {}
 
-    public static void scrim(long color, functions.BooleanCallback onDismissRequest, boolean visible, boolean dismissible,
+    public static void scrim(long color, Function0 onDismissRequest, boolean visible, boolean dismissible,
             runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         View scrim = c.startNode(View.class, View::new);
@@ -22,10 +26,10 @@ public final class SheetComponents {
         c.endNode();
     }
 
-    public static void sheet(animation.AnimatedFloat backProgress, coroutines.TaskScope scope, functions.BooleanCallback onDismissRequest,
-            functions.ComposeFunction1 onAnimate, modifiers.ModifierChain modifier, SheetStateHolder state, float maxWidth,
+    public static void sheet(animation.AnimatedFloat backProgress, coroutines.TaskScope scope, Function0 onDismissRequest,
+            Function1 onAnimate, modifiers.ModifierChain modifier, SheetStateHolder state, float maxWidth,
             boolean gesturesEnabled, graphics.OutlineShape shape, long containerColor, long contentColor, float tonalElevation,
-            functions.ComposeFunction2 dragHandle, functions.ComposeFunction2 content, window.InsetsProvider insets,
+            Function2 dragHandle, Function2 content, window.InsetsProvider insets,
             runtime.Composer composer, int changed) {
         if (!state.visible) return;
         Composer c = (Composer) composer;

@@ -3,7 +3,11 @@
 // captured SheetState (l7_2).
 package ui.style;
 
-public final class f4_2 implements td.p_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f4_2 implements Function2 {
     private final Object captured;
     private final int kind;
 
@@ -21,6 +25,6 @@ public final class f4_2 implements td.p_2 {
             case 6: ((l7_2) captured).expand(); break;
             default: throw new IllegalStateException("f4_2 kind " + kind + " is not part of this stand-in");
         }
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@
 // elevation, border or padding).
 package ui.style;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.WidgetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,8 +20,8 @@ import androidx.compose.ui.ModifierKt;
 public final class h6_2 {
     private h6_2() {}
 
-    public static void n(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, a0_2 colors, r1.c1_2 contentPadding,
-            td.q_2 content, v2.n composer, int changed, int mask) {
+    public static void n(Function0 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, a0_2 colors, r1.c1_2 contentPadding,
+            Function3 content, v2.n composer, int changed, int mask) {
         WidgetsKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, enabled, scope -> {
             content.invoke(scope, Composer.getCurrent(), 0);
             return kotlin.Unit.INSTANCE;
@@ -25,7 +29,7 @@ public final class h6_2 {
     }
 
     /** IconButton with its colours and shape (not drawn). */
-    public static void h(td.a_2 onClick, j3.r_2 modifier, boolean enabled, s2_2 colors, q3.m0_2 shape, td.p_2 content, v2.n composer,
+    public static void h(Function0 onClick, j3.r_2 modifier, boolean enabled, s2_2 colors, q3.m0_2 shape, Function2 content, v2.n composer,
             int changed, int mask) {
         androidx.compose.material3.MenusKt.IconButton(() -> {
             onClick.invoke();
@@ -36,12 +40,12 @@ public final class h6_2 {
         });
     }
 
-    public static void f(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.a0_2 colors, q2.f0_2 elevation,
+    public static void f(Function0 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.a0_2 colors, q2.f0_2 elevation,
             r1.c1_2 padding, d3.i_2 content, v2.n composer, int changed) {
         n(onClick, modifier, enabled, shape, null, padding, content, composer, changed, 0);
     }
 
-    public static void l(td.a_2 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.i0_2 colors, q2.j0_2 elevation,
+    public static void l(Function0 onClick, j3.r_2 modifier, boolean enabled, q3.m0_2 shape, q2.i0_2 colors, q2.j0_2 elevation,
             l1.w_2 border, d3.i_2 content, v2.n composer, int changed) {
         Modifier clickable = ModifierKt.element(modifier, view -> {
             view.setEnabled(enabled);

@@ -11,7 +11,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 
-fun a(text: d3.i_2, action: td.p_2?, dismissAction: td.p_2?, actionTextStyle: t4.o0_2, actionContentColor: Long, dismissActionContentColor: Long, composer: v2.n, changed: Int) = Row {
+fun a(text: d3.i_2, action: ((Any?, Any?) -> Any?)?, dismissAction: ((Any?, Any?) -> Any?)?, actionTextStyle: t4.o0_2, actionContentColor: Long, dismissActionContentColor: Long, composer: v2.n, changed: Int) = Row {
     text.invoke(currentComposer, 0)
     CompositionLocalProvider(LocalTextStyle provides actionTextStyle, LocalContentColor provides actionContentColor) { action?.invoke(currentComposer, 0) }
     CompositionLocalProvider(LocalContentColor provides dismissActionContentColor) { dismissAction?.invoke(currentComposer, 0) }

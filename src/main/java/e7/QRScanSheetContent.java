@@ -1,12 +1,14 @@
 package e7;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetKt;
 
 /**
  * The composable bodies with no scope of the scanner's singleton holder, chosen by index: 9 the
  * more-options icon, 10 the alert's title.
  */
-public final class QRScanSheetContent implements td.p_2 {
+public final class QRScanSheetContent implements Function2 {
     public final int index;
 
     public QRScanSheetContent(int index) {

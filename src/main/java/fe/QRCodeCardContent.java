@@ -1,11 +1,13 @@
 package fe;
 
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Bitmap;
 
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 
 /** A column-scoped composable body over one captured value, chosen by kind: 2 the QR code dialog's card. */
-public final class QRCodeCardContent implements td.q_2 {
+public final class QRCodeCardContent implements Function3 {
     public final int kind;
     public final Object value;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.IconButton
 
 object IconViews {
     @JvmStatic
-    fun iconButton(icon: c2.Graphic, tint: g2.Tint, onClick: td.ComposeFunction0, composer: v2.Composer, changed: Int) {
+    fun iconButton(icon: c2.Graphic, tint: g2.Tint, onClick: () -> Any?, composer: v2.Composer, changed: Int) {
         IconButton({ onClick.invoke() }) { Icon(icon, null, tint = tint.a()) }
     }
 }

@@ -2,6 +2,8 @@
 // form) sets the work's stop reason, 1 its generation.
 package app.room.store;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StatusStatement implements Function1<v7.a_2, Object> {
@@ -27,7 +29,7 @@ public final class StatusStatement implements Function1<v7.a_2, Object> {
             statement.h(1, value);
             statement.O(2, key);
             statement.X();
-            return ed.y_2.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

@@ -2,6 +2,8 @@
 // tag row.
 package app.room.store;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TagCommand implements Function1<v7.a_2, Object> {
@@ -22,7 +24,7 @@ public final class TagCommand implements Function1<v7.a_2, Object> {
             statement.O(1, pair.tag);
             statement.O(2, pair.owner);
             statement.X();
-            return ed.y_2.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

@@ -1,6 +1,7 @@
 package activity.back;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Holds two ints fixed at construction; neither can change afterwards.
@@ -11,7 +12,7 @@ public final class IntPair {
 
   public final int second;
 
-  public IntPair(int first, int second, ComposeFunction1 mapper) {
+  public IntPair(int first, int second, Function1 mapper) {
     this.first = first;
     this.second = second;
   }

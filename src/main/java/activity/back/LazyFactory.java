@@ -1,12 +1,13 @@
 package activity.back;
 
+import kotlin.jvm.functions.Function0;
+
 import app.camera.DispatchTask;
 
-import functions.BooleanCallback;
 
 import navigation.DefaultNavigationInput;
 
-public final class LazyFactory implements BooleanCallback {
+public final class LazyFactory implements Function0 {
 
   public final int kind;
 

@@ -1,5 +1,7 @@
 package activity.back;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -7,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.BooleanCallback;
 
 import observers.ObserverRegistry;
 import observers.RegisteredObserver;
@@ -62,7 +63,7 @@ public final class LifecycleDispatchObserver
         // Target is the event to wait for. The callback in extra runs each time that event
         // arrives.
         if (event != targetEvent) return;
-        ((BooleanCallback)groupListState.getValue()).invoke();
+        ((Function0)groupListState.getValue()).invoke();
     }
   }
 }

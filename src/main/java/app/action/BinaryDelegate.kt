@@ -1,11 +1,9 @@
 package app.action
 
 import app.action.i_2
-import ed.y_2
 import fe.c0_2
 import n1.e2_2
 import n1.g2_2
-import td.p_2
 
 // Function reference merged from two targets; [kind] selects which one is called.
 class BinaryDelegate(
@@ -16,7 +14,7 @@ class BinaryDelegate(
     signature: String,
     flags: Int,
     val kind: Int,
-) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), p_2 {
+) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), (Any?, Any?) -> Any? {
     /**
      * Both targets return Unit. Kind 0 forwards p2 as an Int to f on the bound receiver.
      */
@@ -26,7 +24,7 @@ class BinaryDelegate(
                 p1 as v2.n,
                 (p2 as Number).toInt()
             )
-            y_2.a
+            Unit
         }
         else -> {
             val invokedFunction = this
@@ -39,7 +37,7 @@ class BinaryDelegate(
                 null,
                 1
             ), 3)
-            y_2.a
+            Unit
         }
     }
 }

@@ -1,8 +1,14 @@
 package app.action;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Bitmap;
 
-import ed.UnitValue;
 
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
@@ -17,10 +23,6 @@ import t4.TextFormat;
 
 import t.LocalValue;
 
-import td.ComposeFunction0;
-import td.ComposeFunction1;
-import td.ComposeFunction2;
-import td.ComposeFunction3;
 
 import ui.style.Defaults;
 import ui.style.TextSpec;
@@ -37,7 +39,7 @@ import v2.ComposerImpl;
  * Restarts one of several composable calls, chosen by kind, with two captured values; flags is a
  * change mask or an item index, by kind.
  */
-public final class ComposeContentLambda implements ComposeFunction2 {
+public final class ComposeContentLambda implements Function2 {
 
     // Selects which composable call invoke() restarts
     public final int kind;
@@ -84,27 +86,27 @@ public final class ComposeContentLambda implements ComposeFunction2 {
             case 0: {
                 ComposableBlock block = (ComposableBlock) this.arg0;
                 block.runWithOne(this.arg1, (Composer) arg0, ComposeSupport.updateFlags(this.flags) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Kinds 1 and 2 return the screen's restart result directly instead of the unit value.
             case 1:
-                return QRCodeDialogKt.recomposeDialog((Bitmap) this.arg0, (ComposeFunction0) this.arg1, this.flags, (Composer) arg0, (Integer) arg1);
+                return QRCodeDialogKt.recomposeDialog((Bitmap) this.arg0, (Function0) this.arg1, this.flags, (Composer) arg0, (Integer) arg1);
 
             case 2:
-                return ConnectionDetailsScreenKt.recomposeDetails((String) this.arg0, (ComposeFunction3) this.arg1, this.flags, (Composer) arg0, (Integer) arg1);
+                return ConnectionDetailsScreenKt.recomposeDetails((String) this.arg0, (Function3) this.arg1, this.flags, (Composer) arg0, (Integer) arg1);
 
             case 3: {
                 Slot slot = (Slot) this.arg0;
                 slot.content(this.arg1, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 TrafficStats modifier = (TrafficStats) this.arg0;
-                ComposeFunction1 onDraw = (ComposeFunction1) this.arg1;
+                Function1 onDraw = (Function1) this.arg1;
                 app.scroll.Images.canvas(modifier, onDraw, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -112,27 +114,27 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 TrafficStats modifier = (TrafficStats) this.arg1;
                 ComposableBlock content = Defaults.CONTENT;
                 Texts.label(spec, modifier, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 TextFormat format = (TextFormat) this.arg0;
-                ComposeFunction2 content = (ComposeFunction2) this.arg1;
+                Function2 content = (Function2) this.arg1;
                 Themes.provide(format, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Kinds 7 and 8 pass flags as the item index and always use change bits of 1.
             case 7: {
                 t1.GridScope scope = (t1.GridScope) this.arg0;
                 scope.item(this.flags, this.arg1, (Composer) arg0, ComposeSupport.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 u1.StaggeredScope scope = (u1.StaggeredScope) this.arg0;
                 scope.item(this.flags, this.arg1, (Composer) arg0, ComposeSupport.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -152,21 +154,21 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 LocalValue[] values = (LocalValue[]) this.arg0;
-                ComposeFunction2 content = (ComposeFunction2) this.arg1;
+                Function2 content = (Function2) this.arg1;
                 ComposeSupport.provideAll(values, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 LocalValue value = (LocalValue) this.arg0;
-                ComposeFunction2 content = (ComposeFunction2) this.arg1;
+                Function2 content = (Function2) this.arg1;
                 ComposeSupport.provide(value, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Kind 12 and any kind not listed land here.
@@ -174,7 +176,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 t4.AnnotatedText text = (t4.AnnotatedText) this.arg0;
                 List list = (List) this.arg1;
                 z1.TextBlocks.render(text, list, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

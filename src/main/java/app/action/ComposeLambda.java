@@ -1,5 +1,11 @@
 package app.action;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.x;
 
 import g4.Filter;
@@ -20,20 +26,16 @@ import ui.style.Palette;
 
 import wh.LifecycleEffects;
 
-import ed.UnitValue;
 
 import v2.ComposeSupport;
 import v2.Composer;
 
-import td.ComposeFunction0;
-import td.ComposeFunction1;
-import td.ComposeFunction2;
 
 /**
  * Restarts one of several composable calls, chosen by kind, with up to four captured values and a
  * flags word.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2 {
 
     // Selects which composable call invoke() restarts
     public final int kind;
@@ -80,14 +82,14 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // Bit 0 is set after updateFlags here, not on the stored flags before it.
                 int changed = ComposeSupport.updateFlags(this.flags) | 1;
                 block.runWithThree(this.arg1, this.arg2, this.arg3, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 MainActivity activity = (MainActivity) this.arg0;
                 Alert alert = (Alert) this.arg1;
                 String message = (String) this.arg2;
-                ComposeFunction0 onDismiss = (ComposeFunction0) this.arg3;
+                Function0 onDismiss = (Function0) this.arg3;
                 int changed = (Integer) arg1;
                 // Returns the activity's restart result directly, passing both the stored flags
                 // and the caller's mask.
@@ -97,8 +99,8 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 2: {
                 String selected = (String) this.arg0;
                 List options = (List) this.arg1;
-                ComposeFunction1 onSelect = (ComposeFunction1) this.arg2;
-                ComposeFunction0 onDismiss = (ComposeFunction0) this.arg3;
+                Function1 onSelect = (Function1) this.arg2;
+                Function0 onDismiss = (Function0) this.arg3;
                 int changed = (Integer) arg1;
                 return AppSettingsScreenKt.recomposeSelection(selected, options, onSelect, onDismiss, this.flags, (Composer) arg0, changed);
             }
@@ -106,10 +108,10 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 3: {
                 TrafficStats modifier = (TrafficStats) this.arg1;
                 k2.ListState state = (k2.ListState) this.arg2;
-                ComposeFunction1 items = (ComposeFunction1) this.arg3;
+                Function1 items = (Function1) this.arg3;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 Containers.list(modifier, state, items, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -118,16 +120,16 @@ public final class ComposeLambda implements ComposeFunction2 {
                 TrafficStats modifier = (TrafficStats) this.arg2;
                 Filter filter = (Filter) this.arg3;
                 app.scroll.Images.image(image, description, modifier, filter, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                ComposeFunction0 onClick = (ComposeFunction0) this.arg1;
+                Function0 onClick = (Function0) this.arg1;
                 TrafficStats modifier = (TrafficStats) this.arg2;
                 j5.Shape shape = (j5.Shape) this.arg3;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 ui.style.Buttons.button(onClick, modifier, shape, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -136,17 +138,17 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Palette palette = (Palette) this.arg2;
                 ComposableBlock body = (ComposableBlock) this.arg3;
                 app.network.constraint.Surfaces.scaffold(sheetState, content, palette, body, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Kind 7 and any kind not listed land here; arg1 is passed on without a cast.
             default: {
                 Boolean enabled = (Boolean) this.arg0;
                 x owner = (x) this.arg2;
-                ComposeFunction1 onChange = (ComposeFunction1) this.arg3;
+                Function1 onChange = (Function1) this.arg3;
                 int changed = ComposeSupport.updateFlags(this.flags | 1);
                 LifecycleEffects.observeFlag(enabled, this.arg1, owner, onChange, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

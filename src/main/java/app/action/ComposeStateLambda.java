@@ -1,10 +1,12 @@
 package app.action;
 
-import ed.UnitValue;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 
 import r1.Visuals;
 
-import td.ComposeFunction2;
 
 import v2.ComposeSupport;
 import v2.Composer;
@@ -13,7 +15,7 @@ import v2.Composer;
  * Restarts one of two composable calls, chosen by kind, with up to six captured values and a flags
  * word.
  */
-public final class ComposeStateLambda implements ComposeFunction2 {
+public final class ComposeStateLambda implements Function2 {
 
     // Selects which composable call invoke() restarts
     public final int kind;
@@ -33,7 +35,7 @@ public final class ComposeStateLambda implements ComposeFunction2 {
     /**
      * Fixes kind 1; flags holds the index, which the default branch passes first to field.
      */
-    public ComposeStateLambda(int index, ComposeFunction2 label, ComposableBlock content, ComposableBlock trailing, ComposeFunction2 placeholder, Visuals visuals, ComposeFunction2 supporting, int changed) {
+    public ComposeStateLambda(int index, Function2 label, ComposableBlock content, ComposableBlock trailing, Function2 placeholder, Visuals visuals, Function2 supporting, int changed) {
         this.kind = 1;
         this.flags = index; this.arg0 = label; this.arg1 = content; this.arg2 = trailing; this.arg3 = placeholder; this.arg4 = visuals; this.arg5 = supporting;
     }
@@ -45,18 +47,18 @@ public final class ComposeStateLambda implements ComposeFunction2 {
             // and any other non-zero kind.
             default: {
 
-                ComposeFunction2 label = (ComposeFunction2) this.arg0;
+                Function2 label = (Function2) this.arg0;
                 ComposableBlock content = this.arg1;
                 ComposableBlock trailing = (ComposableBlock) this.arg2;
-                ComposeFunction2 placeholder = (ComposeFunction2) this.arg3;
+                Function2 placeholder = (Function2) this.arg3;
                 Visuals visuals = (Visuals) this.arg4;
-                ComposeFunction2 supporting = (ComposeFunction2) this.arg5;
+                Function2 supporting = (Function2) this.arg5;
                 Composer composer = (Composer) arg0;
                 // Change bits are always just 1 here; flags is the index, not a mask.
                 int changed = ComposeSupport.updateFlags(1);
                 ui.style.Fields.field(flags, label, content, trailing, placeholder, visuals, supporting, composer, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 }
 
 
@@ -74,7 +76,7 @@ public final class ComposeStateLambda implements ComposeFunction2 {
                 int changed = ComposeSupport.updateFlags(this.flags) | 1;
                 block.runWithFive(first, checked, second, third, fourth, composer, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 }
             }
 

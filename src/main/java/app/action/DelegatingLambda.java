@@ -1,8 +1,13 @@
 package app.action;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.x;
 
-import ed.UnitValue;
 
 import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
 import io.nekohasekai.sfa.compose.component.UpdateDialogKt;
@@ -18,9 +23,6 @@ import k2.Containers;
 
 import q8.Sections;
 
-import td.ComposeFunction0;
-import td.ComposeFunction1;
-import td.ComposeFunction2;
 
 import ui.style.Palette;
 
@@ -37,7 +39,7 @@ import z1.KeyedStore;
  * Restarts one of several composable calls, chosen by kind, with up to three captured values and a
  * flags word.
  */
-public final class DelegatingLambda implements ComposeFunction2 {
+public final class DelegatingLambda implements Function2 {
     // Selects which composable call invoke() restarts
     public final int kind;
     public final Object arg0;
@@ -49,7 +51,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
      * Fixes kind 9; flags holds the defaults mask, which case 9 passes last rather than through
      * updateFlags.
      */
-    public DelegatingLambda(TrafficStats modifier, m1.InputState state, ComposeFunction1 onChange, int changed, int defaults) {
+    public DelegatingLambda(TrafficStats modifier, m1.InputState state, Function1 onChange, int changed, int defaults) {
         this.kind = 9;
         this.arg0 = modifier;
         this.arg1 = state;
@@ -111,17 +113,17 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 // flags before.
                 int changed = ComposeSupport.updateFlags(this.flags) | 1;
                 block.runWithTwo(this.arg1, this.arg2, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 c2.Graphic graphic = (c2.Graphic) this.arg0;
                 g2.Tint tint = (g2.Tint) this.arg1;
-                ComposeFunction0 onClick = (ComposeFunction0) this.arg2;
+                Function0 onClick = (Function0) this.arg2;
                 // Bit 0 is set on the stored flags before updateFlags, as in most kinds that
                 // follow.
                 app.compose.lambda.IconViews.iconButton(graphic, tint, onClick, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -129,7 +131,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 LocalKey key = (LocalKey) this.arg2;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 Sections.section(modifier, key, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -137,13 +139,13 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 int changed = ComposeSupport.updateFlags(this.flags | 1);
                 host.content(this.arg1, content, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 String title = (String) this.arg0;
                 String message = (String) this.arg1;
-                ComposeFunction0 onDismiss = (ComposeFunction0) this.arg2;
+                Function0 onDismiss = (Function0) this.arg2;
                 // Dialog kinds 4 to 7 hand both the stored flags and the caller's mask to the
                 // screen's own restart function and return its result.
                 int changed = (Integer) arg1;
@@ -152,8 +154,8 @@ public final class DelegatingLambda implements ComposeFunction2 {
 
             case 5: {
                 UpdateInfo info = (UpdateInfo) this.arg0;
-                ComposeFunction0 onUpdate = (ComposeFunction0) this.arg1;
-                ComposeFunction0 onDismiss = (ComposeFunction0) this.arg2;
+                Function0 onUpdate = (Function0) this.arg1;
+                Function0 onDismiss = (Function0) this.arg2;
                 int changed = (Integer) arg1;
                 return UpdateDialogKt.recomposeDialog(info, onUpdate, onDismiss, this.flags, (Composer) arg0, changed);
             }
@@ -161,7 +163,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
             case 6: {
                 byte[] data = (byte[]) this.arg0;
                 String title = (String) this.arg1;
-                ComposeFunction0 onDismiss = (ComposeFunction0) this.arg2;
+                Function0 onDismiss = (Function0) this.arg2;
                 int changed = (Integer) arg1;
                 // The QR payload is handed over as the stored byte array, with no copy made here.
                 return QRSDialogKt.recomposeDialog(data, title, onDismiss, this.flags, (Composer) arg0, changed);
@@ -180,17 +182,17 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 j3.Align align = (j3.Align) this.arg2;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 Containers.column(spacing, align, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 TrafficStats modifier = (TrafficStats) this.arg0;
                 m1.InputState state = (m1.InputState) this.arg1;
-                ComposeFunction1 onChange = (ComposeFunction1) this.arg2;
+                Function1 onChange = (Function1) this.arg2;
                 // Change bits are always just 1 here; the stored flags go last, as the defaults
                 // mask.
                 m1.InputFields.inputField(modifier, state, onChange, (Composer) arg0, ComposeSupport.updateFlags(1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -198,7 +200,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 TrafficStats modifier = (TrafficStats) this.arg2;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 m1.InputFields.inputFrame(state, modifier, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -206,7 +208,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 StateValue value = (StateValue) this.arg2;
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 app.network.constraint.Surfaces.surface(palette, value, content, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -214,7 +216,7 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 // Change bits are always just 1; flags is the item index, not a change mask.
                 int changed = ComposeSupport.updateFlags(1);
                 v1.Items.itemAt(scope, this.arg1, this.flags, this.arg2, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -222,15 +224,15 @@ public final class DelegatingLambda implements ComposeFunction2 {
                 ComposableBlock content = (ComposableBlock) this.arg0;
                 int changed = ComposeSupport.updateFlags(this.flags | 1);
                 scope.content(this.arg1, content, (Composer) arg0, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 x owner = (x) this.arg0;
                 app.text.input.Events events = (app.text.input.Events) this.arg1;
-                ComposeFunction1 onEvent = (ComposeFunction1) this.arg2;
+                Function1 onEvent = (Function1) this.arg2;
                 wh.LifecycleEffects.observe(owner, events, onEvent, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Kind 15 and any kind not listed land here, so an unexpected kind is treated as the
@@ -238,9 +240,9 @@ public final class DelegatingLambda implements ComposeFunction2 {
             default: {
                 KeyedStore store = (KeyedStore) this.arg0;
                 Object[] keys = (Object[]) this.arg1;
-                ComposeFunction1 factory = (ComposeFunction1) this.arg2;
+                Function1 factory = (Function1) this.arg2;
                 store.provideFor(keys, factory, (Composer) arg0, ComposeSupport.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.fragment.app.d1_2
 import androidx.lifecycle.x
-import ed.y_2
 import fe.c0_2
 import fe.z_2
 import i4.e1_2
@@ -55,7 +54,7 @@ class DispatchingAction(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : td.a_2 {
+) : () -> Any? {
 
     /**
      * Always builds kind 20; the fourth argument is not stored.
@@ -79,13 +78,13 @@ class DispatchingAction(
                     oldVal = state.get()
                     // Bits 27..30 hold the state; decrement only while it matches.
                 } while (!state.compareAndSet(oldVal, if (((oldVal ushr 27) and 0xf) == expected) oldVal - 1 else oldVal))
-                y_2.a
+                Unit
             }
             1 -> onCopyClick(first as g1_2, second as String, third as Context)
             2 -> onUpdateClick(
                 first as UpdateInfo,
                 second as Context,
-                third as td.a_2,
+                third as () -> Any?,
             )
             3 -> onStartScan(
                 second as x,
@@ -93,7 +92,7 @@ class DispatchingAction(
                 first as QRScanViewModel,
             )
             4 -> onModeClick(
-                first as td.l_2,
+                first as (Any?) -> Any?,
                 second as String,
                 third as z0_2<Boolean>,
             )
@@ -162,7 +161,7 @@ class DispatchingAction(
                         break
                     }
                     val pending = queue.a
-                    (pending.k(pending.Z - 1) as n1.f_2).b.resumeWith(y_2.a)
+                    (pending.k(pending.Z - 1) as n1.f_2).b.resumeWith(Unit)
                 }
                 // The r0 flag is cleared only once the node's current bounds pass the same z0
                 // check.
@@ -173,7 +172,7 @@ class DispatchingAction(
                     }
                 }
                 output.e = n1.h_2.y0(node, request, 0L)
-                y_2.a
+                Unit
             }
             15 -> {
                 val dataSource = first as l7_2
@@ -267,7 +266,7 @@ class DispatchingAction(
                     }
                     // Every path that reaches here returns Unit, including the one where
                     // existingSpec.b.b() skipped the update.
-                    return y_2.a
+                    return Unit
                 }
                 n2_2.h("Can't apply UPDATE policy to the chains of work.")
                 null
@@ -282,7 +281,7 @@ class DispatchingAction(
                     c0_2.A(scope, null, null, a9.k_2(state, null, 3), 3)
                     onDismiss.value = false
                 }
-                y_2.a
+                Unit
             }
             18 -> {
                 val params = first as v2.g0_2<*>
@@ -302,7 +301,7 @@ class DispatchingAction(
                     w_2.e().a(t8.h_2.a, "NetworkRequestConstraintController unregister callback")
                     connectivityManager.unregisterNetworkCallback(networkCallback)
                 }
-                y_2.a
+                Unit
             }
             20 -> {
                 val composer = first as v2.r_2

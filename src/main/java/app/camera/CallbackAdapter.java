@@ -1,5 +1,9 @@
 package app.camera;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.animation.Animator;
 import android.util.Log;
 import android.view.Surface;
@@ -100,12 +104,12 @@ public final class CallbackAdapter implements futures.AsyncTransform, cancellati
             }
             default: {
                 Executor executor = (Executor) this.first;
-                functions.BooleanCallback callback = (functions.BooleanCallback) this.second;
+                Function0 callback = (Function0) this.second;
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 // The cancel listener runs inline and shares this flag with the queued task.
                 completer.addCancelListener(new tasks.CancelFlag(cancelled, 1), tasks.InlineExecutor.INSTANCE);
                 executor.execute(new tasks.GuardedCall(cancelled, completer, callback, 1));
-                return values.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.Unit;
+
 import android.content.ServiceConnection;
 import android.hardware.camera2.CameraDevice;
 import android.os.Trace;
@@ -37,7 +39,6 @@ import capture.ContentCaptureEvent;
 import capture.ContentCaptureSession;
 import capture.ContentCaptureType;
 import collection.LongIntMap;
-import common.UnitValue;
 import camera.control.Camera2ControlUpdater;
 import data.ListHolder;
 import future.ListenableTask;
@@ -414,7 +415,7 @@ public final class DispatchTask implements Runnable {
                                 session.timestamp,
                                 ContentCaptureType.VIEW_DISAPPEAR,
                                 null));
-                        session.eventChannel.send(UnitValue.INSTANCE);
+                        session.eventChannel.send(Unit.INSTANCE);
                       }
                     }
 

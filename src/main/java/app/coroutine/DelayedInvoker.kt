@@ -4,22 +4,19 @@ import d4.n
 import d4.o_2
 import d4.r0_2
 import d4.w_2
-import ed.y_2
 import f6.g_2
 import id.c_2
 import k2.d1_2
 import kd.h_2
 import n1.y2_2
-import td.l_2
-import td.p_2
 
 // Suspend lambda run on a pointer-input scope; [kind] selects which of two bodies
 // runs, and both report what they observe to [block].
 class DelayedInvoker(
     val kind: Int,
     completion: c_2?,
-    val block: l_2,
-) : h_2(2, completion), p_2 {
+    val block: (Any?) -> Any?,
+) : h_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * Label 0 is the first entry, 1 is a resume after the first await, and 2 is a resume after the
      * second await; any other value reaches the else branch.
@@ -42,10 +39,10 @@ class DelayedInvoker(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as c_2?
         return when (kind) {
-            0 -> (create(p1, continuation) as DelayedInvoker).invokeSuspend(y_2.a)
+            0 -> (create(p1, continuation) as DelayedInvoker).invokeSuspend(Unit)
             else -> {
                 // The second body only ever leaves by suspending.
-                (create(p1, continuation) as DelayedInvoker).invokeSuspend(y_2.a)
+                (create(p1, continuation) as DelayedInvoker).invokeSuspend(Unit)
                 jd.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -100,7 +97,7 @@ class DelayedInvoker(
         // A null result skips a() and still completes with Unit.
         val last = outcome as w_2?
         last?.a()
-        return y_2.a
+        return Unit
     }
 
     // Awaits pointer events on the initial pass in a loop and hands the negated

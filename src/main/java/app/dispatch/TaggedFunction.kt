@@ -14,7 +14,6 @@ import app.base.GroupList
 import app.bundle.BundleErrors
 import app.bundle.BundleReader
 import app.check.Checks
-import app.common.UnitValue
 import app.draw.DrawArea
 import app.emoji.BasicEmoji
 import app.emoji.EmojiIndex
@@ -118,7 +117,7 @@ class TaggedFunction(
 
             2 -> {
                 (target as b0_2).h = value as SqlDatabase
-                UnitValue.INSTANCE
+                Unit
             }
 
             3 -> (target as m0_2).createOpenHelper(value as a_2)
@@ -160,7 +159,7 @@ class TaggedFunction(
                     Float.fromBits((area.packedSize() and 0xffffffffL).toInt()).toInt(),
                 )
                 drawable.draw(CanvasBridge.nativeCanvas(canvas))
-                UnitValue.INSTANCE
+                Unit
             }
 
             8 -> {
@@ -244,7 +243,7 @@ class TaggedFunction(
 
             9 -> (target as MenuProviderNode).let {
                 it.onCollect.invoke(value as MenuScope, NodeLocals.currentValueOf(it, AndroidCompositionLocals_androidKt.b))
-                UnitValue.INSTANCE
+                Unit
             }
 
             10 -> {
@@ -261,7 +260,7 @@ class TaggedFunction(
 
             11 -> {
                 (value as (Any?) -> Any?).invoke(target as MenuScope)
-                UnitValue.INSTANCE
+                Unit
             }
 
             // A collection containing itself prints a placeholder instead of recursing without
@@ -303,12 +302,12 @@ class TaggedFunction(
                     }
                     current.recordRead(value, token, scope, readSet)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             17 -> {
                 (target as EventHandler).handle(value as InputEvent)
-                UnitValue.INSTANCE
+                Unit
             }
 
             18 -> DebugInfoExporter.formatLogEntry(target as SimpleDateFormat, value as LogEntry)
@@ -325,7 +324,7 @@ class TaggedFunction(
                 if (it.hits(event.point)) {
                     event.consume()
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             27 -> (target as Ref.BooleanRef).let {
@@ -334,12 +333,12 @@ class TaggedFunction(
                 if ((value as FieldLayout).state.snapshot.annotatedText.text.isNotEmpty()) {
                     it.element = false
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             28 -> {
                 (target as () -> Any?).invoke()
-                UnitValue.INSTANCE
+                Unit
             }
 
             else -> (target as OffsetMapper).let {

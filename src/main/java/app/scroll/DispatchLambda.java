@@ -1,5 +1,10 @@
 package app.scroll;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -24,7 +29,7 @@ import ui.style.v9_2;
 import v2.s2_2;
 
 // Several one-argument lambda bodies in one class; dispatchIndex picks the body.
-public final class DispatchLambda implements td.l_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * Selects the body. Any index outside 0–28 runs the workspec update at the end. The captured
      * types must match the chosen index, or the casts throw ClassCastException.
@@ -60,14 +65,14 @@ public final class DispatchLambda implements td.l_2 {
                     // the cause.
                     Throwable cause = (Throwable) argument;
                     registry.c(interaction);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     n1.a_2 channel = (n1.a_2) captured1;
                     n1.f_2 interaction = (n1.f_2) captured2;
                     Throwable cause = (Throwable) argument;
                     channel.a.j(interaction);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     n1.i_2 action = (n1.i_2) captured1;
@@ -98,7 +103,7 @@ public final class DispatchLambda implements td.l_2 {
                             n2.l_2.j(target.n, target.e(scaledVelocity));
                             break;
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     l2_2 animator = (l2_2) captured1;
@@ -119,18 +124,18 @@ public final class DispatchLambda implements td.l_2 {
                         magnitude = p3.b_2.a(0.0F, 2, packedVelo);
                     }
                     animator.a(1, p3.b_2.i(rawVel, magnitude));
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     b3_2 streamingController = (b3_2) captured1;
-                    td.l_2 onScrolled = (td.l_2) captured2;
+                    Function1 onScrolled = (Function1) captured2;
                     long frameTime = ((Long) argument).longValue();
                     // The remainder is cleared before onScrolled runs. A reentrant call during
                     // onScrolled therefore sees 0, and the same amount is not delivered twice.
                     float remainder = streamingController.e;
                     streamingController.e = 0.0F;
                     onScrolled.invoke(remainder);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     l7_2 node = (l7_2) captured1;
@@ -149,11 +154,11 @@ public final class DispatchLambda implements td.l_2 {
                         layerScope.i(k4.e(state, zoom));
                         layerScope.n(q3.z_2.h(0.5F, (screenDensity + worldSpace) / worldSpace));
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String profileName = (String) captured1;
-                    td.a_2 selectedAction = (td.a_2) captured2;
+                    Function0 selectedAction = (Function0) captured2;
                     q4.z_2 semantics = (q4.z_2) argument;
                     zd.h_2[] properties = q4.x.a_3;
                     q4.y_2 key = q4.v_2.t;
@@ -162,7 +167,7 @@ public final class DispatchLambda implements td.l_2 {
                     q4.x.c(semantics, profileName);
                     GroupsActionThunk groupsActionThunk = new GroupsActionThunk(2, selectedAction);
                     semantics.a(q4.m_2.b, new q4.a_2(null, groupsActionThunk));
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     s2_2 dividerColor = (s2_2) captured1;
@@ -182,7 +187,7 @@ public final class DispatchLambda implements td.l_2 {
                         // dividerThickness passes the check above 0.
                         n2.l_2.k(drawScope, thumbColor, thumbWidth - halfStroke, 0L, s3.g_2.a, 108);
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     s2.n0_2 holder = (s2.n0_2) captured1;
@@ -190,7 +195,7 @@ public final class DispatchLambda implements td.l_2 {
                     r1.x1_2 after = (r1.x1_2) argument;
                     r1.d0_2 change = new r1.d0_2(previousNode, after);
                     holder.a.setValue(change);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     r1.z0_2 node = (r1.z0_2) captured1;
@@ -205,7 +210,7 @@ public final class DispatchLambda implements td.l_2 {
                         canvas.g(paint, androidx.fragment.app.d1_2.q(canvas, first),
                                 androidx.fragment.app.d1_2.q(canvas, node.n0), 0.0F);
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     r1.b1_2 node = (r1.b1_2) captured1;
@@ -221,7 +226,7 @@ public final class DispatchLambda implements td.l_2 {
                         canvas.g(paint, androidx.fragment.app.d1_2.q(canvas, first),
                                 androidx.fragment.app.d1_2.q(canvas, node.n0), 0.0F);
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     r1.y1_2 target = (r1.y1_2) captured1;
@@ -237,7 +242,7 @@ public final class DispatchLambda implements td.l_2 {
                     v9_2 config = (v9_2) captured2;
                     o3.z_2 event = (o3.z_2) argument;
                     fe.c0_2.A(scope, null, null, new o7.q_2(event, config, null, 11), 3);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     s2_2 zoom = (s2_2) captured1;
@@ -260,7 +265,7 @@ public final class DispatchLambda implements td.l_2 {
                                 | 4294967295L & Float.floatToRawIntBits(yPos);
                         offset.setValue(new p3.e_2(moved));
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     q3.m0_2 provider = (q3.m0_2) captured1;
@@ -276,7 +281,7 @@ public final class DispatchLambda implements td.l_2 {
                     q3.z_2 layoutAnimation = (q3.z_2) captured1;
                     g9_2 childTransform = (g9_2) captured2;
                     q3.z_2.l((s3.d_2) argument, layoutAnimation, childTransform.a());
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     fe.n1_2 deferred = (fe.t1_2) captured1;
@@ -284,7 +289,7 @@ public final class DispatchLambda implements td.l_2 {
                     t8.c_2 result = (t8.c_2) argument;
                     deferred.j(null);
                     channel.i(result);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     df.g_2 mapping = (df.g_2) captured1;
@@ -322,7 +327,7 @@ public final class DispatchLambda implements td.l_2 {
                     v1.c_2 log = (v1.c_2) captured1;
                     v1.d_2 step = (v1.d_2) captured2;
                     r4.c_2 result = (r4.c_2) argument;
-                    ed.y_2 it = ed.y_2.a;
+                    Unit it = Unit.INSTANCE;
                     r4.d_2 observer = log.m0;
                     // The observer is released, and both fields are cleared even when already
                     // null. A repeated call makes no further calls.
@@ -360,7 +365,7 @@ public final class DispatchLambda implements td.l_2 {
                     if (activeScope != null) {
                         activeScope.a(value);
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     v2.v1_2 effect = (v2.v1_2) captured1;
@@ -378,7 +383,7 @@ public final class DispatchLambda implements td.l_2 {
                         ie.x0_2 shapeCandidates = effect.u;
                         shapeCandidates.o(null, v2.t1_2.ShutDown);
                     }
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     // Indices 24–28 each insert their captured entry through db.b, using the
@@ -387,35 +392,35 @@ public final class DispatchLambda implements td.l_2 {
                     x8.a_2 systemIdInfo = (x8.a_2) captured2;
                     v7.a_2 conn = (v7.a_2) argument;
                     db.b.insert(conn, systemIdInfo);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     x8.e_2 db = (x8.e_2) captured1;
                     x8.d_2 workNameEntry = (x8.d_2) captured2;
                     v7.a_2 conn = (v7.a_2) argument;
                     db.b.insert(conn, workNameEntry);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     x8.i_2 db = (x8.i_2) captured1;
                     x8.g_2 workTagEntry = (x8.g_2) captured2;
                     v7.a_2 conn = (v7.a_2) argument;
                     db.b.insert(conn, workTagEntry);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     x8.l_2 db = (x8.l_2) captured1;
                     x8.k_2 prerequisiteEntry = (x8.k_2) captured2;
                     v7.a_2 conn = (v7.a_2) argument;
                     db.b.insert(conn, prerequisiteEntry);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     x8.n db = (x8.n) captured1;
                     x8.m_2 workProgressEntry = (x8.m_2) captured2;
                     v7.a_2 conn = (v7.a_2) argument;
                     db.b.insert(conn, workProgressEntry);
-                    return ed.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p8.g0_2 state = (p8.g0_2) captured1;

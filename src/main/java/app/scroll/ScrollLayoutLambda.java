@@ -1,16 +1,19 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the modifier as the ScrollModifiers chain on j3.o_2.a, followed by a ScrollableArgs
  * element.
  */
-public final class ScrollLayoutLambda implements td.q_2 {
+public final class ScrollLayoutLambda implements Function3 {
     public final q4.j_2 scrollState;
-    public final td.a_2 contentScope;
+    public final Function0 contentScope;
     public final ScrollContentFactory contentFactory;
     public final boolean vertical;
 
-    public ScrollLayoutLambda(ScrollContentFactory contentFactory, boolean vertical, q4.j_2 scrollState, td.a_2 contentScope) {
+    public ScrollLayoutLambda(ScrollContentFactory contentFactory, boolean vertical, q4.j_2 scrollState, Function0 contentScope) {
         this.contentFactory = contentFactory;
         this.vertical = vertical;
         this.scrollState = scrollState;

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out one child that may exceed the incoming bounds along the scroll axis, and writes the
  * overflow, viewport size and content size into the state holder.
@@ -89,7 +91,7 @@ public final class ScrollNode extends j3.q_2 implements i4.x, i4.v1_2 {
         maxValue.h(maxScroll);
         // Clamp the current value to the new maximum inside a separate snapshot scope.
         h3.h_2 currentSnapshot = h3.w_2.e();
-        td.l_2 readObserver;
+        Function1 readObserver;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.e();
         } else {

@@ -1,20 +1,22 @@
 package app.textaction;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import contextmenu.MenuScope;
 
-import values.UnitValue;
 
 import text.SelectionRange;
 
-import functions.ComposeFunction1;
 
 /**
  * Captures everything the launch needs, so a later click can start the handler.
  */
-public final class MenuItemAction implements ComposeFunction1 {
+public final class MenuItemAction implements Function1 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean readOnly;
@@ -30,7 +32,7 @@ public final class MenuItemAction implements ComposeFunction1 {
         // The menu closes only after the launch. An exception from startActivity propagates and
         // skips the close.
         menuScope.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuItemAction(Context context, ResolveInfo info, boolean readOnly, CharSequence text, long range) {

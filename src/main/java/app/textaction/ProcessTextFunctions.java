@@ -1,5 +1,7 @@
 package app.textaction;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -42,13 +44,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import functions.ComposeFunction1;
 
 /**
  * Each kind selects an unrelated one-argument function. The argument must match that kind's cast,
  * or a ClassCastException is thrown.
  */
-public final class ProcessTextFunctions implements ComposeFunction1 {
+public final class ProcessTextFunctions implements Function1 {
 
     public final int kind;
 

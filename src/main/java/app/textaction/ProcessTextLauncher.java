@@ -1,19 +1,21 @@
 package app.textaction;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import contextmenu.MenuScope;
 
-import values.UnitValue;
 
 import layout.ElementModifier;
 
 import text.SelectionRange;
 
-import functions.BooleanCallback;
-import functions.ComposeFunction5;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -21,7 +23,7 @@ import runtime.ComposerImpl;
 /**
  * Kind 0 launches a text handler. The other kinds emit one menu item and share the same body.
  */
-public final class ProcessTextLauncher implements ComposeFunction5 {
+public final class ProcessTextLauncher implements Function5 {
 
     public final int kind;
 
@@ -41,12 +43,12 @@ public final class ProcessTextLauncher implements ComposeFunction5 {
                 Intent target = intent.setClassName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name);
                 target.putExtra("android.intent.extra.PROCESS_TEXT", selected);
                 context.startActivity(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MenuScope scope = (MenuScope) obj;
                 ElementModifier onClick = (ElementModifier) obj2;
-                BooleanCallback callback = (BooleanCallback) obj3;
+                Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) obj4;
                 int flags = ((Integer) obj5).intValue();
                 // Change flags decide whether the item content is emitted or skipped.
@@ -78,12 +80,12 @@ public final class ProcessTextLauncher implements ComposeFunction5 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MenuScope scope = (MenuScope) obj;
                 ElementModifier onClick = (ElementModifier) obj2;
-                BooleanCallback callback = (BooleanCallback) obj3;
+                Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) obj4;
                 int flags = ((Integer) obj5).intValue();
                 int dirtyFlags;
@@ -106,7 +108,7 @@ public final class ProcessTextLauncher implements ComposeFunction5 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -438,7 +438,7 @@ fun renderMarkdown(
     }
     // Rebuilt only when style or contentColor changes. A change to color or maxElements alone
     // keeps the old factory.
-    val factory: td.l_2 = remember(style, contentColor) { ec.c_2(color, style, contentColor, maxElements) }
+    val factory: (Any?) -> Any? = remember(style, contentColor) { ec.c_2(color, style, contentColor, maxElements) }
     i5.j_2.b(factory, modifier, ec.d_2(markwon, text, maxElements, style, contentColor))
 }
 

@@ -1,5 +1,7 @@
 package ui.style;
 
+import kotlin.jvm.functions.Function0;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -15,7 +17,6 @@ import descriptors.StructureKinds;
 
 import errors.NothingReturnedException;
 
-import functions.BooleanCallback;
 
 import grid.GridScrollState;
 
@@ -54,7 +55,7 @@ import unit.Dimension;
 /**
  * Returns a default value chosen by variant. Variants 19, 26 and 27 throw instead of returning.
  */
-public final class DefaultValueSupplier implements BooleanCallback {
+public final class DefaultValueSupplier implements Function0 {
 
     public final int variant;
 

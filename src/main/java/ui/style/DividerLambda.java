@@ -1,10 +1,12 @@
 package ui.style;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import drawing.PaintScope;
 
-import functions.ComposeFunction1;
 
-import lang.Unit;
 
 import painting.LineDrawer;
 
@@ -12,7 +14,7 @@ import painting.LineDrawer;
  * Draws a line along one edge of the area, inset by half the stroke width so the whole stroke
  * stays inside.
  */
-public final class DividerLambda implements ComposeFunction1 {
+public final class DividerLambda implements Function1 {
 
     public final int direction;
     public final float size;

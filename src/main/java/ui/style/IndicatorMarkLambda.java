@@ -1,14 +1,16 @@
 package ui.style;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import animation.SharedHelpers;
 
 import canvas.PaintContext;
 
 import drawing.PaintScope;
 
-import functions.ComposeFunction1;
 
-import lang.Unit;
 
 import transforms.TransformOps;
 
@@ -17,7 +19,7 @@ import unit.LayoutDirection;
 /**
  * Draws the indicator mark in the given color.
  */
-public final class IndicatorMarkLambda implements ComposeFunction1 {
+public final class IndicatorMarkLambda implements Function1 {
 
     public final long color;
     public final int direction;

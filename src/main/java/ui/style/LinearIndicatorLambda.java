@@ -1,9 +1,11 @@
 package ui.style;
 
-import functions.BooleanCallback;
-import functions.ComposeFunction2;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 
 import modifiers.ModifierChain;
 
@@ -14,9 +16,9 @@ import runtime.ComposerKt;
  * Deferred call to ProgressIndicators.linearIndicator with the captured arguments. The trailing
  * mask is not stored.
  */
-public final class LinearIndicatorLambda implements ComposeFunction2 {
+public final class LinearIndicatorLambda implements Function2 {
 
-    public final BooleanCallback progress;
+    public final Function0 progress;
     public final ModifierChain modifier;
     public final long color;
     public final float thickness;
@@ -24,7 +26,7 @@ public final class LinearIndicatorLambda implements ComposeFunction2 {
     public final int strokeCap;
     public final float gapSize;
 
-    public LinearIndicatorLambda(BooleanCallback progress, ModifierChain modifier, long color, float thickness, long trackColor, int strokeCap, float gapSize, int mask) {
+    public LinearIndicatorLambda(Function0 progress, ModifierChain modifier, long color, float thickness, long trackColor, int strokeCap, float gapSize, int mask) {
 
         this.progress = progress;
         this.modifier = modifier;

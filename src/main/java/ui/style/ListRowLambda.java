@@ -1,8 +1,10 @@
 package ui.style;
 
-import functions.ComposeFunction2;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 
 import modifiers.ModifierChain;
 
@@ -12,20 +14,20 @@ import runtime.ComposerKt;
 /**
  * Deferred call to ListRows.row with the captured arguments; defaults is forwarded unchanged.
  */
-public final class ListRowLambda implements ComposeFunction2 {
+public final class ListRowLambda implements Function2 {
 
-    public final ComposeFunction2 headlineContent;
+    public final Function2 headlineContent;
     public final ModifierChain modifier;
-    public final ComposeFunction2 leadingContent;
-    public final ComposeFunction2 supportingContent;
-    public final ComposeFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 supportingContent;
+    public final Function2 trailingContent;
     public final TypographyColors colors;
     public final float tonalElevation;
     public final float shadowElevation;
     public final int changed;
     public final int defaults;
 
-    public ListRowLambda(ComposeFunction2 headlineContent, ModifierChain modifier, ComposeFunction2 leadingContent, ComposeFunction2 supportingContent, ComposeFunction2 trailingContent, TypographyColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
+    public ListRowLambda(Function2 headlineContent, ModifierChain modifier, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, TypographyColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
 
         this.headlineContent = headlineContent;
         this.modifier = modifier;

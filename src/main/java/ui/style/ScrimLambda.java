@@ -1,9 +1,11 @@
 package ui.style;
 
-import functions.BooleanCallback;
-import functions.ComposeFunction2;
+import kotlin.Unit;
 
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,14 +14,14 @@ import runtime.ComposerKt;
  * Deferred call to SheetComponents.scrim with the captured arguments. The trailing mask is not
  * stored.
  */
-public final class ScrimLambda implements ComposeFunction2 {
+public final class ScrimLambda implements Function2 {
 
     public final long color;
-    public final BooleanCallback onDismissRequest;
+    public final Function0 onDismissRequest;
     public final boolean visible;
     public final boolean dismissible;
 
-    public ScrimLambda(long color, BooleanCallback onDismissRequest, boolean visible, boolean dismissible, int mask) {
+    public ScrimLambda(long color, Function0 onDismissRequest, boolean visible, boolean dismissible, int mask) {
 
         this.color = color;
         this.onDismissRequest = onDismissRequest;

@@ -1,16 +1,18 @@
 package ui.style;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import animation.AnimatedFloat;
 
 import coroutines.TaskScope;
 
-import functions.BooleanCallback;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
 
 import graphics.OutlineShape;
 
-import lang.Unit;
 
 import modifiers.ModifierChain;
 
@@ -23,12 +25,12 @@ import window.InsetsProvider;
  * Deferred call to SheetComponents.sheet with the captured arguments. The trailing mask is not
  * stored.
  */
-public final class SheetLambda implements ComposeFunction2 {
+public final class SheetLambda implements Function2 {
 
     public final AnimatedFloat backProgress;
     public final TaskScope scope;
-    public final BooleanCallback onDismissRequest;
-    public final ComposeFunction1 onAnimate;
+    public final Function0 onDismissRequest;
+    public final Function1 onAnimate;
     public final ModifierChain modifier;
     public final SheetStateHolder sheetState;
     public final float maxWidth;
@@ -37,11 +39,11 @@ public final class SheetLambda implements ComposeFunction2 {
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
-    public final ComposeFunction2 dragHandle;
-    public final ComposeFunction2 content;
+    public final Function2 dragHandle;
+    public final Function2 content;
     public final InsetsProvider insets;
 
-    public SheetLambda(AnimatedFloat backProgress, TaskScope scope, BooleanCallback onDismissRequest, ComposeFunction1 onAnimate, ModifierChain modifier, SheetStateHolder sheetState, float maxWidth, boolean gesturesEnabled, OutlineShape shape, long containerColor, long contentColor, float tonalElevation, ComposeFunction2 dragHandle, ComposeFunction2 content, InsetsProvider insets, int mask) {
+    public SheetLambda(AnimatedFloat backProgress, TaskScope scope, Function0 onDismissRequest, Function1 onAnimate, ModifierChain modifier, SheetStateHolder sheetState, float maxWidth, boolean gesturesEnabled, OutlineShape shape, long containerColor, long contentColor, float tonalElevation, Function2 dragHandle, Function2 content, InsetsProvider insets, int mask) {
 
         this.backProgress = backProgress;
         this.scope = scope;

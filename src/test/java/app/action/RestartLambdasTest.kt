@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RestartLambdasTest {
     private val events = ArrayList<Any?>()
-    private val dismiss = object : td.ComposeFunction0 { override fun invoke(): Any? = null.also { events.add("dismiss") } }
+    private val dismiss = object : () -> Any? { override fun invoke(): Any? = null.also { events.add("dismiss") } }
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
 
@@ -31,7 +31,7 @@ class RestartLambdasTest {
         activity.destroy()
     }
 
-    private fun compose(restart: td.ComposeFunction2) = activity.get().apply {
+    private fun compose(restart: (Any?, Any?) -> Any?) = activity.get().apply {
         setContent { restart.invoke(currentComposer, 1) }
         Start.settle(0)
     }
@@ -46,7 +46,7 @@ class RestartLambdasTest {
 
     @Test
     fun kind2OfTheComposeLambdaRestartsTheSelectionDialogAndHandsOnTheChoice() {
-        val select = object : td.ComposeFunction1 { override fun invoke(p: Any?): Any? = null.also { events.add(p) } }
+        val select = object : (Any?) -> Any? { override fun invoke(p: Any?): Any? = null.also { events.add(p) } }
         val activity = compose(ComposeLambda("b", listOf("a", "b"), select, dismiss, 0, 2))
         assertEquals(listOf("○ a", "● b"), Start.describe(activity).lines().filter { it.startsWith("[button ") }.map { it.removeSurrounding("[button ", "]") }.take(2))
         assertNull(Start.act(activity, "click ○ a"))

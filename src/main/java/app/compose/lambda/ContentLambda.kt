@@ -22,7 +22,7 @@ import app.network.constraint.w0_2
 class ContentLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?
-) : td.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
@@ -50,7 +50,7 @@ class ContentLambda(
                 } else {
                     composer.R()
                 }
-                return ed.y_2.a
+                return Unit
             }
             1 -> {
                 (p1 as q3.s_2).a
@@ -65,7 +65,7 @@ class ContentLambda(
                 } else {
                     composer.R()
                 }
-                return ed.y_2.a
+                return Unit
             }
             2 -> {
                 (p1 as q3.s_2).a
@@ -78,7 +78,7 @@ class ContentLambda(
                 } else {
                     composer.R()
                 }
-                return ed.y_2.a
+                return Unit
             }
             3 -> {
                 val it = p1 as b0_2
@@ -96,7 +96,7 @@ class ContentLambda(
                             item
                         }
                     }
-                val compiledLambda = rememberedLambda as td.l_2
+                val compiledLambda = rememberedLambda as (Any?) -> Any?
                 val composeRetainedLambda =
                     q4.p_2.a.let {
                         q4.c_2(compiledLambda)
@@ -131,7 +131,7 @@ class ContentLambda(
                 r1.c_2.e(n1_2.o(j3.o_2.a, composerContent), composer)
                 state.invoke(composer, 0)
                 composer.p(true)
-                return ed.y_2.a
+                return Unit
             }
             4 -> {
                 val painter = p1 as w0_2
@@ -140,12 +140,12 @@ class ContentLambda(
                 composer as v2.r_2
                 if (composer.O(changed and 1, (changed and 17) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val baseColor = captured as td.p_2
+                    val baseColor = captured as (Any?, Any?) -> Any?
                     baseColor.invoke(composer, 0)
                 } else {
                     composer.R()
                 }
-                return ed.y_2.a
+                return Unit
             }
             else -> {
                 // Any kind other than 0 to 4 lands here.

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import id.h_2
 import java.util.Locale
 import java.util.regex.Matcher
-import td.p_2
 import v2.m_2
 import v2.n2_2
 import v2.r_2
@@ -47,7 +46,7 @@ fun collectAsStateWithLifecycle(source: ie.v0_2, composer: r_2): v2.z0_2<Any?> {
         saved2 = n2_2(observer, result, null, 2)
         composer.g0(saved2)
     }
-    s_2.i(keys2, saved2 as p_2, composer)
+    s_2.i(keys2, saved2 as (Any?, Any?) -> Any?, composer)
     return result
 }
 

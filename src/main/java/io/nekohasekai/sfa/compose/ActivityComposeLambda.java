@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import r1.k1_2;
 
 import v2.z0_2;
 
 // Three-argument composable lambda capturing one holder; kind selects which MainActivity body runs.
-public final class ActivityComposeLambda implements td.q_2 {
+public final class ActivityComposeLambda implements Function3 {
     public final int kind;
     public final Object holder;
 

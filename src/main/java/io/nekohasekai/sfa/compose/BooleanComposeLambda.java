@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
 
 // Two-argument composable lambda capturing a boolean; kind selects which body runs.
-public final class BooleanComposeLambda implements td.p_2 {
+public final class BooleanComposeLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
 

@@ -1,6 +1,10 @@
 package io.nekohasekai.sfa.compose;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 
 import app.util.AppUtils;
 
@@ -29,30 +33,30 @@ public final class ComposableSingletons$MainActivityKt {
      * object.
      */
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
-    private static td.q_2 _lambda$_699549015;
-    private static td.q_2 lambda$1752942567;
-    private static td.p_2 _lambda$_884585342;
-    private static td.q_2 _lambda$_1084915798;
-    private static td.q_2 lambda$1367575784;
-    private static td.p_2 _lambda$_1269952125;
-    private static td.q_2 _lambda$_1470282581;
-    private static td.q_2 lambda$982209001;
-    private static td.p_2 _lambda$_1655318908;
-    private static td.p_2 _lambda$_429073117;
-    private static td.p_2 lambda$1868914822;
-    private static td.p_2 lambda$1416240699;
-    private static td.p_2 lambda$2006329037;
-    private static td.q_2 _lambda$_1523669876;
-    private static td.q_2 lambda$110764142;
-    private static td.q_2 _lambda$_491746618;
-    private static td.q_2 lambda$1208458062;
-    private static td.q_2 lambda$1635012560;
-    private static td.p_2 lambda$56336277;
-    private static td.p_2 _lambda$_1877870122;
-    private static td.q_2 _lambda$_1408467236;
-    private static td.q_2 lambda$1481308382;
-    private static td.p_2 lambda$748230243;
-    private static td.p_2 lambda$45634404;
+    private static Function3 _lambda$_699549015;
+    private static Function3 lambda$1752942567;
+    private static Function2 _lambda$_884585342;
+    private static Function3 _lambda$_1084915798;
+    private static Function3 lambda$1367575784;
+    private static Function2 _lambda$_1269952125;
+    private static Function3 _lambda$_1470282581;
+    private static Function3 lambda$982209001;
+    private static Function2 _lambda$_1655318908;
+    private static Function2 _lambda$_429073117;
+    private static Function2 lambda$1868914822;
+    private static Function2 lambda$1416240699;
+    private static Function2 lambda$2006329037;
+    private static Function3 _lambda$_1523669876;
+    private static Function3 lambda$110764142;
+    private static Function3 _lambda$_491746618;
+    private static Function3 lambda$1208458062;
+    private static Function3 lambda$1635012560;
+    private static Function2 lambda$56336277;
+    private static Function2 _lambda$_1877870122;
+    private static Function3 _lambda$_1408467236;
+    private static Function3 lambda$1481308382;
+    private static Function2 lambda$748230243;
+    private static Function2 lambda$45634404;
 
     // Composable lambdas keyed by their compose group hash; the int picks the body in the lambda class.
     static {
@@ -61,8 +65,8 @@ public final class ComposableSingletons$MainActivityKt {
         // body, and changing one would show a different label under an unchanged key.
         _lambda$_699549015 = new d3.i_2(-699549015, new ComposableSingletonsFunction3(0), false);
         lambda$1752942567 = new d3.i_2(1752942567, new ComposableSingletonsFunction3(1), false);
-        // Fields built with ComposableSingletonsLambda2 are td.p_2 and take (composer, int). Fields built
-        // with ComposableSingletonsFunction3 are td.q_2 and take an extra leading scope argument. Keep
+        // Fields built with ComposableSingletonsLambda2 are Function2 and take (composer, int). Fields built
+        // with ComposableSingletonsFunction3 are Function3 and take an extra leading scope argument. Keep
         // the field type, the lambda class and the invoke signature in step.
         _lambda$_884585342 = new d3.i_2(-884585342, new ComposableSingletonsLambda2(3), false);
         _lambda$_1084915798 = new d3.i_2(-1084915798, new ComposableSingletonsFunction3(4), false);
@@ -89,55 +93,55 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     // Entry points through which the lambda classes run each composable body.
-    public static y_2 startButtonContent(v2.n composer, int changed) {
+    public static Unit startButtonContent(v2.n composer, int changed) {
         return lambda_2006329037$lambda$0(composer, changed);
     }
 
-    public static y_2 updateDialogContent(v2.n composer, int changed) {
+    public static Unit updateDialogContent(v2.n composer, int changed) {
         return lambda_1868914822$lambda$0(composer, changed);
     }
 
-    public static y_2 noThanksButtonContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit noThanksButtonContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_982209001$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 okButtonContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit okButtonContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_1208458062$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 locationPermissionDescriptionContent(v2.n composer, int changed) {
+    public static Unit locationPermissionDescriptionContent(v2.n composer, int changed) {
         return lambda__1877870122$lambda$0(composer, changed);
     }
 
-    public static y_2 locationPermissionTitleDialogContent(v2.n composer, int changed) {
+    public static Unit locationPermissionTitleDialogContent(v2.n composer, int changed) {
         return lambda_748230243$lambda$0(composer, changed);
     }
 
-    public static y_2 themedSurfaceContent(r1.q_2 scope, v2.n composer, int changed) {
+    public static Unit themedSurfaceContent(r1.q_2 scope, v2.n composer, int changed) {
         return lambda__1523669876$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 surfaceContent(r1.q_2 scope, v2.n composer, int changed) {
+    public static Unit surfaceContent(r1.q_2 scope, v2.n composer, int changed) {
         return lambda_110764142$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 checkUpdateButtonContent(v2.n composer, int changed) {
+    public static Unit checkUpdateButtonContent(v2.n composer, int changed) {
         return lambda__1655318908$lambda$0(composer, changed);
     }
 
-    public static y_2 importActionButtonContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit importActionButtonContent(k1_2 scope, v2.n composer, int changed) {
         return lambda__1084915798$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 locationPermissionBackgroundDescriptionContent(v2.n composer, int changed) {
+    public static Unit locationPermissionBackgroundDescriptionContent(v2.n composer, int changed) {
         return lambda_45634404$lambda$0(composer, changed);
     }
 
-    public static y_2 locationPermissionTitleTextContent(v2.n composer, int changed) {
+    public static Unit locationPermissionTitleTextContent(v2.n composer, int changed) {
         return lambda_56336277$lambda$0(composer, changed);
     }
 
-    private static final y_2 lambda_110764142$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_110764142$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         // With a scope argument, the second flag is tested at bit 0x10 instead of 0x2. For
         // example, changed = 16 gives (0, false), changed = 17 gives (1, false) and changed = 0 gives (0, true).
@@ -149,10 +153,10 @@ public final class ComposableSingletons$MainActivityKt {
             // This branch is reached only when O returns false. It emits nothing for this pass.
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1208458062$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_1208458062$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // The same "ok" body also appears under -1408467236, -1470282581, -491746618 and
@@ -162,20 +166,20 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1367575784$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_1367575784$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1416240699$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_1416240699$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         // Without a scope, the flag bits checked are the low two. For example, changed = 2 gives (0,
         // false), changed = 3 gives (1, false) and changed = 0 gives (0, true).
@@ -187,10 +191,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1481308382$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_1481308382$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // "No thanks" is shared by three scoped bodies: 1481308382, 1635012560 and 982209001.
@@ -198,20 +202,20 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1635012560$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_1635012560$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1752942567$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_1752942567$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // This body reads the platform's android.R.string.cancel. lambda_1367575784 uses the
@@ -220,40 +224,40 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_1868914822$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_1868914822$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_2006329037$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_2006329037$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             v2_2.b(v0_2.h(), p1_2.N(composerImpl, R.string.action_start), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_45634404$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_45634404$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_background_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_56336277$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_56336277$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the same title text as lambda_748230243, kept under a distinct key.
@@ -261,90 +265,90 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_748230243$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda_748230243$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.location_permission_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda_982209001$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda_982209001$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1084915798$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__1084915798$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1269952125$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda__1269952125$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_profile_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1408467236$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__1408467236$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1470282581$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__1470282581$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1523669876$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__1523669876$lambda$0(r1.q_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             q2.v_2.a(null, ((a1_2) composerImpl.j(c1_2.a)).a, 0L, null, composerImpl, 0, 13);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1655318908$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda__1655318908$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.check_update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__1877870122$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda__1877870122$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the foreground location description. The background variant is
@@ -353,10 +357,10 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__429073117$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda__429073117$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This is the only body that renders Markdown rather than calling k9_2.b. It passes field k
@@ -366,84 +370,84 @@ public final class ComposableSingletons$MainActivityKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__491746618$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__491746618$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__699549015$lambda$0(k1_2 scope, v2.n composer, int changed) {
+    private static final Unit lambda__699549015$lambda$0(k1_2 scope, v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             k9_2.b(p1_2.N(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 lambda__884585342$lambda$0(v2.n composer, int changed) {
+    private static final Unit lambda__884585342$lambda$0(v2.n composer, int changed) {
         v2.r_2 composerImpl = (v2.r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             k9_2.b(p1_2.N(composerImpl, R.string.import_remote_profile), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 noThanksActionContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit noThanksActionContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_1635012560$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 checkUpdatePromptGithubContent(v2.n composer, int changed) {
+    public static Unit checkUpdatePromptGithubContent(v2.n composer, int changed) {
         return lambda__429073117$lambda$0(composer, changed);
     }
 
-    public static y_2 okActionContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit okActionContent(k1_2 scope, v2.n composer, int changed) {
         return lambda__1408467236$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 importProfileConfirmTitleContent(v2.n composer, int changed) {
+    public static Unit importProfileConfirmTitleContent(v2.n composer, int changed) {
         return lambda__1269952125$lambda$0(composer, changed);
     }
 
-    public static y_2 okDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit okDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda__699549015$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 noThanksDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit noThanksDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_1481308382$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 confirmOkDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit confirmOkDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda__1470282581$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 startActionContent(v2.n composer, int changed) {
+    public static Unit startActionContent(v2.n composer, int changed) {
         return lambda_1416240699$lambda$0(composer, changed);
     }
 
-    public static y_2 importRemoteProfileContent(v2.n composer, int changed) {
+    public static Unit importRemoteProfileContent(v2.n composer, int changed) {
         return lambda__884585342$lambda$0(composer, changed);
     }
 
-    public static y_2 cancelDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit cancelDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_1367575784$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 androidCancelDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit androidCancelDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda_1752942567$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 confirmDialogContent(k1_2 scope, v2.n composer, int changed) {
+    public static Unit confirmDialogContent(k1_2 scope, v2.n composer, int changed) {
         return lambda__491746618$lambda$0(scope, composer, changed);
     }
 
@@ -451,99 +455,99 @@ public final class ComposableSingletons$MainActivityKt {
      * Each getter returns the single object created in the static initializer and never builds a
      * new one. Callers can therefore compare the results by reference.
      */
-    public final td.q_2 getLambda$_1084915798$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_1084915798$SFA_1_3_1_otherRelease() {
         return _lambda$_1084915798;
     }
 
-    public final td.p_2 getLambda$_1269952125$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1269952125$SFA_1_3_1_otherRelease() {
         return _lambda$_1269952125;
     }
 
-    public final td.q_2 getLambda$_1408467236$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_1408467236$SFA_1_3_1_otherRelease() {
         return _lambda$_1408467236;
     }
 
-    public final td.q_2 getLambda$_1470282581$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_1470282581$SFA_1_3_1_otherRelease() {
         return _lambda$_1470282581;
     }
 
-    public final td.q_2 getLambda$_1523669876$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_1523669876$SFA_1_3_1_otherRelease() {
         return _lambda$_1523669876;
     }
 
-    public final td.p_2 getLambda$_1655318908$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1655318908$SFA_1_3_1_otherRelease() {
         return _lambda$_1655318908;
     }
 
-    public final td.p_2 getLambda$_1877870122$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1877870122$SFA_1_3_1_otherRelease() {
         return _lambda$_1877870122;
     }
 
-    public final td.p_2 getLambda$_429073117$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_429073117$SFA_1_3_1_otherRelease() {
         return _lambda$_429073117;
     }
 
-    public final td.q_2 getLambda$_491746618$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_491746618$SFA_1_3_1_otherRelease() {
         return _lambda$_491746618;
     }
 
-    public final td.q_2 getLambda$_699549015$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_699549015$SFA_1_3_1_otherRelease() {
         return _lambda$_699549015;
     }
 
-    public final td.p_2 getLambda$_884585342$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_884585342$SFA_1_3_1_otherRelease() {
         return _lambda$_884585342;
     }
 
-    public final td.q_2 getLambda$110764142$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$110764142$SFA_1_3_1_otherRelease() {
         return lambda$110764142;
     }
 
-    public final td.q_2 getLambda$1208458062$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1208458062$SFA_1_3_1_otherRelease() {
         return lambda$1208458062;
     }
 
-    public final td.q_2 getLambda$1367575784$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1367575784$SFA_1_3_1_otherRelease() {
         return lambda$1367575784;
     }
 
-    public final td.p_2 getLambda$1416240699$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1416240699$SFA_1_3_1_otherRelease() {
         return lambda$1416240699;
     }
 
-    public final td.q_2 getLambda$1481308382$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1481308382$SFA_1_3_1_otherRelease() {
         return lambda$1481308382;
     }
 
-    public final td.q_2 getLambda$1635012560$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1635012560$SFA_1_3_1_otherRelease() {
         return lambda$1635012560;
     }
 
-    public final td.q_2 getLambda$1752942567$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1752942567$SFA_1_3_1_otherRelease() {
         return lambda$1752942567;
     }
 
-    public final td.p_2 getLambda$1868914822$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1868914822$SFA_1_3_1_otherRelease() {
         return lambda$1868914822;
     }
 
-    public final td.p_2 getLambda$2006329037$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$2006329037$SFA_1_3_1_otherRelease() {
         return lambda$2006329037;
     }
 
-    public final td.p_2 getLambda$45634404$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$45634404$SFA_1_3_1_otherRelease() {
         return lambda$45634404;
     }
 
-    public final td.p_2 getLambda$56336277$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$56336277$SFA_1_3_1_otherRelease() {
         return lambda$56336277;
     }
 
-    public final td.p_2 getLambda$748230243$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$748230243$SFA_1_3_1_otherRelease() {
         return lambda$748230243;
     }
 
-    public final td.q_2 getLambda$982209001$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$982209001$SFA_1_3_1_otherRelease() {
         return lambda$982209001;
     }
 }

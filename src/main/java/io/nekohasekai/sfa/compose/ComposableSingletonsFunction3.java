@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import r1.k1_2;
 
 /**
@@ -7,7 +9,7 @@ import r1.k1_2;
  * including 12 or a negative, goes to noThanksActionContent. A new case at 12 would take that
  * index from the default.
  */
-public final class ComposableSingletonsFunction3 implements td.q_2 {
+public final class ComposableSingletonsFunction3 implements Function3 {
     public final int kind;
 
     public ComposableSingletonsFunction3(int kind) {
@@ -18,7 +20,7 @@ public final class ComposableSingletonsFunction3 implements td.q_2 {
      * changed must be an Integer, because unboxing a null throws NullPointerException. scope must match
      * the cast of the chosen case.
      */
-    @Override // td.q_2
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -1,18 +1,20 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument dispatcher with no captured state. Indexes 0 to 9 are explicit. Any other value
  * falls to locationPermissionTitleTextContent, so a new case at 10 would take that index away from
  * the default.
  */
-public final class ComposableSingletonsLambda2 implements td.p_2 {
+public final class ComposableSingletonsLambda2 implements Function2 {
     public final int kind;
 
     public ComposableSingletonsLambda2(int kind) {
         this.kind = kind;
     }
 
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -1,13 +1,16 @@
 package io.nekohasekai.sfa.compose;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
 
 // Two-argument composable lambda capturing a holder object and an index;
 // kind selects which body runs.
-public final class ComposeContentLambda implements td.p_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final int index;
@@ -17,7 +20,7 @@ public final class ComposeContentLambda implements td.p_2 {
         switch (kind) {
             case 0: return MainActivity.indexedPageContent((MainActivity) holder, index, (v2.n) composer, (Integer) changed);
             case 1: return IconSelectionScreenKt.iconCellContent((String) holder, index, (v2.n) composer, (Integer) changed);
-            case 2: return TopBarControllerKt.topBarSlotContent((td.p_2) holder, index, (v2.n) composer, (Integer) changed);
+            case 2: return TopBarControllerKt.topBarSlotContent((Function2) holder, index, (v2.n) composer, (Integer) changed);
             case 3: {
                 t1.i_2 content = (t1.i_2) holder;
                 v2.n composer2 = (v2.n) composer;
@@ -38,7 +41,7 @@ public final class ComposeContentLambda implements td.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 3 lands here. The first argument must be a u1.k_2.
             default: {
@@ -57,7 +60,7 @@ public final class ComposeContentLambda implements td.p_2 {
                 } else {
                     composerImpl.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
@@ -7,7 +9,7 @@ import v2.z0_2;
 
 // No-argument callback capturing the ConnectionsViewModel and a state holder;
 // kind selects which body runs.
-public final class ConnectionsViewModelSupplier implements td.a_2 {
+public final class ConnectionsViewModelSupplier implements Function0 {
     public final int kind;
     public final ConnectionsViewModel model;
     public final z0_2 navigator;

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import gd.c_2;
 
 import java.util.List;
 
 import ui.style.q8_2;
 
-public final class DashboardLambda implements td.p_2 {
+public final class DashboardLambda implements Function2 {
     public final List stateA;
     public final String stateB;
     public final d7.c0_2 stateC;
@@ -34,7 +36,7 @@ public final class DashboardLambda implements td.p_2 {
         this.stateF = destination;
     }
 
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         return MainActivity.dashboardContent(this.zstateA, this.zstateB, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.zstateC, this.stateF, (v2.n) composer, ((Integer) changed).intValue());
     }

@@ -1,12 +1,16 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import ed.y_2;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardSettingsBottomSheetKt;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
@@ -30,7 +34,7 @@ import v2.z0_2;
  * Zero-argument callback with eight modes sharing four untyped slots. Each case casts the slots to
  * what its caller supplied. A mismatch throws ClassCastException, and only when invoke runs.
  */
-public final class ForegroundWorkLambda implements td.a_2 {
+public final class ForegroundWorkLambda implements Function0 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -49,7 +53,7 @@ public final class ForegroundWorkLambda implements td.a_2 {
      * Mode 1 stores the list in stateB and onResult in stateA, the reverse of the parameter order.
      * Case 1 reads them back the same way.
      */
-    public ForegroundWorkLambda(List list, td.l_2 onResult, td.a_2 callback, z0_2 state) {
+    public ForegroundWorkLambda(List list, Function1 onResult, Function0 callback, z0_2 state) {
         this.kind = 1;
         this.stateB = list;
         this.stateA = onResult;
@@ -57,15 +61,15 @@ public final class ForegroundWorkLambda implements td.a_2 {
         this.stateD = state;
     }
 
-    @Override // td.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivity.onStringSelected((td.l_2) this.stateA, (String) this.stateB, (String) this.stateC, (MainActivity) this.stateD);
+                return MainActivity.onStringSelected((Function1) this.stateA, (String) this.stateB, (String) this.stateC, (MainActivity) this.stateD);
             case 1:
-                return DashboardSettingsBottomSheetKt.onSaveSettings((List) this.stateB, (td.l_2) this.stateA, (td.a_2) this.stateC, (z0_2) this.stateD);
+                return DashboardSettingsBottomSheetKt.onSaveSettings((List) this.stateB, (Function1) this.stateA, (Function0) this.stateC, (z0_2) this.stateD);
             case 2:
-                return DashboardSettingsBottomSheetKt.onDismissSheet((td.a_2) this.stateA, (y3.a_2) this.stateB, (z0_2) this.stateC, (z0_2) this.stateD);
+                return DashboardSettingsBottomSheetKt.onDismissSheet((Function0) this.stateA, (y3.a_2) this.stateB, (z0_2) this.stateC, (z0_2) this.stateD);
             case 3:
                 return LogScreenKt.onExportLog((f.n) this.stateA, (String) this.stateB, (LogViewerViewModel) this.stateC, (z0_2) this.stateD);
             case 4: {
@@ -85,7 +89,7 @@ public final class ForegroundWorkLambda implements td.a_2 {
                     animationState.c0 = false;
                     animationState.d0 = true;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l7_2 sheetState = (l7_2) this.stateA;
@@ -97,13 +101,13 @@ public final class ForegroundWorkLambda implements td.a_2 {
                 sheetState.e = firstSpec;
                 sheetState.f = secondSpec;
                 sheetState.c = thirdSpec;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l7_2 sheetState = (l7_2) this.stateA;
                 fe.z_2 scope = (fe.z_2) this.stateB;
                 c_2 animatable = (c_2) this.stateC;
-                td.a_2 onDismiss = (td.a_2) this.stateD;
+                Function0 onDismiss = (Function0) this.stateD;
                 // An expanded sheet that can be partially expanded steps down instead of hiding
                 if ((m7_2) sheetState.d.g.getValue() == m7_2.Expanded) {
                     s2.i0_2 anchors = sheetState.d.d();
@@ -113,13 +117,13 @@ public final class ForegroundWorkLambda implements td.a_2 {
                         // not called on this path, so the sheet stays shown.
                         fe.c0_2.A(scope, null, null, new a9.b_2(animatable, null, 16), 3);
                         fe.c0_2.A(scope, null, null, new f4_2(sheetState, null, 0), 3);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only the hiding path reaches onDismiss. It is handed, wrapped, to the result of
                 // the launch rather than called here directly.
                 fe.c0_2.A(scope, null, null, new f4_2(sheetState, null, 1), 3).H(new androidx.room.c0_2(5, onDismiss));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y8.n updater = (y8.n) this.stateA;

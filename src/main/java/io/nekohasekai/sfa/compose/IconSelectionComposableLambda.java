@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 
 import v2.z0_2;
@@ -8,7 +10,7 @@ import v2.z0_2;
  * Index 0 renders the states dialog in MainActivity, and any other index renders the icon
  * selection content. Both receive the three states in the same order.
  */
-public final class IconSelectionComposableLambda implements td.p_2 {
+public final class IconSelectionComposableLambda implements Function2 {
     public final int kind;
     public final z0_2 stateA;
     public final z0_2 stateB;
@@ -21,7 +23,7 @@ public final class IconSelectionComposableLambda implements td.p_2 {
         this.stateC = stateC;
     }
 
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 
@@ -9,7 +11,7 @@ import v2.z0_2;
  * Zero-argument callback over two states. Indexes 0 to 4 are explicit, and any other index goes to
  * onAppSelectionChange. Every target receives stateA then stateB.
  */
-public final class IconSelectionLambda implements td.a_2 {
+public final class IconSelectionLambda implements Function0 {
     public final int kind;
     public final z0_2 stateA;
     public final z0_2 stateB;
@@ -20,7 +22,7 @@ public final class IconSelectionLambda implements td.a_2 {
         this.stateB = stateB;
     }
 
-    @Override // td.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -204,7 +204,7 @@ class MainActivity : androidx.fragment.app.z_2() {
 
         @JvmStatic
         fun navigationContent(
-            activity: MainActivity, navController: d7.c0_2, onNavigate: td.l_2, dashboard: DashboardViewModel, log: LogViewModel?,
+            activity: MainActivity, navController: d7.c0_2, onNavigate: (Any?) -> Any?, dashboard: DashboardViewModel, log: LogViewModel?,
             groups: GroupsViewModel, connections: ConnectionsViewModel?, showBar: Boolean, showSheet: Boolean, status: v2.s2_2<*>,
             first: v2.z0_2<*>, second: v2.z0_2<*>, padding: r1.c1_2, composer: v2.n, changed: Int,
         ): Any? {
@@ -285,8 +285,8 @@ class MainActivity : androidx.fragment.app.z_2() {
                 ProfileImportComposable(activity, scope as fe.z_2, handler, uri, activity.navController, name, url).invoke(composer, 0)
             }
             activity.scanner?.let { model -> androidx.compose.runtime.key(model) {
-                val close = object : td.a_2 { override fun invoke(): Any? = null.also { activity.scanner = null } }
-                val import = object : td.l_2 {
+                val close = object : () -> Any? { override fun invoke(): Any? = null.also { activity.scanner = null } }
+                val import = object : (Any?) -> Any? {
                     override fun invoke(text: Any?): Any? = null.also { close.invoke(); activity.importUri = scanResultUri(activity, text as String) }
                 }
                 QRScanSheet(close, import, model)
@@ -309,14 +309,14 @@ class MainActivity : androidx.fragment.app.z_2() {
             }
             activity.updateURL?.let { url ->
                 val info = io.nekohasekai.sfa.update.UpdateInfo(url)
-                val dismiss = object : td.ComposeFunction0 { override fun invoke(): Any? = null.also { activity.updateURL = null } }
-                app.action.DelegatingLambda(info, object : td.ComposeFunction0 { override fun invoke() = onUpdateClick(info, activity, dismiss) }, dismiss, 0, 5).invoke(composer, 0)
+                val dismiss = object : () -> Any? { override fun invoke(): Any? = null.also { activity.updateURL = null } }
+                app.action.DelegatingLambda(info, object : () -> Any? { override fun invoke() = onUpdateClick(info, activity, dismiss) }, dismiss, 0, 5).invoke(composer, 0)
             }
             return Unit
         }
 
         @JvmStatic
-        fun recomposeAlertDialog(activity: MainActivity, alert: Alert, message: String, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int): Any? {
+        fun recomposeAlertDialog(activity: MainActivity, alert: Alert, message: String, onDismiss: () -> Any?, flags: Int, composer: v2.Composer, changed: Int): Any? {
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = { MainActivityComposableDispatch(2, onDismiss).invoke(composer, 0) },
@@ -327,25 +327,25 @@ class MainActivity : androidx.fragment.app.z_2() {
         }
 
         /** A dialog button: its label is one of the shell's fixed texts. */
-        private fun dialogButton(onClick: td.a_2, label: td.q_2, composer: v2.n): Any? {
+        private fun dialogButton(onClick: () -> Any?, label: (Any?, Any?, Any?) -> Any?, composer: v2.n): Any? {
             TextButton(onClick = { onClick.invoke() }) { label.invoke(this, composer, 0) }
             return Unit
         }
 
         @JvmStatic
-        fun confirmButton(onClick: td.a_2, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1208458062$SFA_1_3_1_otherRelease`(), composer)
+        fun confirmButton(onClick: () -> Any?, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1208458062$SFA_1_3_1_otherRelease`(), composer)
 
         @JvmStatic
-        fun dismissButton(onClick: td.a_2, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1481308382$SFA_1_3_1_otherRelease`(), composer)
+        fun dismissButton(onClick: () -> Any?, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1481308382$SFA_1_3_1_otherRelease`(), composer)
 
         @JvmStatic
-        fun closeButton(onClick: td.a_2, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$_699549015$SFA_1_3_1_otherRelease`(), composer)
+        fun closeButton(onClick: () -> Any?, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$_699549015$SFA_1_3_1_otherRelease`(), composer)
 
         @JvmStatic
-        fun actionButton(onClick: td.a_2, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$_1084915798$SFA_1_3_1_otherRelease`(), composer)
+        fun actionButton(onClick: () -> Any?, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$_1084915798$SFA_1_3_1_otherRelease`(), composer)
 
         @JvmStatic
-        fun cancelButton(onClick: td.a_2, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1367575784$SFA_1_3_1_otherRelease`(), composer)
+        fun cancelButton(onClick: () -> Any?, composer: v2.n, changed: Int): Any? = dialogButton(onClick, singletons.`getLambda$1367575784$SFA_1_3_1_otherRelease`(), composer)
 
         @JvmStatic
         fun titleTextContent(text: String, composer: v2.n, changed: Int): Any? {
@@ -492,11 +492,11 @@ class MainActivity : androidx.fragment.app.z_2() {
         fun onConfirmStates(visible: v2.z0_2<Any?>, title: v2.z0_2<Any?>): Any? = onHideDialog(visible)
 
         @JvmStatic
-        fun confirmActionsContent(activity: MainActivity, confirm: td.a_2, dismiss: td.a_2, index: Int, composer: v2.n, changed: Int): Any? =
+        fun confirmActionsContent(activity: MainActivity, confirm: () -> Any?, dismiss: () -> Any?, index: Int, composer: v2.n, changed: Int): Any? =
             actionsRow { dismissButton(dismiss, composer, 0); confirmButton(confirm, composer, 0) }
 
         @JvmStatic
-        fun dismissActionsContent(activity: MainActivity, dismiss: td.a_2, cancel: td.a_2, index: Int, composer: v2.n, changed: Int): Any? =
+        fun dismissActionsContent(activity: MainActivity, dismiss: () -> Any?, cancel: () -> Any?, index: Int, composer: v2.n, changed: Int): Any? =
             actionsRow { cancelButton(cancel, composer, 0); closeButton(dismiss, composer, 0) }
 
         private fun actionsRow(buttons: () -> Unit): Any? {
@@ -505,16 +505,16 @@ class MainActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun leadingSlotContent(content: td.q_2, padding: r1.c1_2, composer: v2.n, changed: Int): Any? {
+        fun leadingSlotContent(content: (Any?, Any?, Any?) -> Any?, padding: r1.c1_2, composer: v2.n, changed: Int): Any? {
             androidx.compose.foundation.layout.Row { content.invoke(this, composer, 0) }
             return Unit
         }
 
         @JvmStatic
-        fun trailingSlotContent(content: td.q_2, padding: r1.c1_2, composer: v2.n, changed: Int): Any? = leadingSlotContent(content, padding, composer, changed)
+        fun trailingSlotContent(content: (Any?, Any?, Any?) -> Any?, padding: r1.c1_2, composer: v2.n, changed: Int): Any? = leadingSlotContent(content, padding, composer, changed)
 
         @JvmStatic
-        fun onStringSelected(onSelect: td.l_2, current: String, selected: String, activity: MainActivity): Any? =
+        fun onStringSelected(onSelect: (Any?) -> Any?, current: String, selected: String, activity: MainActivity): Any? =
             if (selected != current) onSelect.invoke(selected) else Unit
 
         @JvmStatic
@@ -624,7 +624,7 @@ class MainActivity : androidx.fragment.app.z_2() {
     }
 
     /** The top bar's action: start the service while it is stopped, else stop it. */
-    private class ServiceAction(private val activity: MainActivity) : td.q_2 {
+    private class ServiceAction(private val activity: MainActivity) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             if (activity.statusState.value == Status.Stopped) {
                 TextButton(onClick = { MainActivitySupplier(activity, 6).invoke() }) {
@@ -638,12 +638,12 @@ class MainActivity : androidx.fragment.app.z_2() {
     }
 
     /** Opens the route it is given. */
-    private class Navigate(private val navController: d7.c0_2) : td.l_2 {
+    private class Navigate(private val navController: d7.c0_2) : (Any?) -> Any? {
         override fun invoke(route: Any?): Any? = navController.navigate(route as String)
     }
 
     /** Closes the service alert. */
-    private class AlertDismiss(private val activity: MainActivity) : td.ComposeFunction0 {
+    private class AlertDismiss(private val activity: MainActivity) : () -> Any? {
         override fun invoke(): Any? {
             activity.alert = null
             return Unit
@@ -701,12 +701,12 @@ object `MainActivity$SFAApp$26$1$1` {
     }
 }
 
-private class MainActivitySupplierBack(private val navController: d7.c0_2) : td.a_2 {
+private class MainActivitySupplierBack(private val navController: d7.c0_2) : () -> Any? {
     override fun invoke(): Any? = navController.popBackStack()
 }
 
 /** A created profile opens its editor. */
-private class ProfileCreated(private val navController: d7.c0_2) : td.l_2 {
+private class ProfileCreated(private val navController: d7.c0_2) : (Any?) -> Any? {
     override fun invoke(id: Any?): Any? {
         navController.popBackStack()
         return navController.navigate("profile/edit/$id")

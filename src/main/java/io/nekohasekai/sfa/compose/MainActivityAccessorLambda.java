@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 import v2.z0_2;
 
 /**
  * Zero-argument callback over one captured state. Indexes 0 to 7 are explicit, and any other index
  * falls to onResetState. Every target receives the same state object.
  */
-public final class MainActivityAccessorLambda implements td.a_2 {
+public final class MainActivityAccessorLambda implements Function0 {
     public final int kind;
     public final z0_2 state;
 
@@ -15,7 +17,7 @@ public final class MainActivityAccessorLambda implements td.a_2 {
         this.state = state;
     }
 
-    @Override // td.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,20 +1,23 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one callback. Indexes 0 to 3 pick the confirm, dismiss, close and action buttons, and any
  * other index picks the cancel button. Unlike the sibling classes, the constructor takes the index
  * first.
  */
-public final class MainActivityComposableDispatch implements td.p_2 {
+public final class MainActivityComposableDispatch implements Function2 {
     public final int kind;
-    public final td.a_2 callback;
+    public final Function0 callback;
 
-    public MainActivityComposableDispatch(int kind, td.a_2 callback) {
+    public MainActivityComposableDispatch(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

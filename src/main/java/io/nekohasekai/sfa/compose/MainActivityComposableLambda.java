@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import v2.z0_2;
 
 /**
  * Only index 0 is distinguished and renders the title. Every other index renders the text from the
  * same state.
  */
-public final class MainActivityComposableLambda implements td.p_2 {
+public final class MainActivityComposableLambda implements Function2 {
     public final int kind;
     public final z0_2 state;
 
@@ -15,7 +17,7 @@ public final class MainActivityComposableLambda implements td.p_2 {
         this.state = state;
     }
 
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,9 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 // Two-argument composable lambda capturing MainActivity; kind selects which MainActivity body runs.
-public final class MainActivityComposeLambda implements td.p_2 {
+public final class MainActivityComposeLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

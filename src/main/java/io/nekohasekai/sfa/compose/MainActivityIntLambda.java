@@ -1,12 +1,15 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Two-argument composable lambda capturing the activity, two callbacks and an int;
 // kind selects which MainActivity body runs.
-public final class MainActivityIntLambda implements td.p_2 {
+public final class MainActivityIntLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final td.a_2 first;
-    public final td.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int index;
 
     @Override
@@ -19,7 +22,7 @@ public final class MainActivityIntLambda implements td.p_2 {
         }
     }
 
-    public MainActivityIntLambda(MainActivity activity, td.a_2 first, td.a_2 second, int index, int kind) {
+    public MainActivityIntLambda(MainActivity activity, Function0 first, Function0 second, int index, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.first = first;

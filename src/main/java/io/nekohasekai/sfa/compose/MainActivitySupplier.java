@@ -1,7 +1,9 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 // No-argument callback capturing MainActivity; kind selects which MainActivity body runs.
-public final class MainActivitySupplier implements td.a_2 {
+public final class MainActivitySupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.model.Connection;
@@ -18,7 +21,7 @@ import v2.s2_2;
 import v2.z0_2;
 
 // Three-argument composable lambda capturing three values; kind selects which body runs.
-public final class MultiScreenComposeLambda implements td.q_2 {
+public final class MultiScreenComposeLambda implements Function3 {
     public final int kind;
     public final Object model;
     public final Object context;
@@ -43,7 +46,7 @@ public final class MultiScreenComposeLambda implements td.q_2 {
             case 0: return MainActivity.dashboardPageContent((MainActivity) model, (DashboardViewModel) context, (s2_2) navigator, (i1.b0_2) scope, (v2.n) composer, (Integer) changed);
             case 1: return MainActivity.routeListContent((List) model, (String) context, (d7.c0_2) navigator, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 2: return MainActivity.routeEntryContent((d7.w_2) model, (d7.c0_2) context, (z0_2) navigator, (k1_2) scope, (v2.n) composer, (Integer) changed);
-            case 3: return ConnectionItemKt.connectionItemContent((Connection) model, (td.a_2) context, (z0_2) navigator, (r1.x) scope, (v2.n) composer, (Integer) changed);
+            case 3: return ConnectionItemKt.connectionItemContent((Connection) model, (Function0) context, (z0_2) navigator, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 4: return ConnectionsScreenKt.connectionsHeaderContent((ConnectionsViewModel) model, (String) context, (z0_2) navigator, (k1_2) scope, (v2.n) composer, (Integer) changed);
             // Covers kind 5 and any unlisted kind. navigator is passed before context.
             default: return EditProfileScreenKt.editProfileFormContent((EditProfileViewModel) model, (s2_2) navigator, (Context) context, (r1.x) scope, (v2.n) composer, (Integer) changed);

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.navigation.Screen;
 
 /**
  * Index 0 renders the screen's icon, and any other index renders its label. Both receive the same
  * Screen and an r1.q_2 first argument.
  */
-public final class NavigationScreenLambda implements td.q_2 {
+public final class NavigationScreenLambda implements Function3 {
     public final int kind;
     public final Screen screen;
 
@@ -15,7 +17,7 @@ public final class NavigationScreenLambda implements td.q_2 {
         this.screen = screen;
     }
 
-    @Override // td.q_2
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:

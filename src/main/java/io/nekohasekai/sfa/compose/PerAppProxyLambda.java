@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
@@ -12,7 +14,7 @@ import v2.z0_2;
  * per-app proxy apps. stateA to stateE are typed Object so they can carry mode 0's activity,
  * scope, handler, Uri and nav controller, or mode 1's z0_2 values.
  */
-public final class PerAppProxyLambda implements td.a_2 {
+public final class PerAppProxyLambda implements Function0 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -48,7 +50,7 @@ public final class PerAppProxyLambda implements td.a_2 {
         this.stateE = stateE;
     }
 
-    @Override // td.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

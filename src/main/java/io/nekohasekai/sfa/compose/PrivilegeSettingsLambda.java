@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
@@ -19,7 +22,7 @@ import v2.z0_2;
  * content, and mode 1 renders privilege settings. The Object slots hold different types per mode,
  * so each case's casts must match its constructor.
  */
-public final class PrivilegeSettingsLambda implements td.q_2 {
+public final class PrivilegeSettingsLambda implements Function3 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -38,7 +41,7 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
      * Mode 0. The nav controller goes into stateB, and the four view models go into stateD to
      * stateG. invoke casts them back in that order and expects a c1_2 first argument.
      */
-    public PrivilegeSettingsLambda(MainActivity mainActivity, d7.c0_2 navController, td.l_2 onAction, DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel, ConnectionsViewModel connectionsViewModel, boolean zstateA, boolean zstateB, z0_2 stateH, z0_2 stateI, z0_2 stateJ) {
+    public PrivilegeSettingsLambda(MainActivity mainActivity, d7.c0_2 navController, Function1 onAction, DashboardViewModel dashboardViewModel, LogViewModel logViewModel, GroupsViewModel groupsViewModel, ConnectionsViewModel connectionsViewModel, boolean zstateA, boolean zstateB, z0_2 stateH, z0_2 stateI, z0_2 stateJ) {
         this.kind = 0;
         this.stateA = mainActivity;
         this.stateB = navController;
@@ -75,11 +78,11 @@ public final class PrivilegeSettingsLambda implements td.q_2 {
         this.stateH = stateH;
     }
 
-    @Override // td.q_2
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return MainActivity.navigationContent((MainActivity) this.stateA, (d7.c0_2) this.stateB, (td.l_2) this.stateC, (DashboardViewModel) this.stateD, (LogViewModel) this.stateE, (GroupsViewModel) this.stateF, (ConnectionsViewModel) this.stateG, this.zstateA, this.zstateB, this.stateH, this.stateI, this.stateJ, (c1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
+                return MainActivity.navigationContent((MainActivity) this.stateA, (d7.c0_2) this.stateB, (Function1) this.stateC, (DashboardViewModel) this.stateD, (LogViewModel) this.stateE, (GroupsViewModel) this.stateF, (ConnectionsViewModel) this.stateG, this.zstateA, this.zstateB, this.stateH, this.stateI, this.stateJ, (c1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             default:
                 return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.zstateA, this.zstateB, this.stateI, (fe.z_2) this.stateA, (Context) this.stateB, (Status) this.stateC, this.stateJ, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (z0_2) this.stateG, (z0_2) this.stateH, (r1.x) scope, (v2.n) composer, ((Integer) changed).intValue());
         }

@@ -1,7 +1,9 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function1;
+
 // One-argument callback capturing a d7.c0_2; kind selects which body runs.
-public final class ProfileCallbackDispatcher implements td.l_2 {
+public final class ProfileCallbackDispatcher implements Function1 {
     public final int kind;
     public final d7.c0_2 navController;
 

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +15,7 @@ import v2.z0_2;
  * the body invoke uses. The fields hold different types in each mode, so every cast in invoke must
  * match the constructor that filled them.
  */
-public final class ProfileImportComposable implements td.p_2 {
+public final class ProfileImportComposable implements Function2 {
     public final int kind;
     public final fe.z_2 scope;
     public final Context stateA;
@@ -56,7 +58,7 @@ public final class ProfileImportComposable implements td.p_2 {
     /**
      * The second argument is unboxed from Integer. A null throws NullPointerException.
      */
-    @Override // td.p_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:

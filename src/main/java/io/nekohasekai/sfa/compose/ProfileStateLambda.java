@@ -1,9 +1,11 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.style.q8_2;
 
 // Two-argument composable lambda capturing a q8_2 state; kind selects which MainActivity body runs.
-public final class ProfileStateLambda implements td.p_2 {
+public final class ProfileStateLambda implements Function2 {
     public final int kind;
     public final q8_2 snackbarState;
 

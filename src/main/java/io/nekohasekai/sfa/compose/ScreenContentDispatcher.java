@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import h3.y_2;
@@ -30,7 +37,7 @@ import v2.z0_2;
 import z1.q0_2;
 
 // Three-argument composable lambda; kind selects which body runs with the four captured values.
-public final class ScreenContentDispatcher implements td.q_2 {
+public final class ScreenContentDispatcher implements Function3 {
     public final int kind;
     public final Object items;
     public final Object callback;
@@ -38,10 +45,10 @@ public final class ScreenContentDispatcher implements td.q_2 {
     public final Object state;
 
     /**
-     * Always builds kind 2, whose body reads items as a List, callback as td.l_2, state as z0_2
+     * Always builds kind 2, whose body reads items as a List, callback as Function1, state as z0_2
      * and label as a String.
      */
-    public ScreenContentDispatcher(List items, td.l_2 callback, z0_2 state, String label) {
+    public ScreenContentDispatcher(List items, Function1 callback, z0_2 state, String label) {
         this.kind = 2;
         this.items = items;
         this.callback = callback;
@@ -57,19 +64,19 @@ public final class ScreenContentDispatcher implements td.q_2 {
         switch (kind) {
             case 0: return MainActivity.connectionDetailContent((Connection) items, (ConnectionsViewModel) callback, (MainActivity) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 1: return QRScanSheetKt.scannerSheetContent((QRScanViewModel) items, (androidx.lifecycle.x) callback, (s2_2) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
-            case 2: return ClashModeCardKt.clashModeOptionsContent((List) items, (td.l_2) callback, (z0_2) state, (String) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
+            case 2: return ClashModeCardKt.clashModeOptionsContent((List) items, (Function1) callback, (z0_2) state, (String) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
             // Kinds 5 and 6 read state first; they are built through the constructor whose first
             // and last fields are z0_2.
             case 6: return CoreSettingsScreenKt.coreSettingsItemsContent((z0_2) state, (String) items, (Context) callback, (z0_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 5: return AppSettingsScreenKt.appSettingsItemsContent((z0_2) state, (z0_2) items, (fe.z_2) callback, (z0_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 7: return FDroidMirrorScreenKt.mirrorOptionsContent((List) items, (z0_2) state, (y_2) callback, (y_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
-            case 3: return ProfilesCardKt.profileMenuContent((td.a_2) items, (f.n) callback, (td.l_2) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
+            case 3: return ProfilesCardKt.profileMenuContent((Function0) items, (f.n) callback, (Function1) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 4: return IconSelectionScreenKt.iconGridContent((o3.k_2) items, (z0_2) state, (z0_2) callback, (z0_2) label, (i1.b0_2) scope, (v2.n) composer, (Integer) changed);
             case 8: {
-                td.p_2 content = (td.p_2) items;
+                Function2 content = (Function2) items;
                 d_2 menuScope = (d_2) callback;
-                td.q_2 icon = (td.q_2) label;
-                td.a_2 onClick = (td.a_2) state;
+                Function3 icon = (Function3) label;
+                Function0 onClick = (Function0) state;
                 c_2 colors = (c_2) scope;
                 v2.n composer2 = (v2.n) composer;
                 int changed2 = (Integer) changed;
@@ -101,7 +108,7 @@ public final class ScreenContentDispatcher implements td.q_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ed.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q3.o0_2 cursorBrush = (q3.o0_2) items;
@@ -142,7 +149,7 @@ public final class ScreenContentDispatcher implements td.q_2 {
                         effectRef = new a9.b_2(cursorAnimation, null, 21);
                         comp.g0(effectRef);
                     }
-                    v2.s_2.g(text, selectionKey, (td.p_2) effectRef, comp);
+                    v2.s_2.g(text, selectionKey, (Function2) effectRef, comp);
                     // Uses | rather than || so every h and f call runs on every pass and the
                     // composer sees the same sequence of comparisons.
                     boolean invalid3 = comp.h(cursorAnimation) | comp.h(offsetMapping) | comp.f(value) | comp.h(fieldState) | comp.f(cursorBrush);
@@ -151,7 +158,7 @@ public final class ScreenContentDispatcher implements td.q_2 {
                         drawRef = new f.b_2(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, 5);
                         comp.g0(drawRef);
                     }
-                    modifier = n3.f_2.f(modifier, (td.l_2) drawRef);
+                    modifier = n3.f_2.f(modifier, (Function1) drawRef);
                     comp.p(false);
                 } else {
                     comp.X(-705473241);

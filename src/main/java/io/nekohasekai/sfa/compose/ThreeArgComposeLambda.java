@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import r1.c1_2;
 
 // Three-argument composable lambda capturing another three-argument lambda;
 // kind selects which MainActivity body runs.
-public final class ThreeArgComposeLambda implements td.q_2 {
+public final class ThreeArgComposeLambda implements Function3 {
     public final int kind;
-    public final td.q_2 delegate;
+    public final Function3 delegate;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -18,7 +20,7 @@ public final class ThreeArgComposeLambda implements td.q_2 {
         }
     }
 
-    public ThreeArgComposeLambda(td.q_2 delegate, int kind) {
+    public ThreeArgComposeLambda(Function3 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,7 +1,9 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function1;
+
 // One-argument callback receiving a d7.g0_2; kind selects which body runs.
-public final class ValueCallbackDispatcher implements td.l_2 {
+public final class ValueCallbackDispatcher implements Function1 {
     public final int kind;
 
     @Override

@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
 import v2.z0_2;
 
 // One-argument callback capturing a target object; kind selects which MainActivity body runs.
-public final class ValueCallbackLambda implements td.l_2 {
+public final class ValueCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 

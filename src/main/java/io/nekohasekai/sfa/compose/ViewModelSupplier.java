@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.base.BaseViewModel;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
 // No-argument callback capturing a view model; kind selects the dashboard or groups body.
-public final class ViewModelSupplier implements td.a_2 {
+public final class ViewModelSupplier implements Function0 {
     public final int kind;
     public final BaseViewModel model;
 

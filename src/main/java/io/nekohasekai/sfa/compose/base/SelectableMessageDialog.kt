@@ -11,7 +11,7 @@ import io.nekohasekai.sfa.R
 
 // A message dialog whose text can be copied: its title and message, with Copy and OK.
 
-fun recomposeDialog(title: String, message: String, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int): Any {
+fun recomposeDialog(title: String, message: String, onDismiss: () -> Any?, flags: Int, composer: v2.Composer, changed: Int): Any {
     val context = LocalContext.current
     val clipboard = remember { j4.g1_2(context) }
     AlertDialog(

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.base;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRSDialogKt;
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenSingletons;
@@ -12,7 +14,7 @@ import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenSingletons;
  * dialog's "what is QRS", 6 its close button, 7 the scanner alert's OK; 16 to 25 the content
  * editor's, 26 and 27 the profile editor's, 28 the icon dialog's, 29 the icon selection screen's.
  */
-public class SingletonLambda implements td.q_2 {
+public class SingletonLambda implements Function3 {
     public final int index;
 
     public SingletonLambda(int index) {

@@ -1,6 +1,11 @@
 package io.nekohasekai.sfa.compose.component;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
@@ -16,9 +21,6 @@ import q3.m0_2;
 import t4.g_2;
 import t4.o0_2;
 
-import td.a_2;
-import td.l_2;
-import td.p_2;
 
 import v2.n;
 import v2.s_2;
@@ -26,7 +28,7 @@ import v2.s_2;
 import z1.l0_2;
 
 // Composable lambda whose target is chosen by kind; the captured values are passed through.
-public final class ScreenBuilderLambda implements p_2 {
+public final class ScreenBuilderLambda implements Function2 {
     /**
      * The five object slots hold different types for each kind. invoke casts them back by kind, so
      * a slot filled with the wrong type fails only there, with a ClassCastException.
@@ -43,8 +45,8 @@ public final class ScreenBuilderLambda implements p_2 {
 
     // Case 0
     public ScreenBuilderLambda(Status status,
-                               a_2 firstAction, boolean flag,
-                               a_2 secondAction, a_2 thirdAction,
+                               Function0 firstAction, boolean flag,
+                               Function0 secondAction, Function0 thirdAction,
                                int sizeBits, int changedBits, Long value) {
         // Each constructor fixes kind, and only the values 0 to 3 are ever set.
         this.kind = 0;
@@ -60,8 +62,8 @@ public final class ScreenBuilderLambda implements p_2 {
 
     // Case 1
     public ScreenBuilderLambda(Status status,
-                               ConnectionsViewModel viewModel, l_2 callback,
-                               p_2 content, boolean flag,
+                               ConnectionsViewModel viewModel, Function1 callback,
+                               Function2 content, boolean flag,
                                r_2 modifier, int sizeBits,
                                int changedBits) {
         this.kind = 1;
@@ -76,10 +78,10 @@ public final class ScreenBuilderLambda implements p_2 {
     }
 
     // Case 2
-    public ScreenBuilderLambda(a_2 action,
+    public ScreenBuilderLambda(Function0 action,
                                r_2 modifier, boolean flag,
                                s2_2 state, m0_2 option,
-                               p_2 content, int sizeBits,
+                               Function2 content, int sizeBits,
                                int changedBits) {
         this.kind = 2;
         // In this case the action goes into second and the modifier into first, the reverse of the
@@ -99,7 +101,7 @@ public final class ScreenBuilderLambda implements p_2 {
     public ScreenBuilderLambda(g_2 value, r_2 modifier,
                                o0_2 style, boolean flag,
                                int sizeBits, int changedBits,
-                               l_2 firstCallback, l_2 secondCallback,
+                               Function1 firstCallback, Function1 secondCallback,
                                int flags) {
         this.kind = 3;
         this.first = value;
@@ -114,15 +116,15 @@ public final class ScreenBuilderLambda implements p_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Cases 0 and 1 return whatever the callee returns. Cases 2 and 3 return y_2.a themselves.
+        // Cases 0 and 1 return whatever the callee returns. Cases 2 and 3 return Unit.INSTANCE themselves.
         switch (this.kind) {
             case 0:
                 return ServiceStatusBarKt.recomposeServiceStatusBar(
                         (Status) this.first,
-                        (a_2) this.second,
+                        (Function0) this.second,
                         this.flag,
-                        (a_2) this.third,
-                        (a_2) this.fourth,
+                        (Function0) this.third,
+                        (Function0) this.fourth,
                         this.sizeBits,
                         this.changedBits,
                         (Long) this.fifth,
@@ -132,8 +134,8 @@ public final class ScreenBuilderLambda implements p_2 {
                 return ConnectionsScreenKt.recomposeConnectionsScreen(
                         (Status) this.first,
                         (ConnectionsViewModel) this.second,
-                        (l_2) this.third,
-                        (p_2) this.fourth,
+                        (Function1) this.third,
+                        (Function2) this.fourth,
                         this.flag,
                         (r_2) this.fifth,
                         this.sizeBits,
@@ -144,16 +146,16 @@ public final class ScreenBuilderLambda implements p_2 {
                 // arg2 is ignored here. sizeBits goes through s_2.I with bit 0 set, so 6 becomes
                 // 7.
                 h6_2.h(
-                        (a_2) this.second,
+                        (Function0) this.second,
                         (r_2) this.first,
                         this.flag,
                         (s2_2) this.third,
                         (m0_2) this.fourth,
-                        (p_2) this.fifth,
+                        (Function2) this.fifth,
                         (n) arg1,
                         s_2.I(this.sizeBits | 1),
                         this.changedBits);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 3 lands in default. arg2 is ignored, and a fixed 49 goes through s_2.I in
                 // place of a value from the caller.
@@ -164,11 +166,11 @@ public final class ScreenBuilderLambda implements p_2 {
                         this.flag,
                         this.sizeBits,
                         this.changedBits,
-                        (l_2) this.fourth,
-                        (l_2) this.fifth,
+                        (Function1) this.fourth,
+                        (Function1) this.fifth,
                         (n) arg1,
                         s_2.I(49));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

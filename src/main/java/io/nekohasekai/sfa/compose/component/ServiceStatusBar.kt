@@ -15,7 +15,7 @@ import io.nekohasekai.sfa.constant.Status
  * [enabled], start when it is stopped, else stop; [onOpen] is a tap on the status.
  */
 fun recomposeServiceStatusBar(
-    status: Status, onStart: td.a_2, enabled: Boolean, onStop: td.a_2, onOpen: td.a_2, changed: Int, default: Int, startedAt: Long?,
+    status: Status, onStart: () -> Any?, enabled: Boolean, onStop: () -> Any?, onOpen: () -> Any?, changed: Int, default: Int, startedAt: Long?,
     composer: v2.n, flags: Int,
 ): Any {
     Row(Modifier.fillMaxWidth()) {

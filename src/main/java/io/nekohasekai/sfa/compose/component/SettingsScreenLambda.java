@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.component;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
@@ -7,12 +9,11 @@ import io.nekohasekai.sfa.constant.Status;
 
 import j3.r_2;
 
-import td.p_2;
 
 import v2.n;
 
 // Case 0 targets ServiceStatusBar, cases 1-2 the settings screens
-public final class SettingsScreenLambda implements p_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int bits;

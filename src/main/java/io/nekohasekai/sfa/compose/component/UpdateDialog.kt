@@ -11,7 +11,7 @@ import io.nekohasekai.sfa.update.UpdateInfo
 
 // The shell's update prompt: the newer client's notes (Markdown) and a button to its download.
 
-fun recomposeDialog(info: UpdateInfo, onUpdate: td.ComposeFunction0, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int): Any {
+fun recomposeDialog(info: UpdateInfo, onUpdate: () -> Any?, onDismiss: () -> Any?, flags: Int, composer: v2.Composer, changed: Int): Any {
     val singletons = `ComposableSingletons$MainActivityKt`.INSTANCE
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -24,7 +24,7 @@ fun recomposeDialog(info: UpdateInfo, onUpdate: td.ComposeFunction0, onDismiss: 
 }
 
 /** Closes the prompt and opens the update's download. */
-fun onUpdateClick(info: UpdateInfo, context: Context, onDismiss: td.a_2): Any {
+fun onUpdateClick(info: UpdateInfo, context: Context, onDismiss: () -> Any?): Any {
     onDismiss.invoke()
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)))
     return Unit

@@ -20,7 +20,7 @@ import v2.z0_2
  * [onInfo] are the row's other actions, run from its menu.
  */
 fun restartAppSelectionList(
-    app: PackageCache, selected: Boolean, onChange: td.l_2, enabled: Boolean, onOpen: td.a_2, onCopy: td.a_2, onInfo: td.a_2,
+    app: PackageCache, selected: Boolean, onChange: (Any?) -> Any?, enabled: Boolean, onOpen: () -> Any?, onCopy: () -> Any?, onInfo: () -> Any?,
     changed: Int, default: Int, composer: v2.n, flags: Int,
 ): Any {
     Row(Modifier.fillMaxWidth()) {
@@ -51,7 +51,7 @@ fun onAppSelectionChange(selected: z0_2<*>, dirty: z0_2<*>): Any {
  * closes the menu ([menu]) and leaves the list changed ([dirty]).
  */
 @Suppress("UNCHECKED_CAST")
-fun appSelectionContent(selectAll: td.a_2, deselectAll: td.a_2, invert: td.a_2, menu: z0_2<*>, dirty: z0_2<*>, column: r1.x, composer: v2.n, changed: Int): Any {
+fun appSelectionContent(selectAll: () -> Any?, deselectAll: () -> Any?, invert: () -> Any?, menu: z0_2<*>, dirty: z0_2<*>, column: r1.x, composer: v2.n, changed: Int): Any {
     for ((label, action) in listOf(R.string.select_all to selectAll, R.string.deselect_all to deselectAll, R.string.invert_selection to invert)) {
         DropdownMenuItem({ Text(stringResource(label)) }, {
             action.invoke()

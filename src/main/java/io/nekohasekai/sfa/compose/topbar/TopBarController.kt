@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 
 /** A slot of the shell's top bar: its [content] (the page's title) in a row. */
-fun topBarSlotContent(content: td.p_2, changed: Int, composer: v2.n, flags: Int): Any {
+fun topBarSlotContent(content: (Any?, Any?) -> Any?, changed: Int, composer: v2.n, flags: Int): Any {
     Row { content.invoke(composer, 0) }
     return Unit
 }

@@ -5,22 +5,22 @@ import androidx.compose.runtime.currentComposer
 
 /** Composes [content] in a restart group under [key]; [restart] composes it again. */
 @Suppress("UNCHECKED_CAST")
-fun restartable(key: Int, restart: td.p_2, content: () -> Unit) {
+fun restartable(key: Int, restart: (Any?, Any?) -> Any?, content: () -> Unit) {
     val composer = currentComposer.startRestartGroup(key)
     content()
     composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Any?)
 }
 
-/** [block] as the Function0 (td.a_2) that the app's lambda classes take. */
-fun action(block: () -> Unit): td.a_2 = object : td.a_2 {
+/** [block] as the Function0 (() -> Any?) that the app's lambda classes take. */
+fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
     override fun invoke(): Any {
         block()
         return Unit
     }
 }
 
-/** [block] as the Function1 (td.l_2) that the app's lambda classes take. */
-fun callback(block: (Any?) -> Unit): td.l_2 = object : td.l_2 {
+/** [block] as the Function1 ((Any?) -> Any?) that the app's lambda classes take. */
+fun callback(block: (Any?) -> Unit): (Any?) -> Any? = object : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         block(value)
         return Unit
@@ -28,7 +28,7 @@ fun callback(block: (Any?) -> Unit): td.l_2 = object : td.l_2 {
 }
 
 /** [block] as the restart lambda of a restart group. */
-fun restart(block: () -> Unit): td.p_2 = object : td.p_2 {
+fun restart(block: () -> Unit): (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         block()
         return Unit

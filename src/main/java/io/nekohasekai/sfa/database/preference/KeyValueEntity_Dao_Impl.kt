@@ -14,7 +14,7 @@ class KeyValueEntity_Dao_Impl(val database: KeyValueDatabase_Impl) {
             } finally {
                 statement.close()
             }
-            return ed.y_2.a
+            return Unit
         }
 
         @JvmStatic

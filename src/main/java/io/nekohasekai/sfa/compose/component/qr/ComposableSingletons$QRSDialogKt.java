@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SingletonLambda;
@@ -16,17 +19,16 @@ import ui.style.v2_2;
 import r1.k1_2;
 import r1.n1_2;
 
-import td.q_2;
 
 import v2.n;
 import v2.r_2;
 
 public final class ComposableSingletons$QRSDialogKt {
-    private static q_2 closeButtonLambda;
+    private static Function3 closeButtonLambda;
 
     public static final ComposableSingletons$QRSDialogKt INSTANCE = new ComposableSingletons$QRSDialogKt();
 
-    private static q_2 whatIsQrsLambda;
+    private static Function3 whatIsQrsLambda;
 
     static {
         // Both lambdas are built once when the class loads, and the getters always return the same
@@ -39,23 +41,23 @@ public final class ComposableSingletons$QRSDialogKt {
     }
 
     // Accessors for the private lambda bodies
-    public static y_2 invokeWhatIsQrsContent(k1_2 scope, n composer, int changed) {
+    public static Unit invokeWhatIsQrsContent(k1_2 scope, n composer, int changed) {
         return whatIsQrsContent(scope, composer, changed);
     }
 
-    public static y_2 invokeCloseButtonContent(k1_2 scope, n composer, int changed) {
+    public static Unit invokeCloseButtonContent(k1_2 scope, n composer, int changed) {
         return closeButtonContent(scope, composer, changed);
     }
 
-    public final q_2 getLambda$_1459371447$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$_1459371447$SFA_1_3_1_otherRelease() {
         return whatIsQrsLambda;
     }
 
-    public final q_2 getLambda$1161786311$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1161786311$SFA_1_3_1_otherRelease() {
         return closeButtonLambda;
     }
 
-    private static final y_2 closeButtonContent(k1_2 scope, n composer, int changed) {
+    private static final Unit closeButtonContent(k1_2 scope, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         // The body runs only when O returns true. Its second argument is false only when bit 4 is
         // set and bit 0 is clear: changed = 16 gives 16 & 17 = 16. Otherwise R() is called in
@@ -69,13 +71,13 @@ public final class ComposableSingletons$QRSDialogKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as closeButtonContent with a different icon and string. scope is unused in both.
      */
-    private static final y_2 whatIsQrsContent(k1_2 scope, n composer, int changed) {
+    private static final Unit whatIsQrsContent(k1_2 scope, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             w3.g_2 icon = r1_2.n();
@@ -86,6 +88,6 @@ public final class ComposableSingletons$QRSDialogKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

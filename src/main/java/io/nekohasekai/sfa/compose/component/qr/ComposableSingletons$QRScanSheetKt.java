@@ -1,8 +1,12 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import e7.QRScanSheetContent;
 
-import ed.y_2;
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SingletonLambda;
@@ -15,23 +19,21 @@ import ui.style.v2_2;
 
 import r1.k1_2;
 
-import td.p_2;
-import td.q_2;
 
 import v2.n;
 import v2.r_2;
 
 public final class ComposableSingletons$QRScanSheetKt {
-    private static p_2 alertTitleLambda;
-    private static p_2 moreOptionsLambda;
+    private static Function2 alertTitleLambda;
+    private static Function2 moreOptionsLambda;
 
     public static final ComposableSingletons$QRScanSheetKt INSTANCE = new ComposableSingletons$QRScanSheetKt();
 
-    private static q_2 okButtonLambda;
+    private static Function3 okButtonLambda;
 
     static {
-        // The lambda that takes a scope (q_2) comes from SingletonLambda. The two without one
-        // (p_2) come from QRScanSheetContent bodies. Each is created once at class load.
+        // The lambda that takes a scope (Function3) comes from SingletonLambda. The two without one
+        // (Function2) come from QRScanSheetContent bodies. Each is created once at class load.
         QRScanSheetContent moreOptionsBody = new QRScanSheetContent(9);
         moreOptionsLambda = new d3.i_2(-502125918, moreOptionsBody, false);
 
@@ -43,31 +45,31 @@ public final class ComposableSingletons$QRScanSheetKt {
     }
 
     // Accessors for the private lambda bodies
-    public static y_2 invokeAlertTitleContent(n composer, int changed) {
+    public static Unit invokeAlertTitleContent(n composer, int changed) {
         return alertTitleContent(composer, changed);
     }
 
-    public static y_2 invokeOkButtonContent(k1_2 scope, n composer, int changed) {
+    public static Unit invokeOkButtonContent(k1_2 scope, n composer, int changed) {
         return okButtonContent(scope, composer, changed);
     }
 
-    public static y_2 invokeMoreOptionsContent(n composer, int changed) {
+    public static Unit invokeMoreOptionsContent(n composer, int changed) {
         return moreOptionsContent(composer, changed);
     }
 
-    public final p_2 getLambda$_1782810669$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1782810669$SFA_1_3_1_otherRelease() {
         return alertTitleLambda;
     }
 
-    public final p_2 getLambda$_502125918$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_502125918$SFA_1_3_1_otherRelease() {
         return moreOptionsLambda;
     }
 
-    public final q_2 getLambda$1688274124$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$1688274124$SFA_1_3_1_otherRelease() {
         return okButtonLambda;
     }
 
-    private static final y_2 alertTitleContent(n composer, int changed) {
+    private static final Unit alertTitleContent(n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         // Lambdas with no scope parameter test bits 0 and 1 rather than 0 and 4. changed = 2 gives
         // 2 & 3 = 2, so O gets false and R() runs.
@@ -78,10 +80,10 @@ public final class ComposableSingletons$QRScanSheetKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 moreOptionsContent(n composer, int changed) {
+    private static final Unit moreOptionsContent(n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // The only text here is the icon's content description, taken from
@@ -90,10 +92,10 @@ public final class ComposableSingletons$QRScanSheetKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 okButtonContent(k1_2 scope, n composer, int changed) {
+    private static final Unit okButtonContent(k1_2 scope, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         // okButtonContent takes a scope, so it uses the 17/16 test like the QRS dialog bodies. The
         // scope itself is unused.
@@ -102,6 +104,6 @@ public final class ComposableSingletons$QRScanSheetKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 
 import app.action.m_2;
 import app.action.o_2;
 
-import ed.y_2;
 
 import fe.QRCodeCardContent;
 
@@ -33,24 +36,24 @@ import v2.r1_2;
 import v2.r_2;
 
 public final class QRCodeDialogKt {
-    private static final y_2 qrCodeDialogRecompose(Bitmap bitmap, td.a_2 onDismiss, int changed, n composer, int ignored) {
+    private static final Unit qrCodeDialogRecompose(Bitmap bitmap, Function0 onDismiss, int changed, n composer, int ignored) {
         // This is the restart path. The change flags are passed again with bit 0 set through
         // s_2.I, and the last parameter is ignored.
         QRCodeDialog(bitmap, onDismiss, composer, v2.s_2.I(changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 qrDialogContent(Bitmap bitmap, n composer, int changed) {
+    private static final Unit qrDialogContent(Bitmap bitmap, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             h6_2.c(n1_2.q(n1_2.d(j3.o_2.a, 0.9f)), y1.e_2.a(16), h6_2.p(((a1_2) composerImpl.j(c1_2.a)).p, composerImpl, 0), null, null, o_2.c(2035617043, new QRCodeCardContent(2, bitmap), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void QRCodeDialog(Bitmap bitmap, td.a_2 onDismiss, n composer, int changed) {
+    public static final void QRCodeDialog(Bitmap bitmap, Function0 onDismiss, n composer, int changed) {
         // Calling getClass() on a null bitmap or onDismiss throws NullPointerException before Y()
         // is reached.
         bitmap.getClass();
@@ -87,7 +90,7 @@ public final class QRCodeDialogKt {
         }
     }
 
-    private static final y_2 qrCardContent(Bitmap bitmap, x columnScope, n composer, int changed) {
+    private static final Unit qrCardContent(Bitmap bitmap, x columnScope, n composer, int changed) {
         columnScope.getClass();
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -95,10 +98,10 @@ public final class QRCodeDialogKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 qrImageContent(Bitmap bitmap, n composer, int changed) {
+    private static final Unit qrImageContent(Bitmap bitmap, n composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             e0_2 fillSize = n1_2.c;
@@ -129,23 +132,23 @@ public final class QRCodeDialogKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Accessors for the private lambda bodies
-    public static y_2 invokeQrImageContent(Bitmap bitmap, n composer, int changed) {
+    public static Unit invokeQrImageContent(Bitmap bitmap, n composer, int changed) {
         return qrImageContent(bitmap, composer, changed);
     }
 
-    public static y_2 invokeQrCardContent(Bitmap bitmap, x columnScope, n composer, int changed) {
+    public static Unit invokeQrCardContent(Bitmap bitmap, x columnScope, n composer, int changed) {
         return qrCardContent(bitmap, columnScope, composer, changed);
     }
 
-    public static y_2 recomposeDialog(Bitmap bitmap, td.a_2 onDismiss, int changed, n composer, int ignored) {
+    public static Unit recomposeDialog(Bitmap bitmap, Function0 onDismiss, int changed, n composer, int ignored) {
         return qrCodeDialogRecompose(bitmap, onDismiss, changed, composer, ignored);
     }
 
-    public static y_2 invokeQrDialogContent(Bitmap bitmap, n composer, int changed) {
+    public static Unit invokeQrDialogContent(Bitmap bitmap, n composer, int changed) {
         return qrDialogContent(bitmap, composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
-import td.p_2;
 
 import v2.n;
 
 // Composable content of the QR code dialog; kind selects the image or the dialog body
-public final class QRCodeDialogLambda implements p_2 {
+public final class QRCodeDialogLambda implements Function2 {
     public final int kind;
     public final Bitmap bitmap;
 

@@ -21,7 +21,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 /** The animated QR (QRS) of [data]: its frames one after another, [fps] a second, [sliceSize] bytes of data each. */
-fun QRSDialog(data: ByteArray, title: String, onDismiss: td.a_2) {
+fun QRSDialog(data: ByteArray, title: String, onDismiss: () -> Any?) {
     val composer = currentComposer
     val index = remember { intArrayOf(0) }
     val fps = remember { v2.g1_2(10) }
@@ -49,7 +49,7 @@ fun QRSDialog(data: ByteArray, title: String, onDismiss: td.a_2) {
 }
 
 /** The dialog's body: the current frame's code with its rate and size, or what QRS is. */
-fun dialogContent(showAbout: Boolean, frame: v2.s2_2<*>, fps: v2.x0_2, sliceSize: v2.x0_2, context: Context, onDismiss: td.a_2, composer: v2.n, changed: Int): Any {
+fun dialogContent(showAbout: Boolean, frame: v2.s2_2<*>, fps: v2.x0_2, sliceSize: v2.x0_2, context: Context, onDismiss: () -> Any?, composer: v2.n, changed: Int): Any {
     Column {
         if (showAbout) {
             Text(context.getString(R.string.qrs_description))
@@ -70,7 +70,7 @@ fun dialogContent(showAbout: Boolean, frame: v2.s2_2<*>, fps: v2.x0_2, sliceSize
     return Unit
 }
 
-fun dialogContent(showAbout: Boolean, frame: v2.s2_2<*>, fps: v2.x0_2, sliceSize: v2.x0_2, context: Context, onDismiss: td.a_2, scope: r1.x, composer: v2.n, changed: Int): Any =
+fun dialogContent(showAbout: Boolean, frame: v2.s2_2<*>, fps: v2.x0_2, sliceSize: v2.x0_2, context: Context, onDismiss: () -> Any?, scope: r1.x, composer: v2.n, changed: Int): Any =
     dialogContent(showAbout, frame, fps, sliceSize, context, onDismiss, composer, changed)
 
 /** The code that [frame] holds. */
@@ -89,7 +89,7 @@ fun onSecondSliderChange(state: v2.x0_2, value: Float): Any {
     return Unit
 }
 
-fun recomposeDialog(data: ByteArray, title: String, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int): Any {
+fun recomposeDialog(data: ByteArray, title: String, onDismiss: () -> Any?, flags: Int, composer: v2.Composer, changed: Int): Any {
     QRSDialog(data, title) { onDismiss.invoke() }
     return Unit
 }

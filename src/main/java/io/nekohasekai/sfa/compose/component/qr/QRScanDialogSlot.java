@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import fe.z_2;
@@ -8,7 +11,6 @@ import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 
 import r1.x;
 
-import td.q_2;
 
 import v2.n;
 import v2.s2_2;
@@ -16,7 +18,7 @@ import v2.x0_2;
 import v2.z0_2;
 
 // Runs one of two captured three-argument composable bodies, chosen by lambdaId.
-public final class QRScanDialogSlot implements q_2 {
+public final class QRScanDialogSlot implements Function3 {
     /**
      * Fixed by the constructor used: the z_2/z0_2 overload sets 1 and the s2_2/x0_2 overload sets
      * 0. invoke casts the Object fields according to this value.
@@ -25,7 +27,7 @@ public final class QRScanDialogSlot implements q_2 {
     public final boolean enabled;
     /**
      * Typed Object because it holds a z_2 when lambdaId is 1 and an s2_2 when it is 0.
-     * fourthCapture works the same way with z0_2 and td.a_2.
+     * fourthCapture works the same way with z0_2 and Function0.
      */
     public final Object firstCapture;
     public final Context context;
@@ -52,7 +54,7 @@ public final class QRScanDialogSlot implements q_2 {
                     s2_2 first = (s2_2) this.firstCapture;
                     x0_2 second = (x0_2) this.secondCapture;
                     x0_2 third = (x0_2) this.thirdCapture;
-                    td.a_2 fourth = (td.a_2) this.fourthCapture;
+                    Function0 fourth = (Function0) this.fourthCapture;
                     x scope = (x) scopeArg;
                     n composer = (n) composerArg;
                     int changed = (Integer) changedArg;
@@ -75,7 +77,7 @@ public final class QRScanDialogSlot implements q_2 {
     }
 
     public QRScanDialogSlot(boolean enabled, s2_2 firstCapture, x0_2 secondCapture, x0_2 thirdCapture,
-            Context context, td.a_2 fourthCapture) {
+            Context context, Function0 fourthCapture) {
         lambdaId = 0;
         this.enabled = enabled;
         this.firstCapture = firstCapture;

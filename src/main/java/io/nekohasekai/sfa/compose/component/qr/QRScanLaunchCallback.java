@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.lifecycle.x;
@@ -10,7 +12,7 @@ import v2.j0_2;
 import v2.z0_2;
 
 // Runs one of two captured one-argument bodies, chosen by lambdaId.
-public final class QRScanLaunchCallback implements td.l_2 {
+public final class QRScanLaunchCallback implements Function1 {
     /**
      * The overload order decides this value. (owner, state, model) sets 1, and invoke then expects
      * a Context. (state, model, owner) sets 0, and invoke expects a j0_2 effect scope. Reordering

@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.lifecycle.x;
 
 import fe.z_2;
@@ -15,14 +19,13 @@ import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import o3.k_2;
 import o3.v_2;
 
-import td.q_2;
 
 import v2.n;
 import v2.s2_2;
 import v2.z0_2;
 
 // Runs one of four captured three-argument composable bodies, chosen by lambdaId.
-public final class QRScanScreenContent implements q_2 {
+public final class QRScanScreenContent implements Function3 {
     /**
      * 0 and 1 are fixed by their constructors. The Object-first constructor takes lambdaId from
      * the caller: 2 selects icon selection, and any other value selects the app selection body.
@@ -63,21 +66,21 @@ public final class QRScanScreenContent implements q_2 {
                         (k_2) firstCapture, (EditProfileContentViewModel) secondCapture, (s2_2) thirdCapture,
                         (b0_2) scopeArg, (n) composerArg, (Integer) changedArg);
             case 2:
-                return IconSelectionScreenKt.iconSelectionContent((String) firstCapture, (td.l_2) secondCapture,
-                        (td.a_2) thirdCapture, (z0_2) fourthCapture, (z0_2) fifthCapture, (b0_2) scopeArg,
+                return IconSelectionScreenKt.iconSelectionContent((String) firstCapture, (Function1) secondCapture,
+                        (Function0) thirdCapture, (z0_2) fourthCapture, (z0_2) fifthCapture, (b0_2) scopeArg,
                         (n) composerArg, (Integer) changedArg);
             default:
-                return AppSelectionComponentsKt.appSelectionContent((td.a_2) firstCapture, (td.a_2) secondCapture,
-                        (td.a_2) thirdCapture, (z0_2) fourthCapture, (z0_2) fifthCapture, (r1.x) scopeArg,
+                return AppSelectionComponentsKt.appSelectionContent((Function0) firstCapture, (Function0) secondCapture,
+                        (Function0) thirdCapture, (z0_2) fourthCapture, (z0_2) fifthCapture, (r1.x) scopeArg,
                         (n) composerArg, (Integer) changedArg);
         }
     }
 
     /**
-     * Branches 2 and default read firstCapture as a String or a td.a_2, so the lambdaId passed
+     * Branches 2 and default read firstCapture as a String or a Function0, so the lambdaId passed
      * must match what was captured.
      */
-    public QRScanScreenContent(Object firstCapture, ed.d_2 secondCapture, td.a_2 thirdCapture, z0_2 fourthCapture,
+    public QRScanScreenContent(Object firstCapture, kotlin.Function secondCapture, Function0 thirdCapture, z0_2 fourthCapture,
             z0_2 fifthCapture, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstCapture = firstCapture;

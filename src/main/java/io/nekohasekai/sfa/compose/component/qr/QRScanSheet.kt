@@ -29,7 +29,7 @@ import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel
 import java.io.File
 
 /** The scanner sheet: the camera's preview while it reads codes; [onResult] gets what it read. */
-fun QRScanSheet(onDismiss: td.a_2, onResult: td.l_2, viewModel: QRScanViewModel) {
+fun QRScanSheet(onDismiss: () -> Any?, onResult: (Any?) -> Any?, viewModel: QRScanViewModel) {
     val composer = currentComposer
     val owner = remember { composer.context.let { it as? androidx.lifecycle.x ?: LifecycleOwnerName(it as androidx.lifecycle.LifecycleOwner) } }
     val granted = SnapshotMutableState<Any?>(composer.context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
@@ -47,7 +47,7 @@ fun QRScanSheet(onDismiss: td.a_2, onResult: td.l_2, viewModel: QRScanViewModel)
 /** A lifecycle owner under the name the sheet's lambdas take. */
 private class LifecycleOwnerName(owner: androidx.lifecycle.LifecycleOwner) : androidx.lifecycle.x, androidx.lifecycle.LifecycleOwner by owner
 
-fun restartSheetContent(onDismiss: td.a_2, onResult: td.l_2, viewModel: QRScanViewModel, flags: Int, default: Int, composer: v2.n, changed: Int): Any {
+fun restartSheetContent(onDismiss: () -> Any?, onResult: (Any?) -> Any?, viewModel: QRScanViewModel, flags: Int, default: Int, composer: v2.n, changed: Int): Any {
     QRScanSheet(onDismiss, onResult, viewModel)
     return Unit
 }

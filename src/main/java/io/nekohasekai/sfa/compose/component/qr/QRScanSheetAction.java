@@ -1,9 +1,11 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 
 // Runs one of two no-argument actions on the captured view model, chosen by lambdaId.
-public final class QRScanSheetAction implements td.a_2 {
+public final class QRScanSheetAction implements Function0 {
     public final int lambdaId;
     public final QRScanViewModel viewModel;
 

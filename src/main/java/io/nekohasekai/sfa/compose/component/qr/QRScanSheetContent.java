@@ -1,6 +1,11 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileSelectorButtonKt;
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
@@ -8,7 +13,6 @@ import io.nekohasekai.sfa.database.Profile;
 
 import j3.r_2;
 
-import td.p_2;
 
 import v1.o0_2;
 
@@ -16,7 +20,7 @@ import v2.n;
 import v2.s_2;
 
 // Runs one of three captured two-argument composable bodies, chosen by lambdaId.
-public final class QRScanSheetContent implements p_2 {
+public final class QRScanSheetContent implements Function2 {
     /**
      * Set only by the constructors: 0 for the view-model overload, 1 for the Profile overload and
      * 2 for the o0_2 overload. Branches 0 and 1 pass both flag fields and changedArg through
@@ -29,7 +33,7 @@ public final class QRScanSheetContent implements p_2 {
     public final int firstFlags;
     public final int secondFlags;
 
-    public QRScanSheetContent(Profile firstCapture, td.a_2 secondCapture, r_2 thirdCapture, int firstFlags,
+    public QRScanSheetContent(Profile firstCapture, Function0 secondCapture, r_2 thirdCapture, int firstFlags,
             int secondFlags) {
         lambdaId = 1;
         this.firstCapture = firstCapture;
@@ -44,8 +48,8 @@ public final class QRScanSheetContent implements p_2 {
         switch (lambdaId) {
             case 0:
                 {
-                    td.a_2 second = (td.a_2) secondCapture;
-                    td.l_2 first = (td.l_2) this.firstCapture;
+                    Function0 second = (Function0) secondCapture;
+                    Function1 first = (Function1) this.firstCapture;
                     QRScanViewModel third = (QRScanViewModel) this.thirdCapture;
                     n composer = (n) composerArg;
                     int changed = (Integer) changedArg;
@@ -55,7 +59,7 @@ public final class QRScanSheetContent implements p_2 {
             case 1:
                 {
                     Profile first = (Profile) this.firstCapture;
-                    td.a_2 second = (td.a_2) secondCapture;
+                    Function0 second = (Function0) secondCapture;
                     r_2 third = (r_2) this.thirdCapture;
                     n composer = (n) composerArg;
                     int changed = (Integer) changedArg;
@@ -72,8 +76,8 @@ public final class QRScanSheetContent implements p_2 {
                     // value stays the same.
                     int updatedFlags = s_2.I(secondFlags | 1);
                     v1.n.b(secondCapture, firstFlags, first, third, composer, updatedFlags);
-                    // The result of v1.n.b is not returned; y_2.a is returned instead.
-                    return y_2.a;
+                    // The result of v1.n.b is not returned; Unit.INSTANCE is returned instead.
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -92,7 +96,7 @@ public final class QRScanSheetContent implements p_2 {
         this.secondFlags = secondFlags;
     }
 
-    public QRScanSheetContent(td.a_2 secondCapture, td.l_2 firstCapture, QRScanViewModel thirdCapture, int firstFlags,
+    public QRScanSheetContent(Function0 secondCapture, Function1 firstCapture, QRScanViewModel thirdCapture, int firstFlags,
             int secondFlags) {
         lambdaId = 0;
         this.secondCapture = secondCapture;

@@ -1,8 +1,13 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.x;
 
-import ed.y_2;
 
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionItemKt;
@@ -19,13 +24,12 @@ import ui.style.aa;
 import ui.style.c7_2;
 import ui.style.l3_2;
 
-import td.p_2;
 
 import v2.n;
 import v2.s_2;
 
 // Runs one of four captured two-argument composable bodies, chosen by lambdaId.
-public final class QRScanSheetPanel implements p_2 {
+public final class QRScanSheetPanel implements Function2 {
     /**
      * Supplied by the caller. 0 is the camera preview, 1 the connection item, 2 the Clash mode
      * card, and any other value runs the l3_2.b body.
@@ -41,10 +45,10 @@ public final class QRScanSheetPanel implements p_2 {
     /**
      * This overload stores its first argument in firstCapture and its fourth in leadingCapture.
      * The Object-only overload below stores its first argument in leadingCapture instead. A call
-     * whose third and fourth arguments are statically ed.d_2 and r_2 binds here, so the argument
+     * whose third and fourth arguments are statically kotlin.Function and r_2 binds here, so the argument
      * order must match the overload that is chosen.
      */
-    public QRScanSheetPanel(Object firstCapture, Object secondCapture, ed.d_2 thirdCapture, r_2 leadingCapture,
+    public QRScanSheetPanel(Object firstCapture, Object secondCapture, kotlin.Function thirdCapture, r_2 leadingCapture,
             int changedFlags, int defaultFlags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstCapture = firstCapture;
@@ -75,8 +79,8 @@ public final class QRScanSheetPanel implements p_2 {
             case 1:
                 {
                     Connection first = (Connection) this.firstCapture;
-                    td.a_2 second = (td.a_2) this.secondCapture;
-                    td.a_2 third = (td.a_2) this.thirdCapture;
+                    Function0 second = (Function0) this.secondCapture;
+                    Function0 third = (Function0) this.thirdCapture;
                     r_2 leading = (r_2) leadingCapture;
                     n composer = (n) composerArg;
                     int changed = (Integer) changedArg;
@@ -87,7 +91,7 @@ public final class QRScanSheetPanel implements p_2 {
                 {
                     List first = (List) this.firstCapture;
                     String second = (String) this.secondCapture;
-                    td.l_2 third = (td.l_2) this.thirdCapture;
+                    Function1 third = (Function1) this.thirdCapture;
                     r_2 leading = (r_2) leadingCapture;
                     n composer = (n) composerArg;
                     int changed = (Integer) changedArg;
@@ -99,12 +103,12 @@ public final class QRScanSheetPanel implements p_2 {
                     a1_2 leading = (a1_2) leadingCapture;
                     c7_2 first = (c7_2) this.firstCapture;
                     aa second = (aa) this.secondCapture;
-                    p_2 third = (p_2) this.thirdCapture;
+                    Function2 third = (Function2) this.thirdCapture;
                     n composer = (n) composerArg;
                     // This branch ignores changedArg. changedFlags gets its lowest bit set before
                     // s_2.I, so 4 becomes 5. defaultFlags goes last, after the composer.
                     l3_2.b(leading, first, second, third, composer, s_2.I(changedFlags | 1), defaultFlags);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

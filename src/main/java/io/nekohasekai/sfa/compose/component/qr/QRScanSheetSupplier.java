@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 
 import v2.z0_2;
 
 // Runs one of two no-argument actions on the captured view model and state, chosen by lambdaId.
-public final class QRScanSheetSupplier implements td.a_2 {
+public final class QRScanSheetSupplier implements Function0 {
     public final int lambdaId;
     public final QRScanViewModel viewModel;
     public final z0_2 state;

@@ -1,18 +1,19 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
 
-import td.p_2;
 
 import v2.n;
 import v2.s2_2;
 
 // Composable lambda over a captured state; kind selects the screen content to render
-public final class ScreenRouteLambda implements p_2 {
+public final class ScreenRouteLambda implements Function2 {
     public final s2_2 state;
     public final int kind;
 

@@ -1,14 +1,16 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
-import ed.y_2;
+import kotlin.Unit;
 
-import td.l_2;
+import kotlin.jvm.functions.Function1;
+
+
 
 import v2.g1_2;
 import v2.x0_2;
 
 // Value-change callback writing into a captured state; kind selects the target
-public final class SliderChangeLambda implements l_2 {
+public final class SliderChangeLambda implements Function1 {
     public final x0_2 slider;
     public final int kind;
 
@@ -32,7 +34,7 @@ public final class SliderChangeLambda implements l_2 {
                 // The upper 32 bits of the packed value hold the first component
                 int width = (int) (((f5.l_2) arg1).a >> 32);
                 ((g1_2) slider).h(width);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

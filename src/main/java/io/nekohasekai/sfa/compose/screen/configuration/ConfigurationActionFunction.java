@@ -1,8 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.configuration;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.action.i_2;
 
-import ed.y_2;
 
 import j3.r_2;
 
@@ -14,14 +19,12 @@ import ui.style.j0_2;
 
 import q3.m0_2;
 
-import td.l_2;
-import td.p_2;
 
 import v2.n;
 import v2.s_2;
 
 // Restart lambdas of composables, selected by actionIndex; flags and extraFlags are the captured change flags.
-public final class ConfigurationActionFunction implements p_2 {
+public final class ConfigurationActionFunction implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -55,8 +58,8 @@ public final class ConfigurationActionFunction implements p_2 {
                     String importName = (String) this.firstArg;
                     String importUrl = (String) this.secondArg;
                     byte[] data = (byte[]) this.thirdArg;
-                    td.a_2 onNavigateBack = (td.a_2) this.fourthArg;
-                    l_2 onProfileCreated = (l_2) this.fifthArg;
+                    Function0 onNavigateBack = (Function0) this.fourthArg;
+                    Function1 onProfileCreated = (Function1) this.fifthArg;
                     NewProfileViewModel newProfileViewModel = (NewProfileViewModel) this.sixthArg;
                     n composer = (n) arg0;
                     int changed = ((Integer) arg1).intValue();
@@ -76,8 +79,8 @@ public final class ConfigurationActionFunction implements p_2 {
                     // flags | 1 sets the lowest bit before s_2.I receives it, so 6 becomes 7 and 7
                     // stays 7; extraFlags passes as is.
                     h6_2.c(firstValue, listItem, theme, shape, scrollState, sixthValue, composer, s_2.I(flags | 1), extraFlags);
-                    // The result is always y_2.a, never a value from h6_2.c.
-                    return y_2.a;
+                    // The result is always Unit.INSTANCE, never a value from h6_2.c.
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,19 @@
 package io.nekohasekai.sfa.compose.screen.configuration;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 
 import r1.k1_2;
 import r1.x;
 
-import td.q_2;
 
 import v2.n;
 import v2.s2_2;
 
 // Composable content lambdas of the profile screens, selected by routeIndex.
-public final class ConfigurationRouteFunction implements q_2 {
+public final class ConfigurationRouteFunction implements Function3 {
     /**
      * Shared by every route; each call passes it first to the selected content function.
      */

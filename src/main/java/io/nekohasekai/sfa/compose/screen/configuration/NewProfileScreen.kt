@@ -34,7 +34,7 @@ import io.nekohasekai.sfa.database.Profile
  * auto-update interval); a created profile is handed to [onProfileCreated] by id. [importName],
  * [importUrl] and [data] fill the form from an import.
  */
-fun NewProfileScreen(importName: String?, importUrl: String?, data: ByteArray?, onNavigateBack: td.a_2, onProfileCreated: td.l_2, viewModel: NewProfileViewModel) =
+fun NewProfileScreen(importName: String?, importUrl: String?, data: ByteArray?, onNavigateBack: () -> Any?, onProfileCreated: (Any?) -> Any?, viewModel: NewProfileViewModel) =
     restartable(0x6e01, ConfigurationActionFunction(importName, importUrl, data, onNavigateBack, onProfileCreated, viewModel, 0, 0, 0)) {
         val context = LocalContext.current
         remember { viewModel.prefill(importName, importUrl, data) }
@@ -93,7 +93,7 @@ fun handleNewProfileAction(viewModel: NewProfileViewModel, created: v2.z0_2<*>):
     return Unit
 }
 
-fun newProfileScreenRestart(importName: String?, importUrl: String?, data: ByteArray?, onNavigateBack: td.a_2, onProfileCreated: td.l_2,
+fun newProfileScreenRestart(importName: String?, importUrl: String?, data: ByteArray?, onNavigateBack: () -> Any?, onProfileCreated: (Any?) -> Any?,
     viewModel: NewProfileViewModel, changed: Int, default: Int, composer: v2.n, ignored: Int): Any {
     NewProfileScreen(importName, importUrl, data, onNavigateBack, onProfileCreated, viewModel)
     return Unit

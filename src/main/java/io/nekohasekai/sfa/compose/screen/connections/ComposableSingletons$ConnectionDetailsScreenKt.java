@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.R;
 
 import n2.m0_2;
@@ -18,9 +22,9 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
 
     public static final ComposableSingletons$ConnectionDetailsScreenKt INSTANCE = new ComposableSingletons$ConnectionDetailsScreenKt();
 
-    private static td.p_2 lambda_detailsicon$1;
-    private static td.p_2 lambda_backicon$1;
-    private static td.p_2 lambda_closebutton$1;
+    private static Function2 lambda_detailsicon$1;
+    private static Function2 lambda_backicon$1;
+    private static Function2 lambda_closebutton$1;
 
     static {
         // Indices 0 to 2 are used here and the other singleton classes continue from 3, so each
@@ -43,36 +47,36 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
     /**
      * Public entry points that pass their arguments unchanged to the private bodies below.
      */
-    public static ed.y_2 invokeDetailsIcon(v2.n composer, int changed) {
+    public static Unit invokeDetailsIcon(v2.n composer, int changed) {
         return detailsIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeCloseText(v2.n composer, int changed) {
+    public static Unit invokeCloseText(v2.n composer, int changed) {
         return closeTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeBackIcon(v2.n composer, int changed) {
+    public static Unit invokeBackIcon(v2.n composer, int changed) {
         return backIconContent(composer, changed);
     }
 
-    public final td.p_2 getLambda$_1117168500$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1117168500$SFA_1_3_1_otherRelease() {
         return lambda_backicon$1;
     }
 
-    public final td.p_2 getLambda$878532043$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$878532043$SFA_1_3_1_otherRelease() {
         return lambda_detailsicon$1;
     }
 
-    public final td.p_2 getLambda$_502491916$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_502491916$SFA_1_3_1_otherRelease() {
         return lambda_closebutton$1;
     }
 
     /**
      * (changed & 3) != 2 is false only when the low two bits are exactly 10: changed = 2 gives
      * false, while 0, 1 and 3 give true. When O returns false nothing is emitted and only R()
-     * runs, and the result is always ed.y_2.a.
+     * runs, and the result is always Unit.INSTANCE.
      */
-    private static final ed.y_2 detailsIconContent(v2.n composer, int changed) {
+    private static final Unit detailsIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
 
@@ -85,10 +89,10 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
 
     }
-    private static final ed.y_2 closeTextContent(v2.n composer, int changed) {
+    private static final Unit closeTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -102,10 +106,10 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 backIconContent(v2.n composer, int changed) {
+    private static final Unit backIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -115,6 +119,6 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.R;
 
 import n2.p1_2;
@@ -19,8 +23,8 @@ public final class ComposableSingletons$ConnectionItemKt {
 
     public static final ComposableSingletons$ConnectionItemKt INSTANCE = new ComposableSingletons$ConnectionItemKt();
 
-    private static td.p_2 lambda_close$1;
-    private static td.p_2 lambda_chevron$1;
+    private static Function2 lambda_close$1;
+    private static Function2 lambda_chevron$1;
 
     static {
         // Indices 3 and 4 continue the numbering from the details screen singletons.
@@ -34,23 +38,23 @@ public final class ComposableSingletons$ConnectionItemKt {
         lambda_chevron$1 = new d3.i_2(-1978142154, arrowIcon, false);
     }
 
-    public static ed.y_2 invokeCloseItemText(v2.n composer, int changed) {
+    public static Unit invokeCloseItemText(v2.n composer, int changed) {
         return closeItemTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeItemIcon(v2.n composer, int changed) {
+    public static Unit invokeItemIcon(v2.n composer, int changed) {
         return itemIconContent(composer, changed);
     }
 
-    public final td.p_2 getLambda$_154718989$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_154718989$SFA_1_3_1_otherRelease() {
         return lambda_close$1;
     }
 
-    public final td.p_2 getLambda$_1978142154$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1978142154$SFA_1_3_1_otherRelease() {
         return lambda_chevron$1;
     }
 
-    private static final ed.y_2 closeItemTextContent(v2.n composer, int changed) {
+    private static final Unit closeItemTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -66,10 +70,10 @@ public final class ComposableSingletons$ConnectionItemKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 itemIconContent(v2.n composer, int changed) {
+    private static final Unit itemIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -81,6 +85,6 @@ public final class ComposableSingletons$ConnectionItemKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

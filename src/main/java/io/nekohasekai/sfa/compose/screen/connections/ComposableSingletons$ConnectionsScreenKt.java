@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import g4.q0_2;
 
 import io.nekohasekai.sfa.R;
@@ -32,33 +37,33 @@ public final class ComposableSingletons$ConnectionsScreenKt {
 
     public static final ComposableSingletons$ConnectionsScreenKt INSTANCE = new ComposableSingletons$ConnectionsScreenKt();
 
-    private static td.p_2 lambda_title$1;
-    private static td.p_2 lambda_topappbar$1;
-    private static td.p_2 lambda_searchlabel$1;
-    private static td.p_2 lambda_searchicon$1;
-    private static td.p_2 lambda_clearicon$1;
-    private static td.p_2 lambda_alllabel$1;
-    private static td.p_2 lambda_activelabel$1;
-    private static td.p_2 lambda_closedlabel$1;
-    private static td.p_2 lambda_filtericon$1;
-    private static td.p_2 lambda_sortdatetext$1;
-    private static td.p_2 lambda_sorttraffictext$1;
-    private static td.p_2 lambda_sorttraffictotaltext$1;
-    private static td.p_2 lambda_menuicon$1;
-    private static td.p_2 lambda_closeall$1;
-    private static td.p_2 lambda_closeallicon$1;
-    private static td.p_2 lambda_detailslabel$1;
-    private static td.p_2 lambda_backicon$1;
-    private static td.p_2 lambda_closeicon$1;
-    private static td.p_2 lambda_searchhint$1;
-    private static td.p_2 lambda_refreshicon$1;
-    private static td.p_2 lambda_emptyicon$1;
+    private static Function2 lambda_title$1;
+    private static Function2 lambda_topappbar$1;
+    private static Function2 lambda_searchlabel$1;
+    private static Function2 lambda_searchicon$1;
+    private static Function2 lambda_clearicon$1;
+    private static Function2 lambda_alllabel$1;
+    private static Function2 lambda_activelabel$1;
+    private static Function2 lambda_closedlabel$1;
+    private static Function2 lambda_filtericon$1;
+    private static Function2 lambda_sortdatetext$1;
+    private static Function2 lambda_sorttraffictext$1;
+    private static Function2 lambda_sorttraffictotaltext$1;
+    private static Function2 lambda_menuicon$1;
+    private static Function2 lambda_closeall$1;
+    private static Function2 lambda_closeallicon$1;
+    private static Function2 lambda_detailslabel$1;
+    private static Function2 lambda_backicon$1;
+    private static Function2 lambda_closeicon$1;
+    private static Function2 lambda_searchhint$1;
+    private static Function2 lambda_refreshicon$1;
+    private static Function2 lambda_emptyicon$1;
     /**
-     * These two are td.q_2 rather than td.p_2, and they wrap ConnectionsComposableLambda instead
+     * These two are Function3 rather than Function2, and they wrap ConnectionsComposableLambda instead
      * of SingletonLambda.
      */
-    private static td.q_2 lambda_emptystate$1;
-    private static td.q_2 lambda_loading$1;
+    private static Function3 lambda_emptystate$1;
+    private static Function3 lambda_loading$1;
 
     static {
         // SingletonLambda indices 5 to 25 are used here, continuing after the row singletons, and
@@ -141,95 +146,95 @@ public final class ComposableSingletons$ConnectionsScreenKt {
      * Each invoke method forwards its arguments unchanged to one private body. The two that take
      * t1.b_2 serve the scoped container bodies.
      */
-    public static ed.y_2 invokeFilterIcon(v2.n composer, int changed) {
+    public static Unit invokeFilterIcon(v2.n composer, int changed) {
         return filterIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeActiveStateText(v2.n composer, int changed) {
+    public static Unit invokeActiveStateText(v2.n composer, int changed) {
         return activeStateTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeClearIcon(v2.n composer, int changed) {
+    public static Unit invokeClearIcon(v2.n composer, int changed) {
         return clearIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeTopAppBar(v2.n composer, int changed) {
+    public static Unit invokeTopAppBar(v2.n composer, int changed) {
         return topAppBarContent(composer, changed);
     }
 
-    public static ed.y_2 invokeMenuIcon(v2.n composer, int changed) {
+    public static Unit invokeMenuIcon(v2.n composer, int changed) {
         return menuIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSearchLabel(v2.n composer, int changed) {
+    public static Unit invokeSearchLabel(v2.n composer, int changed) {
         return searchLabelContent(composer, changed);
     }
 
-    public static ed.y_2 invokeCloseAllIcon(v2.n composer, int changed) {
+    public static Unit invokeCloseAllIcon(v2.n composer, int changed) {
         return closeAllIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeEmptyIcon(v2.n composer, int changed) {
+    public static Unit invokeEmptyIcon(v2.n composer, int changed) {
         return emptyIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeTitleText(v2.n composer, int changed) {
+    public static Unit invokeTitleText(v2.n composer, int changed) {
         return titleTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeCloseAllText(v2.n composer, int changed) {
+    public static Unit invokeCloseAllText(v2.n composer, int changed) {
         return closeAllTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSortDateText(v2.n composer, int changed) {
+    public static Unit invokeSortDateText(v2.n composer, int changed) {
         return sortDateTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeDetailsText(v2.n composer, int changed) {
+    public static Unit invokeDetailsText(v2.n composer, int changed) {
         return detailsTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeCloseIcon(v2.n composer, int changed) {
+    public static Unit invokeCloseIcon(v2.n composer, int changed) {
         return closeIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeAllStateText(v2.n composer, int changed) {
+    public static Unit invokeAllStateText(v2.n composer, int changed) {
         return allStateTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeClosedStateText(v2.n composer, int changed) {
+    public static Unit invokeClosedStateText(v2.n composer, int changed) {
         return closedStateTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSearchIcon(v2.n composer, int changed) {
+    public static Unit invokeSearchIcon(v2.n composer, int changed) {
         return searchIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSearchHintText(v2.n composer, int changed) {
+    public static Unit invokeSearchHintText(v2.n composer, int changed) {
         return searchHintTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeBackButtonIcon(v2.n composer, int changed) {
+    public static Unit invokeBackButtonIcon(v2.n composer, int changed) {
         return backButtonIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeEmptyStateContent(t1.b_2 scope, v2.n composer, int changed) {
+    public static Unit invokeEmptyStateContent(t1.b_2 scope, v2.n composer, int changed) {
         return emptyStateContentContent(scope, composer, changed);
     }
 
-    public static ed.y_2 invokeRefreshIcon(v2.n composer, int changed) {
+    public static Unit invokeRefreshIcon(v2.n composer, int changed) {
         return refreshIconContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSortTrafficText(v2.n composer, int changed) {
+    public static Unit invokeSortTrafficText(v2.n composer, int changed) {
         return sortTrafficTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeSortTrafficTotalText(v2.n composer, int changed) {
+    public static Unit invokeSortTrafficTotalText(v2.n composer, int changed) {
         return sortTrafficTotalTextContent(composer, changed);
     }
 
-    public static ed.y_2 invokeLoadingContent(t1.b_2 scope, v2.n composer, int changed) {
+    public static Unit invokeLoadingContent(t1.b_2 scope, v2.n composer, int changed) {
         return loadingContentContent(scope, composer, changed);
     }
 
@@ -238,103 +243,103 @@ public final class ComposableSingletons$ConnectionsScreenKt {
      * underscore standing for a minus sign. So getLambda$_681667408 returns the field built with
      * -681667408; keep a key and its getter name matched.
      */
-    public final td.p_2 getLambda$682764670$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$682764670$SFA_1_3_1_otherRelease() {
         return lambda_activelabel$1;
     }
 
-    public final td.p_2 getLambda$1836170924$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1836170924$SFA_1_3_1_otherRelease() {
         return lambda_backicon$1;
     }
 
-    public final td.p_2 getLambda$_88516714$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_88516714$SFA_1_3_1_otherRelease() {
         return lambda_clearicon$1;
     }
 
-    public final td.p_2 getLambda$_1803928867$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1803928867$SFA_1_3_1_otherRelease() {
         return lambda_closedlabel$1;
     }
 
-    public final td.p_2 getLambda$_280952491$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_280952491$SFA_1_3_1_otherRelease() {
         return lambda_alllabel$1;
     }
 
-    public final td.p_2 getLambda$_360735788$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_360735788$SFA_1_3_1_otherRelease() {
         return lambda_sorttraffictotaltext$1;
     }
 
-    public final td.p_2 getLambda$_43587626$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_43587626$SFA_1_3_1_otherRelease() {
         return lambda_menuicon$1;
     }
 
-    public final td.p_2 getLambda$_1674591344$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1674591344$SFA_1_3_1_otherRelease() {
         return lambda_searchicon$1;
     }
 
-    public final td.p_2 getLambda$_681667408$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_681667408$SFA_1_3_1_otherRelease() {
         return lambda_title$1;
     }
 
-    public final td.p_2 getLambda$1021379605$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1021379605$SFA_1_3_1_otherRelease() {
         return lambda_filtericon$1;
     }
 
-    public final td.p_2 getLambda$_1364286388$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_1364286388$SFA_1_3_1_otherRelease() {
         return lambda_sortdatetext$1;
     }
 
-    public final td.p_2 getLambda$1349936693$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1349936693$SFA_1_3_1_otherRelease() {
         return lambda_sorttraffictext$1;
     }
 
-    public final td.p_2 getLambda$1199585649$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1199585649$SFA_1_3_1_otherRelease() {
         return lambda_searchlabel$1;
     }
 
-    public final td.p_2 getLambda$415185740$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$415185740$SFA_1_3_1_otherRelease() {
         return lambda_detailslabel$1;
     }
 
-    public final td.p_2 getLambda$1273652179$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1273652179$SFA_1_3_1_otherRelease() {
         return lambda_closeallicon$1;
     }
 
-    public final td.p_2 getLambda$284969462$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$284969462$SFA_1_3_1_otherRelease() {
         return lambda_closeall$1;
     }
 
-    public final td.p_2 getLambda$2014744826$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$2014744826$SFA_1_3_1_otherRelease() {
         return lambda_closeicon$1;
     }
 
-    public final td.p_2 getLambda$145264297$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$145264297$SFA_1_3_1_otherRelease() {
         return lambda_searchhint$1;
     }
 
-    public final td.p_2 getLambda$_558131960$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_558131960$SFA_1_3_1_otherRelease() {
         return lambda_refreshicon$1;
     }
 
-    public final td.p_2 getLambda$_115798130$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$_115798130$SFA_1_3_1_otherRelease() {
         return lambda_emptyicon$1;
     }
 
-    public final td.q_2 getLambda$903934393$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$903934393$SFA_1_3_1_otherRelease() {
         return lambda_emptystate$1;
     }
 
-    public final td.q_2 getLambda$233260496$SFA_1_3_1_otherRelease() {
+    public final Function3 getLambda$233260496$SFA_1_3_1_otherRelease() {
         return lambda_loading$1;
     }
 
-    public final td.p_2 getLambda$1873857012$SFA_1_3_1_otherRelease() {
+    public final Function2 getLambda$1873857012$SFA_1_3_1_otherRelease() {
         return lambda_topappbar$1;
     }
 
     /**
      * All bodies here share this guard: (changed & 3) != 2 is false only when the low bits are 10,
-     * as with changed = 2, and then only R() runs. Each body always returns ed.y_2.a.
+     * as with changed = 2, and then only R() runs. Each body always returns Unit.INSTANCE.
      */
-    private static final ed.y_2 titleTextContent(v2.n composer, int changed) {
+    private static final Unit titleTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -346,10 +351,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 topAppBarContent(v2.n composer, int changed) {
+    private static final Unit topAppBarContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -362,10 +367,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 searchLabelContent(v2.n composer, int changed) {
+    private static final Unit searchLabelContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -379,10 +384,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 searchIconContent(v2.n composer, int changed) {
+    private static final Unit searchIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -393,10 +398,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 clearIconContent(v2.n composer, int changed) {
+    private static final Unit clearIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -407,10 +412,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 filterIconContent(v2.n composer, int changed) {
+    private static final Unit filterIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -420,10 +425,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 menuIconContent(v2.n composer, int changed) {
+    private static final Unit menuIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -433,10 +438,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 closeAllIconContent(v2.n composer, int changed) {
+    private static final Unit closeAllIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -447,10 +452,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 backButtonIconContent(v2.n composer, int changed) {
+    private static final Unit backButtonIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -460,10 +465,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 closeIconContent(v2.n composer, int changed) {
+    private static final Unit closeIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -475,10 +480,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 closeAllTextContent(v2.n composer, int changed) {
+    private static final Unit closeAllTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -490,10 +495,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 detailsTextContent(v2.n composer, int changed) {
+    private static final Unit detailsTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -505,10 +510,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 allStateTextContent(v2.n composer, int changed) {
+    private static final Unit allStateTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -520,10 +525,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 activeStateTextContent(v2.n composer, int changed) {
+    private static final Unit activeStateTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -535,10 +540,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 closedStateTextContent(v2.n composer, int changed) {
+    private static final Unit closedStateTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -550,10 +555,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 sortDateTextContent(v2.n composer, int changed) {
+    private static final Unit sortDateTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -565,10 +570,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 sortTrafficTextContent(v2.n composer, int changed) {
+    private static final Unit sortTrafficTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -580,10 +585,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 sortTrafficTotalTextContent(v2.n composer, int changed) {
+    private static final Unit sortTrafficTotalTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -595,10 +600,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 emptyIconContent(v2.n composer, int changed) {
+    private static final Unit emptyIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -608,10 +613,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 searchHintTextContent(v2.n composer, int changed) {
+    private static final Unit searchHintTextContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -623,10 +628,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 refreshIconContent(v2.n composer, int changed) {
+    private static final Unit refreshIconContent(v2.n composer, int changed) {
         boolean valid = (changed & 3) != 2;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -636,10 +641,10 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ed.y_2 loadingContentContent(t1.b_2 scope, v2.n composer, int changed) {
+    private static final Unit loadingContentContent(t1.b_2 scope, v2.n composer, int changed) {
         // With the extra scope parameter, the guard tests bits 0 and 4. (changed & 17) != 16 is
         // false only when bit 4 is set and bit 0 is clear, as with changed = 16. Both 0 and 17
         // give true.
@@ -686,14 +691,14 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same container setup as loadingContentContent, but the empty-connections text is placed inside
      * instead of c6_2.a.
      */
-    private static final ed.y_2 emptyStateContentContent(t1.b_2 scope, v2.n composer, int changed) {
+    private static final Unit emptyStateContentContent(t1.b_2 scope, v2.n composer, int changed) {
         boolean valid = (changed & 17) != 16;
         int bit = changed & 1;
         r_2 composerImpl = (r_2) composer;
@@ -735,6 +740,6 @@ public final class ComposableSingletons$ConnectionsScreenKt {
             composerImpl.R();
         }
 
-        return ed.y_2.a;
+        return Unit.INSTANCE;
     }
 }

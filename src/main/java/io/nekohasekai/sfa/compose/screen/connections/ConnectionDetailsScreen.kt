@@ -67,7 +67,7 @@ private fun DetailsSection(title: String, content: Function3<*, *, *, *>) = Colu
     Card(Modifier.fillMaxWidth()) { ConnectionsDetailLambda(1, content).compose(this) }
 }
 
-fun recomposeDetails(title: String, content: td.ComposeFunction3, changed: Int, composer: v2.Composer, flags: Int): Any {
+fun recomposeDetails(title: String, content: (Any?, Any?, Any?) -> Any?, changed: Int, composer: v2.Composer, flags: Int): Any {
     DetailsSection(title, content)
     return Unit
 }

@@ -35,7 +35,7 @@ internal fun formatBytes(bytes: Long): String {
 }
 
 /** One connection in the list: its destination (tap for details), its route, state and traffic, and for an active one a close button. */
-fun ConnectionItem(connection: Connection, onClick: td.a_2, onClose: td.a_2, modifier: Modifier = Modifier) {
+fun ConnectionItem(connection: Connection, onClick: () -> Any?, onClose: () -> Any?, modifier: Modifier = Modifier) {
     val menu = remember { createState() }
     Card(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
@@ -45,12 +45,12 @@ fun ConnectionItem(connection: Connection, onClick: td.a_2, onClose: td.a_2, mod
     }
 }
 
-fun restartConnectionItem(connection: Connection, onClick: td.a_2, onClose: td.a_2, modifier: j3.r_2?, changed: Int, default: Int, composer: v2.n, flags: Int): Any {
+fun restartConnectionItem(connection: Connection, onClick: () -> Any?, onClose: () -> Any?, modifier: j3.r_2?, changed: Int, default: Int, composer: v2.n, flags: Int): Any {
     ConnectionItem(connection, onClick, onClose, modifier ?: Modifier)
     return Unit
 }
 
-fun connectionItemContent(connection: Connection, onClose: td.a_2, menu: z0_2<*>, scope: r1.x, composer: v2.n, changed: Int): Any {
+fun connectionItemContent(connection: Connection, onClose: () -> Any?, menu: z0_2<*>, scope: r1.x, composer: v2.n, changed: Int): Any {
     val state = stringResource(if (connection.isActive) R.string.connection_state_active else R.string.connection_state_closed)
     Row(Modifier.fillMaxWidth()) {
         Text(

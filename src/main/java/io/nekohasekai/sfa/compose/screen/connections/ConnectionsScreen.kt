@@ -108,7 +108,7 @@ private fun ConnectionList(viewModel: ConnectionsViewModel, uiState: s2_2<*>, on
             state.active.isEmpty() && state.closed.isEmpty() -> item(content = { singletons.`getLambda$903934393$SFA_1_3_1_otherRelease`().compose(this) })
             connections.isEmpty() -> item(content = { ConnectionsDetailLambda(3, ConnectionsStateLambda(8, uiState)).compose(this) })
             else -> items(connections, { ConnectionsUiStateMapper(3).invoke(it) as Any }, { ConnectionsUiStateMapper(5).invoke(it) }) { connection ->
-                ConnectionItem(connection, td.a_2 { onClick(connection) }, td.a_2 { close.invoke(connection) })
+                ConnectionItem(connection, { onClick(connection) }, { close.invoke(connection) })
             }
         }
     }
@@ -119,7 +119,7 @@ fun connectionsScreen(title: String?, status: Status, viewModel: ConnectionsView
     return Unit
 }
 
-fun recomposeConnectionsScreen(status: Status, viewModel: ConnectionsViewModel, onConnectionClick: td.l_2, topBar: td.p_2, showTopBar: Boolean, modifier: j3.r_2?, changed: Int, default: Int, composer: v2.n, flags: Int): Any {
+fun recomposeConnectionsScreen(status: Status, viewModel: ConnectionsViewModel, onConnectionClick: (Any?) -> Any?, topBar: (Any?, Any?) -> Any?, showTopBar: Boolean, modifier: j3.r_2?, changed: Int, default: Int, composer: v2.n, flags: Int): Any {
     ConnectionsPage(status, viewModel, onConnectionClick, topBar, showTopBar, modifier ?: Modifier)
     return Unit
 }

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable bodies of the three connections singleton holders, chosen by index: 0 to 2 the
  * details screen's, 3 and 4 the item's, 5 to 25 the connections screen's.
  */
-public final class SingletonLambda implements td.p_2 {
+public final class SingletonLambda implements Function2 {
     public final int index;
 
     public SingletonLambda(int index) {

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 
 import java.util.List;
@@ -8,16 +11,16 @@ import java.util.List;
  * Holds the arguments of one clash-mode composable so it can be called again later. kind picks the
  * target, and any kind other than 0 or 1 goes to the icon selection screen.
  */
-public final class ClashModeIconLambda implements td.p_2 {
+public final class ClashModeIconLambda implements Function2 {
     public final String selected;
     public final List modes;
     public final int changed;
-    public final td.l_2 onModeSelect;
+    public final Function1 onModeSelect;
 
     // Selects which composable this instance invokes
     public final int kind;
 
-    public ClashModeIconLambda(List modes, String selected, td.l_2 onModeSelect, int changed, int kind) {
+    public ClashModeIconLambda(List modes, String selected, Function1 onModeSelect, int changed, int kind) {
         this.kind = kind;
         this.modes = modes;
         this.selected = selected;

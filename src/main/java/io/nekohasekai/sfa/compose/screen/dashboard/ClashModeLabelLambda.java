@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one label for three text composables: 0 gives label text, 1 gives title text, and any
  * other kind gives option text.
  */
-public final class ClashModeLabelLambda implements td.p_2 {
+public final class ClashModeLabelLambda implements Function2 {
     public final String label;
 
     // Selects which composable this instance invokes

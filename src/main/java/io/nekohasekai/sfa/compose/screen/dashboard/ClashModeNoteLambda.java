@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
-public final class ClashModeNoteLambda implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClashModeNoteLambda implements Function2 {
     /**
      * For kind 0 these fields hold Strings. For any other kind they hold a DashboardViewModel and
      * a DashboardUiState.DeprecatedNote.

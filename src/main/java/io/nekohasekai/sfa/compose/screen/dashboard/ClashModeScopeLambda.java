@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import ui.style.n7_2;
@@ -11,9 +14,9 @@ import r1.x;
  * The expected type of the first argument depends on kind: n7_2 for 0, s_2 for 1 and x for any
  * other kind. A kind paired with the wrong argument fails with ClassCastException.
  */
-public final class ClashModeScopeLambda implements td.q_2 {
+public final class ClashModeScopeLambda implements Function3 {
     public final List modes;
-    public final td.l_2 onModeSelect;
+    public final Function1 onModeSelect;
     public final String selected;
 
     // Selects which composable this instance invokes
@@ -23,7 +26,7 @@ public final class ClashModeScopeLambda implements td.q_2 {
      * kind comes first here but last in ClashModeIconLambda, so callers must follow each
      * constructor's own order.
      */
-    public ClashModeScopeLambda(int kind, String selected, List modes, td.l_2 onModeSelect) {
+    public ClashModeScopeLambda(int kind, String selected, List modes, Function1 onModeSelect) {
         this.kind = kind;
         this.selected = selected;
         this.modes = modes;

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 applies mode as the selected clash mode. Any other kind applies it through the
  * updateClashMode reducer.
  */
-public final class ClashModeSelectReducer implements td.l_2 {
+public final class ClashModeSelectReducer implements Function1 {
     public final String mode;
 
     // Selects which reducer this instance invokes

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches to composables that capture no state and take only a v2.n and an int, so one instance
  * per kind can be reused. Kinds 0–2 come from the dashboard screen, 3–4 from the settings sheet,
  * 5–6 from the groups card, 7–19 from the profile picker sheet, and 20 upward from the profiles
  * card.
  */
-public final class ComposableSingletonLambda implements td.p_2 {
+public final class ComposableSingletonLambda implements Function2 {
     // Selects which composable this instance invokes
     public final int kind;
 

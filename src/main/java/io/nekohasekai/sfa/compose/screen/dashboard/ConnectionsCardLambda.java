@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import i1.b0_2;
 
 import io.nekohasekai.sfa.compose.model.Group;
@@ -8,9 +11,9 @@ import r1.x;
 
 /**
  * title and subtitle are Strings for kinds 0 and 1. For any other kind they hold a Group and a
- * td.l_2, and first must be a b0_2 instead of an x.
+ * Function1, and first must be a b0_2 instead of an x.
  */
-public final class ConnectionsCardLambda implements td.q_2 {
+public final class ConnectionsCardLambda implements Function3 {
     // Selects which composable this instance invokes
     public final int kind;
     public final Object subtitle;
@@ -27,7 +30,7 @@ public final class ConnectionsCardLambda implements td.q_2 {
         return switch (this.kind) {
             case 0 -> ConnectionsCardKt.connectionsCardContent((String) this.title, (String) this.subtitle, (x) first, (v2.n) second, ((Integer) third).intValue());
             case 1 -> DebugCardKt.debugCardContent((String) this.title, (String) this.subtitle, (x) first, (v2.n) second, ((Integer) third).intValue());
-            default -> GroupsCardKt.groupItemsContent((Group) this.title, (td.l_2) this.subtitle, (b0_2) first, (v2.n) second, ((Integer) third).intValue());
+            default -> GroupsCardKt.groupItemsContent((Group) this.title, (Function1) this.subtitle, (b0_2) first, (v2.n) second, ((Integer) third).intValue());
         };
     }
 }

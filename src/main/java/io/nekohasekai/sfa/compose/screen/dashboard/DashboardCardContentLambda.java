@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
-import ed.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
@@ -10,9 +13,6 @@ import io.nekohasekai.sfa.utils.CommandClient;
 
 import j3.r_2;
 
-import td.a_2;
-import td.l_2;
-import td.p_2;
 
 import v2.n;
 
@@ -21,14 +21,14 @@ import v2.n;
  * field holds a different type in each variant. The fields must be filled in the slots that invoke
  * casts them back from, or the casts throw ClassCastException.
  */
-public final class DashboardCardContentLambda implements p_2 {
+public final class DashboardCardContentLambda implements Function2 {
    public final int variant;
    public final Object statusOrCache;
    public final boolean firstFlag;
    public final Object clientOrCallback;
    public final boolean secondFlag;
    public final Object viewModelOrAction;
-   public final d_2 contentOrAction;
+   public final kotlin.Function contentOrAction;
    public final Object modifierOrAction;
    public final int changed;
    public final int defaults;
@@ -37,7 +37,7 @@ public final class DashboardCardContentLambda implements p_2 {
     * Variant 1, the app selection list. The cache goes in statusOrCache, the callback in
     * clientOrCallback, and the three actions fill the next three slots.
     */
-   public DashboardCardContentLambda(PackageCache packageCache, boolean firstFlag, l_2 onChange, boolean secondFlag, a_2 firstAction, a_2 secondAction, a_2 thirdAction, int changed, int defaults) {
+   public DashboardCardContentLambda(PackageCache packageCache, boolean firstFlag, Function1 onChange, boolean secondFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int defaults) {
       this.variant = 1;
       this.statusOrCache = packageCache;
       this.firstFlag = firstFlag;
@@ -57,7 +57,7 @@ public final class DashboardCardContentLambda implements p_2 {
             Status status = (Status)this.statusOrCache;
             CommandClient client = (CommandClient)this.clientOrCallback;
             GroupsViewModel viewModel = (GroupsViewModel)this.viewModelOrAction;
-            p_2 content = (p_2)this.contentOrAction;
+            Function2 content = (Function2)this.contentOrAction;
             r_2 modifier = (r_2)this.modifierOrAction;
             n composer = (n)first;
             int changedFlags = (Integer)second;
@@ -70,10 +70,10 @@ public final class DashboardCardContentLambda implements p_2 {
          // Any variant other than 0 lands here, but only the first constructor sets anything else.
          default: {
             PackageCache packageCache = (PackageCache)this.statusOrCache;
-            l_2 onChange = (l_2)this.clientOrCallback;
-            a_2 firstAction = (a_2)this.viewModelOrAction;
-            a_2 secondAction = (a_2)this.contentOrAction;
-            a_2 thirdAction = (a_2)this.modifierOrAction;
+            Function1 onChange = (Function1)this.clientOrCallback;
+            Function0 firstAction = (Function0)this.viewModelOrAction;
+            Function0 secondAction = (Function0)this.contentOrAction;
+            Function0 thirdAction = (Function0)this.modifierOrAction;
             n composer = (n)first;
             int changedFlags = (Integer)second;
             return AppSelectionComponentsKt.restartAppSelectionList(
@@ -97,7 +97,7 @@ public final class DashboardCardContentLambda implements p_2 {
     * Variant 0, the groups card. The two flags keep their order across the content and modifier
     * arguments.
     */
-   public DashboardCardContentLambda(Status status, CommandClient client, GroupsViewModel viewModel, boolean firstFlag, p_2 content, boolean secondFlag, r_2 modifier, int changed,
+   public DashboardCardContentLambda(Status status, CommandClient client, GroupsViewModel viewModel, boolean firstFlag, Function2 content, boolean secondFlag, r_2 modifier, int changed,
          int defaults) {
       this.variant = 0;
       this.statusOrCache = status;

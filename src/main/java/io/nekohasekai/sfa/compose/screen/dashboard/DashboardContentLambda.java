@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import i1.b0_2;
 
 import io.nekohasekai.sfa.compose.model.Group;
@@ -8,7 +12,7 @@ import io.nekohasekai.sfa.compose.model.Group;
  * One three-argument callback class serves four content blocks. Kind selects the target function
  * and also the type that owner must have.
  */
-public final class DashboardContentLambda implements td.q_2 {
+public final class DashboardContentLambda implements Function3 {
 
     public final int kind;
     public final Object owner;
@@ -28,9 +32,9 @@ public final class DashboardContentLambda implements td.q_2 {
             case 1:
                 return GroupsCardKt.groupRowContent((Group) owner, (b0_2) first, (v2.n) second, (Integer) third);
             case 2:
-                return GroupsCardKt.groupActionContent((td.a_2) owner, (b0_2) first, (v2.n) second, (Integer) third);
+                return GroupsCardKt.groupActionContent((Function0) owner, (b0_2) first, (v2.n) second, (Integer) third);
             default:
-                return GroupsCardKt.groupsListContent((td.p_2) owner, (t1.b_2) first, (v2.n) second, (Integer) third);
+                return GroupsCardKt.groupsListContent((Function2) owner, (t1.b_2) first, (v2.n) second, (Integer) third);
         }
     }
 }

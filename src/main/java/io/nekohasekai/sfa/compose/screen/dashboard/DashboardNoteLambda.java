@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.database.Profile;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.database.Profile;
  * The type of target depends on kind: a deprecated note for 0, a groups view model for 1, a
  * profile otherwise.
  */
-public final class DashboardNoteLambda implements td.p_2 {
+public final class DashboardNoteLambda implements Function2 {
 
     public final int kind;
     public final Object target;

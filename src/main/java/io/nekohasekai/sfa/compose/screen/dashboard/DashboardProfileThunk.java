@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.database.Profile;
 
 /**
  * Zero-argument callback bound to one profile and launcher. Kind 0 runs the primary action and
  * every other value runs the secondary one.
  */
-public final class DashboardProfileThunk implements td.a_2 {
+public final class DashboardProfileThunk implements Function0 {
 
     public final int kind;
     public final Profile profile;

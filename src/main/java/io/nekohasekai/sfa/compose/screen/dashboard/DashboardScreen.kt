@@ -55,10 +55,10 @@ fun dashboardContentRestart(model: DashboardViewModel, composer: v2.n, changed: 
         key(card) {
             when (card) {
                 CardGroup.ClashMode -> if (started && state.clashModes.isNotEmpty()) {
-                    ClashModeIconLambda(state.clashModes, state.selectedClashMode, td.l_2 { model.selectClashMode(it as String) }, 0, 0).invoke(composer, 0)
+                    ClashModeIconLambda(state.clashModes, state.selectedClashMode, { model.selectClashMode(it as String) }, 0, 0).invoke(composer, 0)
                 }
                 CardGroup.SystemProxy -> if (started && state.systemProxyAvailable) {
-                    Column { SystemProxyLambda(td.l_2 { model.setSystemProxyEnabled(it as Boolean) }, true, state.systemProxyEnabled).invoke(this, composer, 0) }
+                    Column { SystemProxyLambda({ model.setSystemProxyEnabled(it as Boolean) }, true, state.systemProxyEnabled).invoke(this, composer, 0) }
                 }
                 CardGroup.UploadTraffic -> if (started) TrafficCard(stringResource(R.string.upload), rate(state.uplink, state.uplinkTotal), state.uplink, Modifier.fillMaxWidth())
                 CardGroup.DownloadTraffic -> if (started) TrafficCard(stringResource(R.string.download), rate(state.downlink, state.downlinkTotal), state.downlink, Modifier.fillMaxWidth())
@@ -70,7 +70,7 @@ fun dashboardContentRestart(model: DashboardViewModel, composer: v2.n, changed: 
                     ValueCard(stringResource(R.string.memory), formatBytes(runtime.totalMemory() - runtime.freeMemory()))
                 }
                 CardGroup.Groups -> if (started && state.groups.isNotEmpty()) {
-                    val title = td.p_2 { c, _ -> TextButton({ activity?.let { MainActivitySupplier(it, 5).invoke() } }) { groupsTitle(c as v2.n, 0) } }
+                    val title = { c: Any?, _: Any? -> TextButton({ activity?.let { MainActivitySupplier(it, 5).invoke() } }) { groupsTitle(c as v2.n, 0) } }
                     DashboardCardContentLambda(state.serviceStatus, model.client, model.groups, true, title, state.groupsEnabled, Modifier.fillMaxWidth() as j3.r_2, 0, 0).invoke(composer, 0)
                 }
                 CardGroup.Profiles -> ProfilesCard(model)

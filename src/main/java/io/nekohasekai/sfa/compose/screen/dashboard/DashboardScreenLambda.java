@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands the view model on with the composer and changed value. Kind 0 targets the content and any
  * other value targets the whole screen.
  */
-public final class DashboardScreenLambda implements td.p_2 {
+public final class DashboardScreenLambda implements Function2 {
 
     public final int kind;
     public final DashboardViewModel model;

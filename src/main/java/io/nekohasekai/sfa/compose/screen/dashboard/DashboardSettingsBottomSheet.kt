@@ -45,7 +45,7 @@ fun settingsSheetRestart(
                 Row {
                     Text(stringResource(card.label))
                     val toggle = { onHiddenChange(if (card in hidden) hidden - card else hidden + card) }
-                    Switch(card !in hidden, { DashboardStateReducer(3, td.a_2 { toggle() }).invoke(it) })
+                    Switch(card !in hidden, { DashboardStateReducer(3, { toggle() }).invoke(it) })
                 }
                 if (index > 0) TextButton({ onOrderChange(order.toMutableList().apply { add(index - 1, removeAt(index)) }) }) { Text("↑") }
             }

@@ -1,14 +1,15 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-import td.l_2;
 
 /**
  * Returns a new DashboardUiState built from the captured list. Variant 0 runs the deprecated-notes
  * update and any other value runs updateStateWithList.
  */
-public final class DashboardStateUpdater implements l_2 {
+public final class DashboardStateUpdater implements Function1 {
    public final int variant;
    public final List items;
 

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.model.GroupItem;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.model.GroupItem;
  * target is a Group for kind 0 and a GroupItem for any other kind. expanded is passed unchanged to
  * either.
  */
-public final class GroupCardLambda implements td.p_2 {
+public final class GroupCardLambda implements Function2 {
     public final boolean expanded;
 
     // Selects which composable this instance invokes

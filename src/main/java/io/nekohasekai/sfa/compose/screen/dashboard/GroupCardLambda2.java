@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 
@@ -7,14 +10,14 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
  * Shared by both group views. Kinds 0 and 1 call the GroupsCardKt header and card functions, and
  * kind 2 and anything above call the GroupsScreenKt ones.
  */
-public final class GroupCardLambda2 implements td.p_2 {
+public final class GroupCardLambda2 implements Function2 {
 
     public final int kind;
     public final Group group;
     public final boolean enabled;
-    public final td.a_2 callback;
+    public final Function0 callback;
 
-    public GroupCardLambda2(Group group, boolean enabled, td.a_2 callback, int kind) {
+    public GroupCardLambda2(Group group, boolean enabled, Function0 callback, int kind) {
         this.kind = kind;
         this.group = group;
         this.enabled = enabled;

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.model.GroupItem;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 
@@ -7,18 +10,18 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
  * Hands a group item with its flags, callback, modifier and the two captured ints to the card variant
  * for kind 0 and to the screen variant otherwise.
  */
-public final class GroupItemLambda implements td.p_2 {
+public final class GroupItemLambda implements Function2 {
 
     public final int kind;
     public final GroupItem item;
     public final boolean enabled;
     public final boolean selected;
-    public final td.a_2 callback;
+    public final Function0 callback;
     public final j3.r_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public GroupItemLambda(GroupItem item, boolean enabled, boolean selected, td.a_2 callback, j3.r_2 modifier, int changed, int defaults, int kind) {
+    public GroupItemLambda(GroupItem item, boolean enabled, boolean selected, Function0 callback, j3.r_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.item = item;
         this.enabled = enabled;

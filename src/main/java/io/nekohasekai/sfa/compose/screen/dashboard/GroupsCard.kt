@@ -44,7 +44,7 @@ fun groupsCardRestart(
             val expanded = group.tag in state.expanded
             groupCardRestart(group, expanded, { onToggle(group.tag) }, composer, 0)
             Row { groupActionContent({ onUrlTest(group.tag) }, i1.b0_2.INSTANCE, composer, 0) }
-            if (expanded) GroupsCardLambda(group.items, group.selected, enabled && group.selectable, td.l_2 { item -> onSelect(group.tag, item) }, 0, 0).invoke(composer, 0)
+            if (expanded) GroupsCardLambda(group.items, group.selected, enabled && group.selectable, { item: Any? -> onSelect(group.tag, item) }, 0, 0).invoke(composer, 0)
         }
     }
 }

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
 /**
  * Passes a group tag string to the view model. Kind 0 expands or collapses the group and any
  * other value URL-tests it.
  */
-public final class GroupsNameLambda implements td.l_2 {
+public final class GroupsNameLambda implements Function1 {
 
     public final int kind;
     public final GroupsViewModel model;

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsScreenKt;
 
 /**
  * Same split as the item callback: kind 0 calls GroupsCardKt and any other value calls
  * GroupsScreenKt.
  */
-public final class GroupsSectionLambda implements td.p_2 {
+public final class GroupsSectionLambda implements Function2 {
 
     public final int kind;
     public final int count;

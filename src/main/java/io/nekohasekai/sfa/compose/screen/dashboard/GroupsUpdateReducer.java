@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class GroupsUpdateReducer implements td.l_2 {
+public final class GroupsUpdateReducer implements Function1 {
     public final boolean enabled;
     public final List groups;
 

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
-import td.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 import v2.z0_2;
 
@@ -8,12 +9,12 @@ import v2.z0_2;
  * Each variant binds one click or dismiss handler to the same captured action and state. The
  * handlers are called when invoked, not when built.
  */
-public final class ProfileActionThunk implements a_2 {
+public final class ProfileActionThunk implements Function0 {
    public final int variant;
-   public final a_2 action;
+   public final Function0 action;
    public final z0_2 state;
 
-   public ProfileActionThunk(a_2 action, z0_2 state, int variant) {
+   public ProfileActionThunk(Function0 action, z0_2 state, int variant) {
       this.variant = variant;
       this.action = action;
       this.state = state;

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.database.Profile;
 
 /**
@@ -7,21 +10,21 @@ import io.nekohasekai.sfa.database.Profile;
  * calls recomposeProfileItem and any other kind calls recomposeProfileRow, both with the same
  * arguments.
  */
-public final class ProfileCardLambda implements td.p_2 {
+public final class ProfileCardLambda implements Function2 {
     public final boolean active;
     public final int flagsA;
     public final int flagsB;
 
     // Selects which composable this instance invokes
     public final int kind;
-    public final td.a_2 onDelete;
-    public final td.a_2 onDuplicate;
-    public final td.a_2 onEdit;
-    public final td.a_2 onExport;
-    public final td.a_2 onMore;
-    public final td.a_2 onSelect;
-    public final td.a_2 onShare;
-    public final td.a_2 onUpdate;
+    public final Function0 onDelete;
+    public final Function0 onDuplicate;
+    public final Function0 onEdit;
+    public final Function0 onExport;
+    public final Function0 onMore;
+    public final Function0 onSelect;
+    public final Function0 onShare;
+    public final Function0 onUpdate;
     public final Profile profile;
     public final boolean selected;
 
@@ -30,7 +33,7 @@ public final class ProfileCardLambda implements td.p_2 {
      * action. Their order must match both ProfilesCardKt targets. flagsA and flagsB are passed
      * through unchanged.
      */
-    public ProfileCardLambda(Profile profile, boolean selected, boolean active, td.a_2 onSelect, td.a_2 onEdit, td.a_2 onDelete, td.a_2 onDuplicate, td.a_2 onShare, td.a_2 onExport, td.a_2 onUpdate, td.a_2 onMore, int flagsA, int flagsB, int kind) {
+    public ProfileCardLambda(Profile profile, boolean selected, boolean active, Function0 onSelect, Function0 onEdit, Function0 onDelete, Function0 onDuplicate, Function0 onShare, Function0 onExport, Function0 onUpdate, Function0 onMore, int flagsA, int flagsB, int kind) {
         this.kind = kind;
         this.profile = profile;
         this.selected = selected;

@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.database.Profile;
 
 /**
  * Hands the captured profile and index to one of two ProfilesCardKt functions, along with the
  * composer and changed value.
  */
-public final class ProfileCardLambda2 implements td.p_2 {
+public final class ProfileCardLambda2 implements Function2 {
 
     public final int kind;
     public final Profile profile;

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
-import td.p_2;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.n;
 import v2.z0_2;
@@ -9,7 +10,7 @@ import v2.z0_2;
  * Variant 0 renders the picker sheet content from the shared state. Any other value renders the
  * profiles card content.
  */
-public final class ProfileCardLambda3 implements p_2 {
+public final class ProfileCardLambda3 implements Function2 {
    public final int variant;
    public final z0_2 state;
 

@@ -19,7 +19,7 @@ internal fun ProfilePickerSheet(model: DashboardViewModel, open: MutableState<Bo
     profilePickerSheetContent(open, currentComposer, 0)
     state.profiles.forEachIndexed { index, profile ->
         key(profileItemKey(index, profile)) {
-            val select = ProfileActionThunk(td.a_2 { model.selectProfile(profile) }, open as v2.z0_2<*>, 0)
+            val select = ProfileActionThunk({ model.selectProfile(profile) }, open as v2.z0_2<*>, 0)
             DropdownMenuItem({ selectorLabelContent(profile, currentComposer, 0) }, { select.invoke() }, Modifier.selectable(profile.id == state.selectedProfileId) { select.invoke() })
         }
     }

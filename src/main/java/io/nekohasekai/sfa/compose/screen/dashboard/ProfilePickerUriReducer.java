@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Kind 0 imports from the chosen Uri and any other kind exports to it. items, picker, maxSize and
  * context are passed unchanged to either handler.
  */
-public final class ProfilePickerUriReducer implements td.l_2 {
+public final class ProfilePickerUriReducer implements Function1 {
     public final Context context;
 
     // Selects which handler this instance invokes

@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import f5.m_2;
 
 import f6.v_2;
@@ -22,22 +26,22 @@ import r1.e1_2;
 import r1.x1_2;
 
 /**
- * Three constructors, each fixing kind. The Object and ed.d_2 fields hold whatever types that
+ * Three constructors, each fixing kind. The Object and kotlin.Function fields hold whatever types that
  * constructor received, and invoke casts them back per kind.
  */
-public final class ProfileScaffoldLambda implements td.p_2 {
+public final class ProfileScaffoldLambda implements Function2 {
 
     public final int kind;
     public final Object profile;
-    public final ed.d_2 onEdit;
+    public final kotlin.Function onEdit;
     public final Object onOpen;
     public final Object onDelete;
     public final Object onDuplicate;
-    public final ed.d_2 onMenu;
-    public final ed.d_2 onShare;
+    public final kotlin.Function onMenu;
+    public final kotlin.Function onShare;
     public final int position;
 
-    public ProfileScaffoldLambda(l7_2 profile, Set onDelete, List onDuplicate, td.l_2 onMenu, td.l_2 onShare, td.a_2 onOpen, td.a_2 onEdit, int position) {
+    public ProfileScaffoldLambda(l7_2 profile, Set onDelete, List onDuplicate, Function1 onMenu, Function1 onShare, Function0 onOpen, Function0 onEdit, int position) {
         this.kind = 0;
         this.profile = profile;
         this.onOpen = onOpen;
@@ -49,7 +53,7 @@ public final class ProfileScaffoldLambda implements td.p_2 {
         this.position = position;
     }
 
-    public ProfileScaffoldLambda(Profile profile, td.a_2 onOpen, td.a_2 onEdit, td.a_2 onDelete, td.a_2 onDuplicate, td.a_2 onMenu, td.a_2 onShare, int position) {
+    public ProfileScaffoldLambda(Profile profile, Function0 onOpen, Function0 onEdit, Function0 onDelete, Function0 onDuplicate, Function0 onMenu, Function0 onShare, int position) {
         this.kind = 1;
         this.profile = profile;
         this.onOpen = onOpen;
@@ -66,7 +70,7 @@ public final class ProfileScaffoldLambda implements td.p_2 {
      * onMenu the FAB, onShare the bottom bar, onEdit the main content, onOpen the padding holder,
      * and position the FAB placement.
      */
-    public ProfileScaffoldLambda(x1_2 profile, td.p_2 onDelete, td.p_2 onDuplicate, td.p_2 onMenu, int position, td.p_2 onShare, n6_2 onOpen, td.p_2 onEdit) {
+    public ProfileScaffoldLambda(x1_2 profile, Function2 onDelete, Function2 onDuplicate, Function2 onMenu, int position, Function2 onShare, n6_2 onOpen, Function2 onEdit) {
         this.kind = 2;
         this.profile = profile;
         this.onDelete = onDelete;
@@ -82,18 +86,18 @@ public final class ProfileScaffoldLambda implements td.p_2 {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                return DashboardSettingsBottomSheetKt.settingsSheetRestart((l7_2) profile, (Set) onDelete, (List) onDuplicate, (td.l_2) onMenu, (td.l_2) onShare, (td.a_2) onOpen, (td.a_2) onEdit, position, (v2.n) first, (Integer) second);
+                return DashboardSettingsBottomSheetKt.settingsSheetRestart((l7_2) profile, (Set) onDelete, (List) onDuplicate, (Function1) onMenu, (Function1) onShare, (Function0) onOpen, (Function0) onEdit, position, (v2.n) first, (Integer) second);
             case 1:
-                return ProfilesCardKt.profileCardRestart((Profile) profile, (td.a_2) onOpen, (td.a_2) onEdit, (td.a_2) onDelete, (td.a_2) onDuplicate, (td.a_2) onMenu, (td.a_2) onShare, position, (v2.n) first, (Integer) second);
+                return ProfilesCardKt.profileCardRestart((Profile) profile, (Function0) onOpen, (Function0) onEdit, (Function0) onDelete, (Function0) onDuplicate, (Function0) onMenu, (Function0) onShare, position, (v2.n) first, (Integer) second);
             default:
                 // Measures the top bar, snackbar, FAB, bottom bar and main content slots and lays them out.
                 x1_2 windowInsets = (x1_2) profile;
-                td.p_2 topBar = (td.p_2) onDelete;
-                td.p_2 snackbar = (td.p_2) onDuplicate;
-                td.p_2 fab = (td.p_2) onMenu;
-                td.p_2 bottomBar = (td.p_2) onShare;
+                Function2 topBar = (Function2) onDelete;
+                Function2 snackbar = (Function2) onDuplicate;
+                Function2 fab = (Function2) onMenu;
+                Function2 bottomBar = (Function2) onShare;
                 n6_2 paddingHolder = (n6_2) onOpen;
-                td.p_2 mainContent = (td.p_2) onEdit;
+                Function2 mainContent = (Function2) onEdit;
                 s1_2 scope = (s1_2) first;
                 f5.a_2 constraints = (f5.a_2) second;
                 float spacing = o6_2.a;

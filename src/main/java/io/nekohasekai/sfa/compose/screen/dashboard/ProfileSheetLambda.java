@@ -1,17 +1,19 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.database.Profile;
 
 /**
  * One-argument callback whose argument type depends on kind: a Float for kind 0, a Profile
  * otherwise.
  */
-public final class ProfileSheetLambda implements td.l_2 {
+public final class ProfileSheetLambda implements Function1 {
 
     public final int kind;
-    public final td.l_2 callback;
+    public final Function1 callback;
 
-    public ProfileSheetLambda(td.l_2 callback, int kind) {
+    public ProfileSheetLambda(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,14 +1,15 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.database.Profile;
 
-import td.l_2;
 
 /**
  * Variant 0 applies the delete update for the captured profile. Variant 1 and any other value
  * apply the two different updateProfile steps. Each returns the new DashboardUiState.
  */
-public final class ProfileStateUpdater implements l_2 {
+public final class ProfileStateUpdater implements Function1 {
    public final int variant;
    public final Profile profile;
 

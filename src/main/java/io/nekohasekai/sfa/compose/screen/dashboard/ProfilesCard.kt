@@ -75,10 +75,10 @@ internal fun ProfilesCard(model: DashboardViewModel) = Card(Modifier.fillMaxWidt
         }
     }
     qrCode.value?.let { profile -> key(profile, "qr") {
-        QRCodeDialogKt.QRCodeDialog(remember(profile) { qrCodeBitmap(profileLink(profile)) }, object : td.ComposeFunction0 { override fun invoke(): Any? = null.also { qrCode.value = null } }, composer, 0)
+        QRCodeDialogKt.QRCodeDialog(remember(profile) { qrCodeBitmap(profileLink(profile)) }, object : () -> Any? { override fun invoke(): Any? = null.also { qrCode.value = null } }, composer, 0)
     } }
     qrs.value?.let { profile -> key(profile, "qrs") {
-        QRSDialog(remember(profile) { File(profile.typed.path).readBytes() }, profile.name, object : td.a_2 { override fun invoke(): Any? = null.also { qrs.value = null } })
+        QRSDialog(remember(profile) { File(profile.typed.path).readBytes() }, profile.name, object : () -> Any? { override fun invoke(): Any? = null.also { qrs.value = null } })
     } }
 }
 

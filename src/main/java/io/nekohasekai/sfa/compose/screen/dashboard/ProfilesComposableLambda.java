@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.database.Profile;
 
 /**
  * Combines two call shapes under one interface. Kinds 0–12 are composables taking a v2.n and an
  * int. Kinds 13 and up compute keys from an Integer index and a second value.
  */
-public final class ProfilesComposableLambda implements td.p_2 {
+public final class ProfilesComposableLambda implements Function2 {
     // Selects which function this instance invokes
     public final int kind;
 

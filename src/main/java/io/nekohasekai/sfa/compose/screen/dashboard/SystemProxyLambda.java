@@ -1,21 +1,24 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 
 import r1.x;
 
 /**
- * Each constructor fixes kind. The td.l_2 constructor gives 0 and the t4.g_2 one gives 1, so the
+ * Each constructor fixes kind. The Function1 constructor gives 0 and the t4.g_2 one gives 1, so the
  * type of callback always matches its branch.
  */
-public final class SystemProxyLambda implements td.q_2 {
+public final class SystemProxyLambda implements Function3 {
 
     public final int kind;
     public final Object callback;
     public final boolean enabled;
     public final boolean checked;
 
-    public SystemProxyLambda(td.l_2 callback, boolean enabled, boolean checked) {
+    public SystemProxyLambda(Function1 callback, boolean enabled, boolean checked) {
         this.kind = 0;
         this.enabled = enabled;
         this.callback = callback;
@@ -34,7 +37,7 @@ public final class SystemProxyLambda implements td.q_2 {
         // Both kinds expect the first argument to be an r1.x and the second to be the composer.
         switch (kind) {
             case 0:
-                return SystemProxyCardKt.systemProxyContent(enabled, (td.l_2) callback, checked, (x) first, (v2.n) second, (Integer) third);
+                return SystemProxyCardKt.systemProxyContent(enabled, (Function1) callback, checked, (x) first, (v2.n) second, (Integer) third);
             default:
                 return LogScreenKt.logOptionsContent(enabled, checked, (t4.g_2) callback, (x) first, (v2.n) second, (Integer) third);
         }

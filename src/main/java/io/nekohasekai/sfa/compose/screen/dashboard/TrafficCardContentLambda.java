@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Calls a whole traffic card again with the captured modifier, and passes changed and defaults through
  * unchanged. Kind 0 is download and any other kind is upload.
  */
-public final class TrafficCardContentLambda implements td.p_2 {
+public final class TrafficCardContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final List items;

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import r1.x;
@@ -8,7 +10,7 @@ import r1.x;
  * Kind 0 renders download traffic and any other kind renders upload traffic. Both take the same
  * title, subtitle and items, with an x as the first argument.
  */
-public final class TrafficCardLambda implements td.q_2 {
+public final class TrafficCardLambda implements Function3 {
     public final List items;
 
     // Selects which composable this instance invokes

@@ -1,10 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 
-import td.Function0;
-import td.Function2;
 
 import v2.Composer;
 

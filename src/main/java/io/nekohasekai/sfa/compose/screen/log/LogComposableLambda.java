@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.privilegesettings.ComposableSingletons$PrivilegeSettingsManageScreenKt;
 
-import td.Function2;
 
 import v2.Composer;
 

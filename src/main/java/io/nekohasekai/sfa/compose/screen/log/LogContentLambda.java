@@ -1,7 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
-import td.Function0;
-import td.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.Composer;
 import v2.MutableState;

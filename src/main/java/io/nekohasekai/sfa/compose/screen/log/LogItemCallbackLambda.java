@@ -1,10 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 
 import o3.k_2;
 
-import td.Function1;
 
 import z1.n0_2;
 

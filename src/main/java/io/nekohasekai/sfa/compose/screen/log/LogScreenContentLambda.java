@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import f.n;
 
 import r1.x;
 
-import td.Function3;
 
 import v2.Composer;
 import v2.MutableState;

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
-import td.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.Composer;
 import v2.State;

@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-import td.Function0;
 
 import v2.MutableState;
 

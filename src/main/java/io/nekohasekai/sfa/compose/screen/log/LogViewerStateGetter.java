@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
-import td.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class LogViewerStateGetter implements Function0 {
     public final int kind;

@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
+import kotlin.jvm.functions.Function0;
+
 import t1.t_2;
 
-import td.Function0;
 
 public final class StateValueSupplier implements Function0 {
     public final int kind;

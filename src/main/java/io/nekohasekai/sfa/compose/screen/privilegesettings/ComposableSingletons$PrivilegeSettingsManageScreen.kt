@@ -12,17 +12,17 @@ import io.nekohasekai.sfa.R
 object `ComposableSingletons$PrivilegeSettingsManageScreenKt` {
     private fun text(id: Int): Any {
         Text(stringResource(id))
-        return ed.y_2.a
+        return Unit
     }
 
     private fun icon(name: String, description: Int?): Any {
         Icon(w3.g_2.of(name), description?.let { stringResource(it) })
-        return ed.y_2.a
+        return Unit
     }
 
     @JvmStatic fun N(composer: Composer, changed: Int): Any {
         Text(stringResource(R.string.privilege_settings_hide_manage), style = MaterialTheme.typography.titleMedium)
-        return ed.y_2.a
+        return Unit
     }
 
     @JvmStatic fun Q(composer: Composer, changed: Int) = icon("AutoMirrored.Filled.ArrowBack", R.string.content_description_back)

@@ -102,7 +102,7 @@ fun privilegeSettingsManageScreen(onBack: () -> Any?, changed: Int, composer: v2
             })
         }
     }
-    return ed.y_2.a
+    return Unit
 }
 
 private val sortLabels = listOf(Texts::s, Texts::y, Texts::r, Texts::E)
@@ -119,7 +119,7 @@ fun loadInstalledApps(context: Context, apps: z0_2<*>, filtered: z0_2<*>): Any {
     }.sortedBy { it.label.lowercase() }
     apps.set(list)
     filtered.set(list)
-    return ed.y_2.a
+    return Unit
 }
 
 /** The search bar: the query field and its clear button. */
@@ -128,13 +128,13 @@ fun searchBar(focus: o3.k_2, query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, c
         OutlinedTextField(query.value.toString(), { QueryHandler(query, apps, filtered, 0).invoke(it) }, label = { Texts.p(currentComposer, 0) }, singleLine = true)
         Row(Modifier.clickable { SettingsThunk(focus, query, apps, filtered, 0).invoke() }) { Texts.S(currentComposer, 0) }
     }
-    return ed.y_2.a
+    return Unit
 }
 
 fun applyQuery(query: z0_2<*>, apps: z0_2<*>, filtered: z0_2<*>, text: String?): Any {
     query.set(text ?: "")
     filtered.set((apps.value as List<*>).filter { matches(it, text ?: "") })
-    return ed.y_2.a
+    return Unit
 }
 
 /** Clears the query: every app shows again. */
@@ -154,14 +154,14 @@ fun toggleSearch(searching: z0_2<*>, query: z0_2<*>, apps: z0_2<*>, filtered: z0
     searching.set(searching.value != true)
     sortMenu.set(false)
     if (searching.value != true) applyQuery(query, apps, filtered, "")
-    return ed.y_2.a
+    return Unit
 }
 
 private fun select(filtered: z0_2<*>, selected: z0_2<*>, dirty: z0_2<*>, choose: (Boolean) -> Boolean): Any {
     val shown = filtered.apps.map { it.packageName }
     selected.set(selected.packages.filter { it !in shown }.toSet() + shown.filter { choose(it in selected.packages) })
     dirty.set(true)
-    return ed.y_2.a
+    return Unit
 }
 
 /** Selects every app shown. */
@@ -199,7 +199,7 @@ fun saveSelection(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_
     val packages = selected.packages
     scope.launch(Dispatchers.IO) { Settings.privilegeHidePackages = packages }
     dirty.set(false)
-    return ed.y_2.a
+    return Unit
 }
 
 private fun clipboard(context: Context) = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -207,44 +207,44 @@ private fun clipboard(context: Context) = context.getSystemService(Context.CLIPB
 /** Copies the selected packages, one a line. */
 fun copySelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
     clipboard(context).setPrimaryClip(ClipData.newPlainText("packages", selected.packages.sorted().joinToString("\n")))
-    return ed.y_2.a
+    return Unit
 }
 
 /** Selects the installed packages named in the clipboard, one a line. */
 fun pasteSelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
-    val text = clipboard(context).primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: return ed.y_2.a
+    val text = clipboard(context).primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: return Unit
     val installed = apps.apps.map { it.packageName }.toSet()
     selected.set(text.lines().map { it.trim() }.filter { it in installed }.toSet())
     dirty.set(true)
-    return ed.y_2.a
+    return Unit
 }
 
 /** The sort button: opens or closes the sort menu ([sortMenu]). */
 fun sortButton(sortMenu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { sortMenu.set(sortMenu.value != true) }) { Texts.k(currentComposer, 0) }
-    return ed.y_2.a
+    return Unit
 }
 
 /** The unsaved-changes note while the selection differs from the saved one ([dirty]). */
 fun unsavedChangesNote(dirty: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     if (dirty.value == true) Texts.A(currentComposer, 0)
-    return ed.y_2.a
+    return Unit
 }
 
 /** The no-apps note when the shown list ([filtered]) is empty. */
 fun noAppsNote(filtered: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     if (filtered.apps.isEmpty()) Texts.n(currentComposer, 0)
-    return ed.y_2.a
+    return Unit
 }
 
 /** The more button: opens or closes the menu ([menu]). */
 fun moreButton(menu: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { menu.set(menu.value != true) }) { Texts.G(currentComposer, 0) }
-    return ed.y_2.a
+    return Unit
 }
 
 /** The search field's clear button: empties the query ([query]). */
 fun clearQueryButton(query: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any {
     Row(Modifier.clickable { query.set("") }) { Texts.S(currentComposer, 0) }
-    return ed.y_2.a
+    return Unit
 }

@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import td.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Kind 0 runs the content action for key. Every other kind, including unexpected values, runs the
  * secondary action.
  */
-public final class EditProfileContentAction implements a_2 {
+public final class EditProfileContentAction implements Function0 {
    public final int kind;
    public final EditProfileContentViewModel viewModel;
    public final String key;

@@ -1,10 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import v2.z0_2;
 
-import td.a_2;
 
-import td.p_2;
 
 import v2.n;
 
@@ -12,12 +13,12 @@ import v2.n;
  * Kind 0 builds the content state body. Any other kind builds the screen state body from
  * EditProfileScreenKt, with the same action and state.
  */
-public final class EditProfileContentBinder implements p_2 {
+public final class EditProfileContentBinder implements Function2 {
    public final int kind;
-   public final a_2 action;
+   public final Function0 action;
    public final z0_2 state;
 
-   public EditProfileContentBinder(a_2 action, z0_2 state, int kind) {
+   public EditProfileContentBinder(Function0 action, z0_2 state, int kind) {
       this.kind = kind;
       this.action = action;
       this.state = state;

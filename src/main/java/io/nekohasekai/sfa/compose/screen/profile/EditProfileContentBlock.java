@@ -1,15 +1,16 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function3;
+
 import r1.k1_2;
 
-import td.q_2;
 
 import v2.n;
 
 /**
  * Kind 0 renders the content item for key, and any other kind renders the secondary item.
  */
-public final class EditProfileContentBlock implements q_2 {
+public final class EditProfileContentBlock implements Function3 {
    public final int kind;
    public final String key;
 

@@ -37,7 +37,7 @@ private class EditorScope : fe.z_2, CoroutineScope by MainScope()
  * The config editor: the profile's config text with a row of JSON punctuation to insert, search
  * with previous and next, "Format" in its menu, and save; leaving with unsaved changes asks first.
  */
-fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateBack: td.a_2) {
+fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateBack: () -> Any?) {
     val composer = currentComposer
     val showDialog = remember { SnapshotMutableState(false) }
     val focus = remember { o3.k_2() }
@@ -118,7 +118,7 @@ fun contentSecondaryItem(text: String, scope: r1.k1_2, composer: v2.n, changed: 
 }
 
 /** The unsaved-changes dialog's discard button: closes the dialog and runs [action]. */
-fun contentStateBody(action: td.a_2, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, texts.discardTextLambda)
+fun contentStateBody(action: () -> Any?, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, texts.discardTextLambda)
 
 /** The unsaved-changes dialog's cancel button. */
 fun contentCancelButton(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, texts.cancelTextLambda)

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import fe.z_2;
@@ -10,18 +13,16 @@ import o3.k_2;
 
 import v2.z0_2;
 
-import td.a_2;
 
-import td.p_2;
 
 import v2.n;
 
 /**
- * The meaning of context and extra changes with kind. Kind 0 reads them as an a_2 and a k_2 for
+ * The meaning of context and extra changes with kind. Kind 0 reads them as a Function0 and a k_2 for
  * the selection body. Other kinds read them as a z_2 and an Android Context for the override body.
  * The four states pass through in order.
  */
-public final class EditProfileOverrideBinder implements p_2 {
+public final class EditProfileOverrideBinder implements Function2 {
    public final int kind;
    public final Object context;
    public final Object extra;
@@ -45,7 +46,7 @@ public final class EditProfileOverrideBinder implements p_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            result = IconSelectionScreenKt.selectionBody((a_2)this.context, (k_2)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
+            result = IconSelectionScreenKt.selectionBody((Function0)this.context, (k_2)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
             break;
          default:
             result = ProfileOverrideScreenKt.overrideBody((z_2)this.context, (Context)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);

@@ -38,7 +38,7 @@ fun mapEntry(builder: d7.g0_2): Any = builder.profileRoute(ROUTE_EDIT_PROFILE, 0
 fun mapSecondaryEntry(builder: d7.g0_2): Any = builder.profileRoute(ROUTE_EDIT_PROFILE_CONTENT, 1)
 
 /** The profile editor for the profile [profileId], or the config editor in its place while that is open. */
-fun EditProfileRoute(profileId: Long, onNavigateBack: td.a_2, modifier: j3.r_2): Unit =
+fun EditProfileRoute(profileId: Long, onNavigateBack: () -> Any?, modifier: j3.r_2): Unit =
     restartable(0x6e21, EditProfileRouteBinder(profileId, onNavigateBack, modifier, 0, 0, 0)) {
         val context = LocalContext.current
         val viewModel = remember(profileId) { EditProfileViewModel(context, profileId) }
@@ -55,19 +55,19 @@ fun EditProfileRoute(profileId: Long, onNavigateBack: td.a_2, modifier: j3.r_2):
     }
 
 /** The config editor for the profile [profileId]. */
-fun EditProfileContentRoute(profileId: Long, onNavigateBack: td.a_2, modifier: j3.r_2): Unit =
+fun EditProfileContentRoute(profileId: Long, onNavigateBack: () -> Any?, modifier: j3.r_2): Unit =
     restartable(0x6e22, EditProfileRouteBinder(profileId, onNavigateBack, modifier, 0, 0, 1)) {
         val context = LocalContext.current
         val viewModel = remember(profileId) { EditProfileContentViewModel(context, profileId) }
         Column(modifier) { EditProfileContentScreen(viewModel, onNavigateBack) }
     }
 
-fun routeBody(profileId: Long, onNavigateBack: td.a_2, modifier: j3.r_2, changed: Int, default: Int, composer: v2.n, ignored: Int): Any {
+fun routeBody(profileId: Long, onNavigateBack: () -> Any?, modifier: j3.r_2, changed: Int, default: Int, composer: v2.n, ignored: Int): Any {
     EditProfileRoute(profileId, onNavigateBack, modifier)
     return Unit
 }
 
-fun routeSecondaryBody(profileId: Long, onNavigateBack: td.a_2, modifier: j3.r_2, changed: Int, default: Int, composer: v2.n, ignored: Int): Any {
+fun routeSecondaryBody(profileId: Long, onNavigateBack: () -> Any?, modifier: j3.r_2, changed: Int, default: Int, composer: v2.n, ignored: Int): Any {
     EditProfileContentRoute(profileId, onNavigateBack, modifier)
     return Unit
 }

@@ -1,10 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import j3.r_2;
 
-import td.a_2;
 
-import td.p_2;
 
 import v2.n;
 
@@ -12,15 +13,15 @@ import v2.n;
  * Kind 0 renders the route body, and any other kind the secondary body. Both get the same token,
  * action, request and padding values, plus the composer and a boxed Integer.
  */
-public final class EditProfileRouteBinder implements p_2 {
+public final class EditProfileRouteBinder implements Function2 {
    public final int kind;
    public final long token;
-   public final a_2 action;
+   public final Function0 action;
    public final r_2 request;
    public final int paddingStart;
    public final int paddingEnd;
 
-   public EditProfileRouteBinder(long token, a_2 action, r_2 request, int paddingStart, int paddingEnd, int kind) {
+   public EditProfileRouteBinder(long token, Function0 action, r_2 request, int paddingStart, int paddingEnd, int kind) {
       this.kind = kind;
       this.token = token;
       this.action = action;

@@ -35,7 +35,7 @@ private val labels get() = EditProfileScreenSingletons.INSTANCE
  * The profile editor: name and icon, and for a remote profile its URL and auto-update interval;
  * leaving with unsaved changes asks first. "Edit content" opens the config editor in its place.
  */
-fun EditProfileScreen(viewModel: EditProfileViewModel, onNavigateBack: td.a_2) {
+fun EditProfileScreen(viewModel: EditProfileViewModel, onNavigateBack: () -> Any?) {
     val composer = currentComposer
     val showDialog = remember { SnapshotMutableState(false) }
     val showIcons = remember { SnapshotMutableState(false) }
@@ -127,13 +127,13 @@ fun onTertiaryAction(viewModel: EditProfileViewModel): Any {
 }
 
 /** The unsaved-changes dialog's discard button: closes the dialog and runs [action]. */
-fun screenStateBody(action: td.a_2, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, labels.discardTextLambda)
+fun screenStateBody(action: () -> Any?, showDialog: v2.z0_2<*>, composer: v2.n, changed: Int): Any = discardButton(action, showDialog, labels.discardTextLambda)
 
 /** The unsaved-changes dialog's cancel button. */
 fun screenCancelButton(showDialog: v2.MutableState<*>, composer: v2.Composer, changed: Int): Any = cancelButton(showDialog, labels.cancelTextLambda)
 
 @Suppress("UNCHECKED_CAST")
-internal fun discardButton(action: td.a_2, showDialog: v2.z0_2<*>, label: td.q_2): Any {
+internal fun discardButton(action: () -> Any?, showDialog: v2.z0_2<*>, label: (Any?, Any?, Any?) -> Any?): Any {
     TextButton({
         (showDialog as v2.z0_2<Boolean>).value = false
         action.invoke()
@@ -142,7 +142,7 @@ internal fun discardButton(action: td.a_2, showDialog: v2.z0_2<*>, label: td.q_2
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun cancelButton(showDialog: v2.z0_2<*>, label: td.q_2): Any {
+internal fun cancelButton(showDialog: v2.z0_2<*>, label: (Any?, Any?, Any?) -> Any?): Any {
     TextButton({ (showDialog as v2.z0_2<Boolean>).value = false }) { label.invoke(this, currentComposer, 0) }
     return Unit
 }

@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import td.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Kind 0 runs the primary action, kind 1 the secondary, and every other value the tertiary action
  * on the same view model.
  */
-public final class EditProfileScreenAction implements a_2 {
+public final class EditProfileScreenAction implements Function0 {
    public final int kind;
    public final EditProfileViewModel viewModel;
 

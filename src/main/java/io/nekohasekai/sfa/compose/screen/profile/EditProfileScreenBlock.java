@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function3;
+
 import i1.b0_2;
 
 import r1.x;
@@ -8,13 +10,12 @@ import v2.n;
 
 import v2.s2_2;
 
-import td.q_2;
 
 /**
  * Kind 0 expects p1 to be an r1.x for the column body. All other kinds expect an i1.b0_2 for the
  * animated bodies, so a mismatch throws ClassCastException.
  */
-public final class EditProfileScreenBlock implements q_2 {
+public final class EditProfileScreenBlock implements Function3 {
    public final int kind;
    public final EditProfileViewModel viewModel;
    public final s2_2 state;

@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 import io.nekohasekai.sfa.compose.util.icons.IconCategory;
@@ -10,9 +15,7 @@ import j3.r_2;
 import k2.d1_2;
 import k2.w1_2;
 
-import td.a_2;
 
-import td.p_2;
 
 import v2.n;
 
@@ -21,14 +24,14 @@ import v2.n;
  * detection result, 3 d1_2.e, and all others d1_2.g. Each kind must be built with matching value
  * and state types.
  */
-public final class IconPickerBinder implements p_2 {
+public final class IconPickerBinder implements Function2 {
    public final int kind;
    public final Object value;
    public final Object state;
    public final boolean enabled;
    public final int flags;
 
-   public IconPickerBinder(Object value, boolean enabled, a_2 state, int flags, int kind) {
+   public IconPickerBinder(Object value, boolean enabled, Function0 state, int flags, int kind) {
       this.kind = kind;
       this.value = value;
       this.enabled = enabled;
@@ -44,25 +47,25 @@ public final class IconPickerBinder implements p_2 {
       switch (kind) {
          case 0:
             enabled = this.enabled;
-            result = IconSelectionScreenKt.iconItem((ProfileIcon)this.value, enabled, (a_2)this.state, this.flags, (n)p1, (Integer)p2);
+            result = IconSelectionScreenKt.iconItem((ProfileIcon)this.value, enabled, (Function0)this.state, this.flags, (n)p1, (Integer)p2);
             break;
          case 1:
             enabled = this.enabled;
-            result = IconSelectionScreenKt.categoryItem((IconCategory)this.value, enabled, (a_2)this.state, this.flags, (n)p1, (Integer)p2);
+            result = IconSelectionScreenKt.categoryItem((IconCategory)this.value, enabled, (Function0)this.state, this.flags, (n)p1, (Integer)p2);
             break;
          case 2:
             enabled = this.enabled;
-            result = PrivilegeSettingsScreenKt.detectionResultItem(enabled, (DetectionResult)this.value, (a_2)this.state, this.flags, (n)p1, (Integer)p2);
+            result = PrivilegeSettingsScreenKt.detectionResultItem(enabled, (DetectionResult)this.value, (Function0)this.state, this.flags, (n)p1, (Integer)p2);
             break;
          case 3:
             // Kinds 3 and up set the low bit of flags before passing it to v2.s_2.I. For example,
             // flags 6 becomes 7.
-            d1_2.e((r_2)this.value, (a_2)this.state, this.enabled, (n)p1, v2.s_2.I(this.flags | 1));
-            result = ed.y_2.a;
+            d1_2.e((r_2)this.value, (Function0)this.state, this.enabled, (n)p1, v2.s_2.I(this.flags | 1));
+            result = Unit.INSTANCE;
             break;
          default:
             d1_2.g(this.enabled, (e5.j_2)this.value, (w1_2)this.state, (n)p1, v2.s_2.I(this.flags | 1));
-            result = ed.y_2.a;
+            result = Unit.INSTANCE;
       }
       return result;
    }
@@ -80,9 +83,9 @@ public final class IconPickerBinder implements p_2 {
    }
 
    /**
-    * Fixes kind 3, so value must be an r_2 and state an a_2 to match case 3.
+    * Fixes kind 3, so value must be an r_2 and state a Function0 to match case 3.
     */
-   public IconPickerBinder(r_2 value, a_2 state, boolean enabled, int flags) {
+   public IconPickerBinder(r_2 value, Function0 state, boolean enabled, int flags) {
       super();
       this.kind = 3;
       this.value = value;

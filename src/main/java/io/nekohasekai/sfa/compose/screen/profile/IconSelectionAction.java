@@ -1,19 +1,20 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
-import td.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import td.l_2;
+
 
 /**
  * Kind 0 forwards to the dialog action, and any other kind to the screen action. Both receive
  * action first and mapper second, the reverse of the constructor order.
  */
-public final class IconSelectionAction implements a_2 {
+public final class IconSelectionAction implements Function0 {
    public final int kind;
-   public final l_2 mapper;
-   public final a_2 action;
+   public final Function1 mapper;
+   public final Function0 action;
 
-   public IconSelectionAction(l_2 mapper, a_2 action, int kind) {
+   public IconSelectionAction(Function1 mapper, Function0 action, int kind) {
       this.kind = kind;
       this.mapper = mapper;
       this.action = action;
@@ -22,7 +23,7 @@ public final class IconSelectionAction implements a_2 {
    @Override
    public final Object invoke() {
       Object result;
-      l_2 mapper;
+      Function1 mapper;
       switch (this.kind) {
          case 0:
             mapper = this.mapper;

@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 
-import td.a_2;
 
-import td.l_2;
 
-import td.p_2;
 
 import v2.n;
 
@@ -15,14 +16,14 @@ import v2.n;
  * and 3 settings items. Kind 4, and any larger or negative kind, gives the tertiary settings item.
  * All get key, mapper, action and flags unchanged.
  */
-public final class IconSelectionBinder implements p_2 {
+public final class IconSelectionBinder implements Function2 {
    public final int kind;
    public final String key;
-   public final l_2 mapper;
-   public final a_2 action;
+   public final Function1 mapper;
+   public final Function0 action;
    public final int flags;
 
-   public IconSelectionBinder(String key, l_2 mapper, a_2 action, int flags, int kind) {
+   public IconSelectionBinder(String key, Function1 mapper, Function0 action, int flags, int kind) {
       this.kind = kind;
       this.key = key;
       this.mapper = mapper;

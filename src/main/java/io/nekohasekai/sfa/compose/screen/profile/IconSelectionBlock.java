@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import r1.x;
 
-import td.a_2;
 
-import td.l_2;
 
-import td.q_2;
 
 import v2.n;
 
@@ -14,13 +15,13 @@ import v2.n;
  * Kind 0 casts p1 to r1.x for the dialog column, and other kinds cast it to u1.l_2 for a grid
  * item. The kind must match what the caller passes.
  */
-public final class IconSelectionBlock implements q_2 {
+public final class IconSelectionBlock implements Function3 {
    public final int kind;
    public final String key;
-   public final l_2 mapper;
-   public final a_2 action;
+   public final Function1 mapper;
+   public final Function0 action;
 
-   public IconSelectionBlock(String key, l_2 mapper, a_2 action, int kind) {
+   public IconSelectionBlock(String key, Function1 mapper, Function0 action, int kind) {
       this.kind = kind;
       this.key = key;
       this.mapper = mapper;

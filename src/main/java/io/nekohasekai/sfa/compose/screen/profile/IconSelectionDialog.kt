@@ -12,7 +12,7 @@ import io.nekohasekai.sfa.compose.util.restart
 import io.nekohasekai.sfa.compose.util.restartable
 
 /** The icon picker as a dialog: choosing an icon, or the default, hands its id to [onIconSelected] and closes it. */
-fun IconSelectionDialog(currentIconId: String, onIconSelected: td.l_2, onDismiss: td.a_2): Unit =
+fun IconSelectionDialog(currentIconId: String, onIconSelected: (Any?) -> Any?, onDismiss: () -> Any?): Unit =
     restartable(0x6e12, restart { IconSelectionDialog(currentIconId, onIconSelected, onDismiss) }) {
         val composer = currentComposer
         AlertDialog(onDismiss::invoke, { IconSelectionDialogSingletons.INSTANCE.cancelTextLambda.let { TextButton(onDismiss::invoke) { it.invoke(this, composer, 0) } } },
@@ -20,16 +20,13 @@ fun IconSelectionDialog(currentIconId: String, onIconSelected: td.l_2, onDismiss
             text = { Column { IconSelectionBlock(currentIconId, onIconSelected, onDismiss, 0).invoke(this, composer, 0) } })
     }
 
-fun IconSelectionDialog(currentIconId: String, onIconSelected: (Any?) -> Unit, onDismiss: () -> Unit) =
-    IconSelectionDialog(currentIconId, io.nekohasekai.sfa.compose.util.callback(onIconSelected), io.nekohasekai.sfa.compose.util.action(onDismiss))
-
-fun dialogBody(currentIconId: String, onIconSelected: td.l_2, onDismiss: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+fun dialogBody(currentIconId: String, onIconSelected: (Any?) -> Any?, onDismiss: () -> Any?, changed: Int, composer: v2.n, ignored: Int): Any {
     IconSelectionDialog(currentIconId, onIconSelected, onDismiss)
     return Unit
 }
 
 /** The dialog's content: the picker. */
-fun dialogColumnBody(currentIconId: String, onIconSelected: td.l_2, onDismiss: td.a_2, scope: r1.x, composer: v2.n, changed: Int): Any {
+fun dialogColumnBody(currentIconId: String, onIconSelected: (Any?) -> Any?, onDismiss: () -> Any?, scope: r1.x, composer: v2.n, changed: Int): Any {
     AnimatedVisibility(true) {
         val query = remember { SnapshotMutableState("") }
         val category = remember { SnapshotMutableState<String?>(null) }
@@ -39,14 +36,14 @@ fun dialogColumnBody(currentIconId: String, onIconSelected: td.l_2, onDismiss: t
 }
 
 /** The picker as one grid item. */
-fun dialogGridItemBody(currentIconId: String, onIconSelected: td.l_2, onDismiss: td.a_2, scope: u1.l_2, composer: v2.n, changed: Int): Any =
+fun dialogGridItemBody(currentIconId: String, onIconSelected: (Any?) -> Any?, onDismiss: () -> Any?, scope: u1.l_2, composer: v2.n, changed: Int): Any =
     dialogColumnBody(currentIconId, onIconSelected, onDismiss, object : r1.x {}, composer, changed)
 
 /** Choosing the default: no icon. */
-fun onDialogAction(onDismiss: td.a_2, onIconSelected: td.l_2): Any = onScreenAction(onDismiss, onIconSelected)
+fun onDialogAction(onDismiss: () -> Any?, onIconSelected: (Any?) -> Any?): Any = onScreenAction(onDismiss, onIconSelected)
 
 /** One icon option with its [title], marked when [selected]; a tap runs [onClick]. */
-fun iconOptionRestart(icon: io.nekohasekai.sfa.compose.util.ProfileIcon, title: String, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, flags: Int): Any {
+fun iconOptionRestart(icon: io.nekohasekai.sfa.compose.util.ProfileIcon, title: String, selected: Boolean, onClick: () -> Any?, changed: Int, composer: v2.n, flags: Int): Any {
     TextButton(onClick::invoke, androidx.compose.ui.Modifier.selectable(selected, onClick::invoke)) {
         androidx.compose.material3.Icon(icon.icon, title)
         androidx.compose.material3.Text(title)
@@ -55,4 +52,4 @@ fun iconOptionRestart(icon: io.nekohasekai.sfa.compose.util.ProfileIcon, title: 
 }
 
 /** Closing the dialog runs [onDismiss]. */
-fun dismissIconDialog(onDismiss: td.a_2): Any? = onDismiss.invoke()
+fun dismissIconDialog(onDismiss: () -> Any?): Any? = onDismiss.invoke()

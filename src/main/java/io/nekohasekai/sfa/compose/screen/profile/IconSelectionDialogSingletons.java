@@ -1,11 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.BaseSingletonLambda;
 
 import app.action.i_2;
 
-import ed.y_2;
 
 import n2.p1_2;
 
@@ -13,7 +16,6 @@ import ui.style.k9_2;
 
 import r1.k1_2;
 
-import td.q_2;
 
 import v2.r_2;
 
@@ -29,17 +31,17 @@ public final class IconSelectionDialogSingletons {
      * BaseSingletonLambda index 28 sits between 27 in EditProfileScreenSingletons and 29 in
      * IconSelectionScreenSingletons.
      */
-    private static q_2 cancelTextLambda = new i_2(813903586, new BaseSingletonLambda(28), false);
+    private static Function3 cancelTextLambda = new i_2(813903586, new BaseSingletonLambda(28), false);
 
-    public final q_2 getCancelTextLambda() {
+    public final Function3 getCancelTextLambda() {
         return cancelTextLambda;
     }
 
-    public static y_2 cancelTextLambda$lambda$0(k1_2 $this$AppAlertDialog, v2.n $composer, int $changed) {
+    public static Unit cancelTextLambda$lambda$0(k1_2 $this$AppAlertDialog, v2.n $composer, int $changed) {
         return cancelTextContent($this$AppAlertDialog, $composer, $changed);
     }
 
-    private static final y_2 cancelTextContent(k1_2 $this$AppAlertDialog, v2.n $composer, int $changed) {
+    private static final Unit cancelTextContent(k1_2 $this$AppAlertDialog, v2.n $composer, int $changed) {
         r_2 composer = (r_2) $composer;
         // Mask 17: only the masked value 16 skips the body. For example, $changed = 16 skips it,
         // while 17 runs it.
@@ -50,6 +52,6 @@ public final class IconSelectionDialogSingletons {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

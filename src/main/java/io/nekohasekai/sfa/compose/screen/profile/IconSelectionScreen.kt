@@ -33,7 +33,7 @@ private val icons get() = IconSelectionScreenSingletons.INSTANCE
 private const val ALL = "all"
 
 /** The icon picker as a screen: choosing an icon, or the default, hands its id to [onIconSelected] and goes back. */
-fun IconSelectionScreen(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td.a_2): Unit =
+fun IconSelectionScreen(currentIconId: String, onIconSelected: (Any?) -> Any?, onNavigateBack: () -> Any?): Unit =
     restartable(0x6e11, restart { IconSelectionScreen(currentIconId, onIconSelected, onNavigateBack) }) {
         val composer = currentComposer
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -54,7 +54,7 @@ fun IconSelectionScreen(currentIconId: String, onIconSelected: td.l_2, onNavigat
  * category's icons. A choice hands the icon's id (null for the default) to [onIconSelected], then
  * runs [onDone].
  */
-fun iconSelectionContent(currentIconId: String, onIconSelected: td.l_2, onDone: td.a_2, query: v2.z0_2<*>, category: v2.z0_2<*>,
+fun iconSelectionContent(currentIconId: String, onIconSelected: (Any?) -> Any?, onDone: () -> Any?, query: v2.z0_2<*>, category: v2.z0_2<*>,
     scope: i1.b0_2, composer: v2.n, changed: Int): Any {
     val picked = remember { SnapshotMutableState<ProfileIcon?>(null) }
     picked.value?.let {
@@ -67,26 +67,26 @@ fun iconSelectionContent(currentIconId: String, onIconSelected: td.l_2, onDone: 
 }
 
 /** Choosing the default: no icon. */
-fun onScreenAction(onDone: td.a_2, onIconSelected: td.l_2): Any {
+fun onScreenAction(onDone: () -> Any?, onIconSelected: (Any?) -> Any?): Any {
     onIconSelected.invoke(null)
     onDone.invoke()
     return Unit
 }
 
-fun onIconSelected(onIconSelected: td.l_2, onDone: td.a_2, icon: ProfileIcon): Any {
+fun onIconSelected(onIconSelected: (Any?) -> Any?, onDone: () -> Any?, icon: ProfileIcon): Any {
     onIconSelected.invoke(icon.id)
     onDone.invoke()
     return Unit
 }
 
-fun onIconChosen(onIconSelected: td.l_2, onDone: td.a_2, icon: ProfileIcon): Any = onIconSelected(onIconSelected, onDone, icon)
+fun onIconChosen(onIconSelected: (Any?) -> Any?, onDone: () -> Any?, icon: ProfileIcon): Any = onIconSelected(onIconSelected, onDone, icon)
 
 /**
  * The search field and what it finds; with no query, the categories (and the default), or the
  * chosen category's icons. A tapped icon goes into [picked]; [current] is the icon shown as chosen.
  */
 @Suppress("UNCHECKED_CAST")
-fun selectionBody(onDefault: td.a_2, focus: o3.k_2, query: v2.z0_2<*>, category: v2.z0_2<*>, current: v2.z0_2<*>, picked: v2.z0_2<*>,
+fun selectionBody(onDefault: () -> Any?, focus: o3.k_2, query: v2.z0_2<*>, category: v2.z0_2<*>, current: v2.z0_2<*>, picked: v2.z0_2<*>,
     composer: v2.n, changed: Int): Any {
     val search = query as v2.z0_2<String>
     val chosen = category as v2.z0_2<String?>
@@ -179,7 +179,7 @@ fun onIconDialogDismiss(showDialog: v2.z0_2<*>, picked: v2.z0_2<*>): Any {
 }
 
 /** The categories as list items; [onClick] gets the tapped category. */
-fun iconListItems(categories: List<*>, onClick: td.l_2, selected: String, scope: t1.o_2): Any {
+fun iconListItems(categories: List<*>, onClick: (Any?) -> Any?, selected: String, scope: t1.o_2): Any {
     for (category in categories) {
         category as IconCategory
         scope.item(category.id) { categoryItem(category, category.icons.any { it.id == selected }, action { onClick.invoke(category) }, 0, currentComposer, 0) }
@@ -188,7 +188,7 @@ fun iconListItems(categories: List<*>, onClick: td.l_2, selected: String, scope:
 }
 
 /** The icons as grid items; [onClick] gets the tapped icon. */
-fun iconGridItems(list: List<*>, selected: String, onClick: td.l_2, scope: u1.v_2): Any {
+fun iconGridItems(list: List<*>, selected: String, onClick: (Any?) -> Any?, scope: u1.v_2): Any {
     for (icon in list) {
         icon as ProfileIcon
         scope.item(icon.id) { iconItem(icon, icon.id == selected, action { onClick.invoke(icon) }, 0, currentComposer, 0) }
@@ -197,13 +197,13 @@ fun iconGridItems(list: List<*>, selected: String, onClick: td.l_2, scope: u1.v_
 }
 
 /** One icon to choose, marked when it is the chosen one. */
-fun iconItem(icon: ProfileIcon, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+fun iconItem(icon: ProfileIcon, selected: Boolean, onClick: () -> Any?, changed: Int, composer: v2.n, ignored: Int): Any {
     TextButton(onClick::invoke, Modifier.selectable(selected, onClick::invoke)) { Icon(icon.icon, icon.label) }
     return Unit
 }
 
 /** One category: its first icon and its name, marked when it holds the chosen icon. */
-fun categoryItem(category: IconCategory, selected: Boolean, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+fun categoryItem(category: IconCategory, selected: Boolean, onClick: () -> Any?, changed: Int, composer: v2.n, ignored: Int): Any {
     TextButton(onClick::invoke, Modifier.selectable(selected, onClick::invoke)) {
         Icon(category.icons.first().icon, null)
         Text(category.label)
@@ -211,7 +211,7 @@ fun categoryItem(category: IconCategory, selected: Boolean, onClick: td.a_2, cha
     return Unit
 }
 
-fun screenBody(currentIconId: String, onIconSelected: td.l_2, onNavigateBack: td.a_2, changed: Int, composer: v2.n, ignored: Int): Any {
+fun screenBody(currentIconId: String, onIconSelected: (Any?) -> Any?, onNavigateBack: () -> Any?, changed: Int, composer: v2.n, ignored: Int): Any {
     IconSelectionScreen(currentIconId, onIconSelected, onNavigateBack)
     return Unit
 }
@@ -228,13 +228,13 @@ fun closeSearch(focus: o3.k_2, searching: v2.z0_2<*>, query: v2.z0_2<*>, icons: 
     io.nekohasekai.sfa.compose.screen.privilegesettings.closeSearch(focus, searching, query, icons, filtered)
 
 /** The icons of [list] as a grid, [selected] marked; a tap hands the icon to [onClick]. */
-fun recomposeIconSelectionGrid(list: List<*>, selected: String, onClick: td.l_2, changed: Int, composer: v2.n, flags: Int): Any {
+fun recomposeIconSelectionGrid(list: List<*>, selected: String, onClick: (Any?) -> Any?, changed: Int, composer: v2.n, flags: Int): Any {
     LazyVerticalGrid(4) { iconGridItems(list, selected, onClick, this as u1.v_2) }
     return Unit
 }
 
 /** The categories of [list] as a list, the one holding [selected] marked; a tap hands the category to [onClick]. */
-fun recomposeIconSelectionScreen(list: List<*>, selected: String, onClick: td.l_2, changed: Int, composer: v2.n, flags: Int): Any {
+fun recomposeIconSelectionScreen(list: List<*>, selected: String, onClick: (Any?) -> Any?, changed: Int, composer: v2.n, flags: Int): Any {
     LazyColumn { iconListItems(list, onClick, selected, this as t1.o_2) }
     return Unit
 }

@@ -1,21 +1,22 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 
-import td.a_2;
 
-import td.l_2;
 
 /**
  * Kind 0 calls onIconSelected, and any other kind calls onIconChosen. Both take the held mapper
  * and action plus the chosen ProfileIcon, which p1 must be.
  */
-public final class ProfileIconMapper implements l_2 {
+public final class ProfileIconMapper implements Function1 {
    public final int kind;
-   public final l_2 mapper;
-   public final a_2 action;
+   public final Function1 mapper;
+   public final Function0 action;
 
-   public ProfileIconMapper(l_2 mapper, a_2 action, int kind) {
+   public ProfileIconMapper(Function1 mapper, Function0 action, int kind) {
       this.kind = kind;
       this.mapper = mapper;
       this.action = action;
@@ -24,7 +25,7 @@ public final class ProfileIconMapper implements l_2 {
    @Override
    public final Object invoke(Object p1) {
       Object result;
-      a_2 action;
+      Function0 action;
       switch (this.kind) {
          case 0:
             action = this.action;

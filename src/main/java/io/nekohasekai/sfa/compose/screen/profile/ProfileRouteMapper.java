@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import d7.g0_2;
 
 import h3.b0_2;
@@ -15,13 +20,12 @@ import j1.y0_2;
 
 import java.util.Map;
 
-import td.l_2;
 
 /**
  * One mapper serves many unrelated single-argument callbacks. Kind picks the branch and fixes the
  * type p1 must have, or the cast throws.
  */
-public final class ProfileRouteMapper implements l_2 {
+public final class ProfileRouteMapper implements Function1 {
    public final int kind;
 
    public ProfileRouteMapper(int kind) {
@@ -80,7 +84,7 @@ public final class ProfileRouteMapper implements l_2 {
             break;
          case 15: {
             j1.j_2 value = (j1.j_2)p1;
-            result = ed.y_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 16: {
@@ -109,12 +113,12 @@ public final class ProfileRouteMapper implements l_2 {
                   node.B();
                }
             }
-            result = ed.y_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 17:
-            ((td.a_2)p1).invoke();
-            result = ed.y_2.a;
+            ((Function0)p1).invoke();
+            result = Unit.INSTANCE;
             break;
          case 18: {
             float floatValue = (Float)p1;

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable bodies of the profile singleton holders that take no scope, chosen by index: 0
  * the content editor's, 1 to 7 the profile editor's, 8 to 18 the icon selection screen's.
  */
-public final class SingletonLambda implements td.p_2 {
+public final class SingletonLambda implements Function2 {
     public final int index;
 
     public SingletonLambda(int index) {

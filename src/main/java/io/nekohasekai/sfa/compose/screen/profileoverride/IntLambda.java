@@ -1,13 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
-import td.p_2;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.n;
 
 /**
  * Composables of the per-app proxy screen that take one int, selected by {@code S$ComposableLambda}.
  */
-public final class IntLambda implements p_2 {
+public final class IntLambda implements Function2 {
 
   public final int $value;
 

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function0;
+
 import fe.z_2;
 
 import v2.z0_2;
@@ -8,7 +10,7 @@ import v2.z0_2;
  * No-argument actions of the per-app proxy screen over a scan result or a target and several
  * states, selected by {@code S$BooleanCallback}.
  */
-public final class PerAppProxyAction implements td.a_2 {
+public final class PerAppProxyAction implements Function0 {
 
   public final z0_2 $non_empty$delegate;
 

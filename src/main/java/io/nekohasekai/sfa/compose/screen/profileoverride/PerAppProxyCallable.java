@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import fe.z_2;
@@ -11,7 +13,7 @@ import v2.z0_2;
 /**
  * No-argument actions over a context, two states and a scope, selected by {@code S$Function0}.
  */
-public final class PerAppProxyCallable implements td.a_2 {
+public final class PerAppProxyCallable implements Function0 {
 
   public final Context $context;
 

@@ -1,15 +1,16 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function2;
+
 import k2.g1_2;
 
-import td.p_2;
 
 import v2.n;
 
 /**
  * Two-argument lambdas of the per-app proxy screen, selected by {@code S$ComposableLambda}.
  */
-public final class PerAppProxyComposable2 implements p_2 {
+public final class PerAppProxyComposable2 implements Function2 {
 
   /**
    * Fixed at construction, so each instance always runs the same body. Renumbering the cases

@@ -1,6 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 
 import fd.u_2;
 
@@ -22,7 +26,6 @@ import q3.z_2;
 import r1.k1_2;
 import r1.n1_2;
 
-import td.q_2;
 
 import v2.n;
 import v2.r_2;
@@ -31,7 +34,7 @@ import v2.r_2;
  * Three-argument lambdas of the per-app proxy screen (composables, layouts and modifiers),
  * selected by {@code S$ComposableLambda}.
  */
-public final class PerAppProxyComposable3 implements q_2 {
+public final class PerAppProxyComposable3 implements Function3 {
 
   /**
    * Fixed at construction. Each value also fixes the argument types invoke expects, and a mismatch
@@ -76,7 +79,7 @@ public final class PerAppProxyComposable3 implements q_2 {
           } else {
             composerImpl.R();
           }
-          return y_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -130,7 +133,7 @@ public final class PerAppProxyComposable3 implements q_2 {
             remembered = new v2.d_2(2, localValue);
             composer.g0(remembered);
           }
-          j3.r_2 result = modifier.i(n3.f_2.e(o_2.a, (td.l_2) remembered));
+          j3.r_2 result = modifier.i(n3.f_2.e(o_2.a, (Function1) remembered));
           composer.p(false);
           return result;
         }

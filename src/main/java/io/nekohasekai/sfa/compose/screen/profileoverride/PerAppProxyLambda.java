@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
-import td.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.n;
 
@@ -8,10 +10,10 @@ import v2.n;
  * Composables of the per-app proxy screen that take a {@link ScanProgress} or a callback, selected
  * by {@code S$ComposableLambda}.
  */
-public final class PerAppProxyLambda implements p_2 {
+public final class PerAppProxyLambda implements Function2 {
 
   /**
-   * Must be a ScanProgress for selectors 0 and 1 and a td.a_2 for any other. A mismatch throws
+   * Must be a ScanProgress for selectors 0 and 1 and a Function0 for any other. A mismatch throws
    * ClassCastException only on invoke.
    */
   public final Object $value;
@@ -31,7 +33,7 @@ public final class PerAppProxyLambda implements p_2 {
       case 1:
         return PerAppProxyScreenKt.scanProgressBar(((ScanProgress) $value), (n) obj, (Integer) obj2);
       default:
-        return PerAppProxyScreenKt.scanCancelButton(((td.a_2) $value), (n) obj, (Integer) obj2);
+        return PerAppProxyScreenKt.scanCancelButton(((Function0) $value), (n) obj, (Integer) obj2);
     }
   }
 }

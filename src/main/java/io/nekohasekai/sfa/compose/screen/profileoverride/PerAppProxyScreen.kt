@@ -123,7 +123,7 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
 }
 
 /** The screen's restart: composes it again with the same back action. */
-fun restartPerAppProxyScreen(onBack: td.Function0, changed: Int, composer: v2.Composer, default: Int): Any {
+fun restartPerAppProxyScreen(onBack: () -> Any?, changed: Int, composer: v2.Composer, default: Int): Any {
     PerAppProxyScreen { onBack.invoke() }
     return Unit
 }
@@ -132,7 +132,7 @@ fun packageCacheKey(app: PackageCache): Any = app.packageName
 
 fun entryKey(entry: Map.Entry<*, *>): Any = entry.key.toString()
 
-private fun run(action: td.a_2): () -> Unit = { action.invoke() }
+private fun run(action: () -> Any?): () -> Unit = { action.invoke() }
 
 private fun save(selected: z0_2<Set<String>>, value: Set<String>) {
     selected.value = value
@@ -306,7 +306,7 @@ fun scanProgressBar(progress: ScanProgress, composer: n, changed: Int): Any {
     return Unit
 }
 
-fun scanCancelButton(onCancel: td.a_2, composer: n, changed: Int): Any {
+fun scanCancelButton(onCancel: () -> Any?, composer: n, changed: Int): Any {
     TextButton({ onCancel.invoke() }) { PerAppProxyComposable3(4).invoke(this, composer, 0) }
     return Unit
 }

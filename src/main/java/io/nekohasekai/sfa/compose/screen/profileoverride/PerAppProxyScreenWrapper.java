@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
-import td.p_2;
+import kotlin.jvm.functions.Function2;
+
 
 import v2.n;
 import v2.z0_2;
@@ -8,7 +9,7 @@ import v2.z0_2;
 /**
  * Composables of the per-app proxy screen that take one state, selected by {@code S$ComposableLambda}.
  */
-public final class PerAppProxyScreenWrapper implements p_2 {
+public final class PerAppProxyScreenWrapper implements Function2 {
 
   /**
    * One state slot is shared by all ten bodies. The selector alone decides which body reads it.

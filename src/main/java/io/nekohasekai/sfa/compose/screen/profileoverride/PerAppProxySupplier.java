@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function0;
+
 import v2.z0_2;
 
 /**
  * No-argument actions of the per-app proxy screen over one captured value, selected by
  * {@code S$BooleanCallback}.
  */
-public final class PerAppProxySupplier implements td.a_2 {
+public final class PerAppProxySupplier implements Function0 {
 
   /**
    * Must be a z0_2 for selectors 0 to 10. Any other selector, negatives included, casts it to

@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function2;
+
 import fe.z_2;
 
-import td.p_2;
 
 import v2.n;
 import v2.z0_2;
@@ -11,7 +12,7 @@ import v2.z0_2;
  * Composables of the per-app proxy screen that show a {@link ScanResult}, selected by
  * {@code S$ScanResultLambda}.
  */
-public final class ScanResultLambda implements p_2 {
+public final class ScanResultLambda implements Function2 {
 
   public final z0_2 $dirty$delegate;
 

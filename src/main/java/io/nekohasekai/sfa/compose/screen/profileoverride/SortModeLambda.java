@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.shared.SortMode;
 
-import td.p_2;
 
 import v2.n;
 
@@ -10,7 +11,7 @@ import v2.n;
  * Composables of the per-app proxy screen that take a {@link SortMode}, selected by
  * {@code S$ComposableLambda}.
  */
-public final class SortModeLambda implements p_2 {
+public final class SortModeLambda implements Function2 {
 
   /**
    * Passed unchanged to whichever of the five bodies the selector picks.

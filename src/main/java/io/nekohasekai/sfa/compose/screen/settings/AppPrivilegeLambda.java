@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class AppPrivilegeLambda implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AppPrivilegeLambda implements Function2 {
   public final int selector;
   public final v2.z0_2 stateA;
   public final v2.z0_2 stateB;

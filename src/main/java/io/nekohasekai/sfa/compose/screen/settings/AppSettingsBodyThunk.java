@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 /**
  * Captures the scope, the Context and five states. The three-argument callback forwards them to
  * appSettingsContent in this fixed order.
  */
-public final class AppSettingsBodyThunk implements td.q_2 {
+public final class AppSettingsBodyThunk implements Function3 {
     public final fe.z_2 scope;
     public final Context context;
     public final v2.z0_2 primaryState;

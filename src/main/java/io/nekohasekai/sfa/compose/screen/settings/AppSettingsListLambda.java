@@ -1,18 +1,21 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class AppSettingsListLambda implements td.p_2 {
+public final class AppSettingsListLambda implements Function2 {
   public final int selector;
   public final List items;
-  public final td.l_2 callback;
+  public final Function1 callback;
   public final String label;
 
   /**
    * Here the label comes before the list. In the three-argument constructor the list comes first,
    * so the two forms are not interchangeable by position.
    */
-  public AppSettingsListLambda(int i, String str, List list, td.l_2 callback) {
+  public AppSettingsListLambda(int i, String str, List list, Function1 callback) {
     this.selector = i;
     this.items = list;
     this.callback = callback;
@@ -22,7 +25,7 @@ public final class AppSettingsListLambda implements td.p_2 {
   /**
    * Always selects 2, the footer.
    */
-  public AppSettingsListLambda(List list, String str, td.l_2 callback) {
+  public AppSettingsListLambda(List list, String str, Function1 callback) {
     this.selector = 2;
     this.callback = callback;
     this.items = list;

@@ -126,15 +126,15 @@ fun appSettingsItemsContent(checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, 
 // The update address editor: the field, its check with the save button, and the button that
 // puts the stored address back.
 
-fun settingsItem(address: String, onChange: td.l_2, onSave: td.a_2, changed: Int, composer: v2.n, ignored: Int) =
+fun settingsItem(address: String, onChange: (Any?) -> Any?, onSave: () -> Any?, changed: Int, composer: v2.n, ignored: Int) =
     done { OutlinedTextField(address, { onChange.invoke(it) }, label = { Text(stringResource(R.string.settings_update_address)) }, singleLine = true) }
 
-fun settingsSecondaryItem(address: String, onChange: td.l_2, onSave: td.a_2, changed: Int, composer: v2.n, ignored: Int) = done {
+fun settingsSecondaryItem(address: String, onChange: (Any?) -> Any?, onSave: () -> Any?, changed: Int, composer: v2.n, ignored: Int) = done {
     if (!validAddress(address)) Text(stringResource(R.string.settings_update_address_invalid), color = MaterialTheme.colorScheme.error)
     else if (address != Settings.updateBaseURL) ActionButton(onSave, composer, 0)
 }
 
-fun settingsTertiaryItem(address: String, onChange: td.l_2, onRevert: td.a_2, changed: Int, composer: v2.n, ignored: Int) =
+fun settingsTertiaryItem(address: String, onChange: (Any?) -> Any?, onRevert: () -> Any?, changed: Int, composer: v2.n, ignored: Int) =
     done { if (address != Settings.updateBaseURL) ActionToggle(onRevert, composer, 0) }
 
 /** Saves the address when it is valid. */
@@ -169,24 +169,24 @@ fun StringAction(text: v2.z0_2<*>, error: v2.z0_2<*>, value: String) = done {
 
 fun SlotContent(state: v2.z0_2<*>, row: r1.k1_2, composer: v2.n, changed: Int) = done { Text(state.value.toString()) }
 
-fun ActionRow(action: td.a_2, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.settings_app_info), onClick = action) }
+fun ActionRow(action: () -> Any?, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.settings_app_info), onClick = action) }
 
-fun ActionCard(action: td.a_2, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.settings_notifications), onClick = action) }
+fun ActionCard(action: () -> Any?, composer: v2.n, changed: Int) = done { SettingsItem(stringResource(R.string.settings_notifications), onClick = action) }
 
-fun ActionButton(action: td.a_2, composer: v2.n, changed: Int) = done { TextButton({ action.invoke() }) { Text(stringResource(R.string.save)) } }
+fun ActionButton(action: () -> Any?, composer: v2.n, changed: Int) = done { TextButton({ action.invoke() }) { Text(stringResource(R.string.save)) } }
 
-fun ActionToggle(action: td.a_2, composer: v2.n, changed: Int) = done { TextButton({ action.invoke() }) { Text(stringResource(R.string.cancel)) } }
+fun ActionToggle(action: () -> Any?, composer: v2.n, changed: Int) = done { TextButton({ action.invoke() }) { Text(stringResource(R.string.cancel)) } }
 
 /** A list of choices under a label; the item callback gets the chosen one. */
-fun ListHeader(items: List<*>, label: String, onItem: td.l_2, composer: v2.n, changed: Int) = done { Text(label, style = MaterialTheme.typography.titleMedium) }
+fun ListHeader(items: List<*>, label: String, onItem: (Any?) -> Any?, composer: v2.n, changed: Int) = done { Text(label, style = MaterialTheme.typography.titleMedium) }
 
-fun ListEntries(items: List<*>, label: String, onItem: td.l_2, composer: v2.n, changed: Int) =
+fun ListEntries(items: List<*>, label: String, onItem: (Any?) -> Any?, composer: v2.n, changed: Int) =
     done { for (item in items) SettingsItem(item.toString(), onClick = { onItem.invoke(item) }) }
 
-fun ListFooter(items: List<*>, label: String, onItem: td.l_2, composer: v2.n, changed: Int) =
+fun ListFooter(items: List<*>, label: String, onItem: (Any?) -> Any?, composer: v2.n, changed: Int) =
     done { Text(stringResource(R.string.settings_count, items.size), color = MaterialTheme.colorScheme.onSurfaceVariant) }
 
-fun ListItems(items: List<*>, label: String, onItem: td.l_2, composer: v2.n, changed: Int) = done {
+fun ListItems(items: List<*>, label: String, onItem: (Any?) -> Any?, composer: v2.n, changed: Int) = done {
     AppSettingsListLambda(1, label, items, onItem).invoke(composer, 0)
     AppSettingsListLambda(0, label, items, onItem).invoke(composer, 0)
     AppSettingsListLambda(items, label, onItem).invoke(composer, 0)
@@ -212,7 +212,7 @@ fun reloadAppSettings(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: 
 }
 
 /** The single-choice dialog: each option, the selected one marked; choosing one hands it to onSelect and closes. */
-fun recomposeSelection(selected: String, options: List<*>, onSelect: td.ComposeFunction1, onDismiss: td.ComposeFunction0, flags: Int, composer: v2.Composer, changed: Int) = done {
+fun recomposeSelection(selected: String, options: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, flags: Int, composer: v2.Composer, changed: Int) = done {
     AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = { ActionToggle(onDismiss, composer, 0) }, text = {
         Column { for (option in options) TextButton({ onSelect.invoke(option); onDismiss.invoke() }) { Text((if (option == selected) "● " else "○ ") + option) } }
     })

@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 
-public final class CoreSettingsFileFilter implements td.l_2 {
+public final class CoreSettingsFileFilter implements Function1 {
   public final int selector;
 
   /**

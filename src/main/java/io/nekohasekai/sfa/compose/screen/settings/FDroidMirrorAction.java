@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class FDroidMirrorAction implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FDroidMirrorAction implements Function0 {
   public final int selector;
   public final MirrorEntry entry;
   public final v2.z0_2 state;

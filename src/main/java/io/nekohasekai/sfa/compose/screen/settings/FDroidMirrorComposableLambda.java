@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class FDroidMirrorComposableLambda implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FDroidMirrorComposableLambda implements Function2 {
   public final int selector;
   public final MirrorEntry entry;
   public final v2.z0_2 state;

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class FDroidMirrorLambda implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FDroidMirrorLambda implements Function2 {
   public final int selector;
   public final MirrorEntry entry;
 

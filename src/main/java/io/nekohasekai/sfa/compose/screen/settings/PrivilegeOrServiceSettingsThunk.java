@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * One no-argument action with two forms. Kind 0 opens privilege settings with the stored state.
  * Kind 1 opens service settings with the stored Context.
  */
-public final class PrivilegeOrServiceSettingsThunk implements td.a_2 {
+public final class PrivilegeOrServiceSettingsThunk implements Function0 {
     public final int kind;
     public final Object target;
     public final f.n callback;

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.constant.Status;
@@ -8,7 +10,7 @@ import io.nekohasekai.sfa.constant.Status;
  * Captures everything privilegeSettingsContent needs except the composer and the int, which arrive
  * with each call.
  */
-public final class PrivilegeSettingsBodyThunk implements td.p_2 {
+public final class PrivilegeSettingsBodyThunk implements Function2 {
     public final fe.z_2 scope;
     public final Context context;
     public final Status status;

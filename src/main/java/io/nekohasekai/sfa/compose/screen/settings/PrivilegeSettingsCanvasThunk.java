@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.constant.Status;
@@ -14,7 +18,7 @@ import v2.s2_2;
  * Kind 0 forwards a Boolean to the privilege settings toggle handler. Kind 1 draws into the scope
  * passed to invoke. The two share fields, so each field's real type depends on the kind.
  */
-public final class PrivilegeSettingsCanvasThunk implements td.l_2 {
+public final class PrivilegeSettingsCanvasThunk implements Function1 {
     public final int kind;
     public final Object navigator;
     public final s2_2 state;
@@ -140,7 +144,7 @@ public final class PrivilegeSettingsCanvasThunk implements td.l_2 {
                 arrowMeasure.a(0.0F, arrowMeasure.a.getLength() * progress, trackPath);
 
                 n2.l_2.o(blockBottomPadding, primaryState.c, currentPage, tertiaryState, 52);
-                return ed.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

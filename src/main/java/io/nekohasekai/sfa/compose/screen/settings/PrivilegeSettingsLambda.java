@@ -1,14 +1,17 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class PrivilegeSettingsLambda implements td.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PrivilegeSettingsLambda implements Function2 {
   public final int selector;
-  public final td.a_2 action;
+  public final Function0 action;
 
   /**
    * Selectors 0 to 3 pick an AppSettingsScreenKt entry. Any other value, negative included, goes
    * to PrivilegeAction.
    */
-  public PrivilegeSettingsLambda(int i, td.a_2 action) {
+  public PrivilegeSettingsLambda(int i, Function0 action) {
     this.selector = i;
     this.action = action;
   }

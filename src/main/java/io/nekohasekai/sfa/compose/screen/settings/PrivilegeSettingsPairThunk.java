@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two actions on the same pair of states: kind 0 dismisses and any other kind cancels. Both
  * handlers receive the states in constructor order.
  */
-public final class PrivilegeSettingsPairThunk implements td.a_2 {
+public final class PrivilegeSettingsPairThunk implements Function0 {
     public final int kind;
     public final v2.z0_2 primaryState;
     public final v2.z0_2 secondaryState;

@@ -157,7 +157,7 @@ fun PrivilegeCheck(result: v2.z0_2<*>, prefix: v2.z0_2<*>, enabled: v2.z0_2<*>) 
 }
 
 /** One result of the hiding test: the interface and whether it is seen; tapping it runs [onClick]. */
-fun detectionResultItem(enabled: Boolean, result: DetectionResult, onClick: td.a_2, changed: Int, composer: v2.n, ignored: Int) = done {
+fun detectionResultItem(enabled: Boolean, result: DetectionResult, onClick: () -> Any?, changed: Int, composer: v2.n, ignored: Int) = done {
     Row(Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }) {
         Text(result.name)
         Text(if (result.detected) " visible" else " hidden", color = if (result.detected) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
@@ -193,7 +193,7 @@ fun restartService(scope: fe.z_2, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renam
     context.startService(service)
 }
 
-fun PrivilegeAction(action: td.a_2, composer: v2.n, changed: Int) =
+fun PrivilegeAction(action: () -> Any?, composer: v2.n, changed: Int) =
     done { Entry(S.`lambda$954905631`, S.`lambda$-1280034942`, { action.invoke() }, S.`lambda$2135737342`) }
 
 fun PrivilegeRow(enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, testResult: v2.z0_2<*>, composer: v2.n, changed: Int) =

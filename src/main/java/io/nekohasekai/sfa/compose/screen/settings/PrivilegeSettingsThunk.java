@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Two actions share one set of captures. The constructor used decides the kind, since no explicit
  * kind is passed.
  */
-public final class PrivilegeSettingsThunk implements td.a_2 {
+public final class PrivilegeSettingsThunk implements Function0 {
     public final int kind;
     public final fe.z_2 scope;
     public final v2.z0_2 secondaryState;

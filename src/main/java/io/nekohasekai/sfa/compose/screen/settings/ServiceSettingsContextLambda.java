@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
-public final class ServiceSettingsContextLambda implements td.l_2 {
+public final class ServiceSettingsContextLambda implements Function1 {
   public final int selector;
   public final Context context;
   /**

@@ -1,10 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import ui.style.w8_2;
 
-public final class ServiceSettingsLambda implements td.p_2 {
+public final class ServiceSettingsLambda implements Function2 {
   public final int selector;
   public final Object first;
   public final Object second;
@@ -28,7 +32,7 @@ public final class ServiceSettingsLambda implements td.p_2 {
   }
 
   // The trailing int is ignored; this form always selects the button branch.
-  public ServiceSettingsLambda(d3.i_2 action, td.p_2 onStart, td.p_2 onStop, t4.o0_2 options, long startTime, long endTime, int i) {
+  public ServiceSettingsLambda(d3.i_2 action, Function2 onStart, Function2 onStop, t4.o0_2 options, long startTime, long endTime, int i) {
     this.selector = 1;
     this.first = action;
     this.second = onStart;
@@ -49,13 +53,13 @@ public final class ServiceSettingsLambda implements td.p_2 {
         return ServiceSettingsScreenKt.ServiceOptions(this.options, (Context) this.first, this.startTime, this.endTime, (String) this.second, (String) this.third, composer, changed);
       default:
         d3.i_2 action = (d3.i_2) this.first;
-        td.p_2 onStart = (td.p_2) this.second;
-        td.p_2 onStop = (td.p_2) this.third;
+        Function2 onStart = (Function2) this.second;
+        Function2 onStop = (Function2) this.third;
         v2.n composer2 = (v2.n) composerValue;
         ((Integer) changedValue).intValue();
         w8_2.a(action, onStart, onStop, this.options, this.startTime, this.endTime, composer2, v2.s_2.I(1));
-        // This branch returns ed.y_2.a rather than the call's result.
-        return ed.y_2.a;
+        // This branch returns Unit.INSTANCE rather than the call's result.
+        return Unit.INSTANCE;
     }
   }
 }

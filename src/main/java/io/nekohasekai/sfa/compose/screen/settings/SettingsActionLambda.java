@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class SettingsActionLambda implements td.a_2 {
+public final class SettingsActionLambda implements Function0 {
   public final int selector;
   public final Object payload;
   public final Object extra;

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class SettingsBooleanLambda implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsBooleanLambda implements Function1 {
   public final int selector;
   public final fe.z_2 scope;
   public final v2.z0_2 state;

@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five sections, and the selector fixed at construction picks which one. Any
  * value outside 0..3, negative included, falls to ServiceSection, so a new section needs its own
  * case above the default.
  */
-public final class SettingsComposableLambda implements td.p_2 {
+public final class SettingsComposableLambda implements Function2 {
   public final int selector;
   public final fe.z_2 scope;
   public final v2.z0_2 state;

@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.constant.Status;
@@ -12,7 +17,7 @@ import q3.m0_2;
  * Three composable bodies share these untyped fields. Each branch casts them to the types its
  * constructor stored, so kind and constructor must match.
  */
-public final class SettingsComposableThunk implements td.p_2 {
+public final class SettingsComposableThunk implements Function2 {
     public final int kind;
     public final Object navigator;
     public final boolean enabled;
@@ -42,7 +47,7 @@ public final class SettingsComposableThunk implements td.p_2 {
      * to fe.z_2 and trafficStats to Context. Kind 1 expects q2.a0_2, q2.f0_2 and r1.c1_2 in the
      * three Object slots, and other kinds expect q2.i0_2, q2.j0_2 and l1.w_2.
      */
-    public SettingsComposableThunk(td.a_2 callback, j3.r_2 trafficStats,
+    public SettingsComposableThunk(Function0 callback, j3.r_2 trafficStats,
             boolean isFirst, m0_2 painter, Object startSpacing, Object secondaryContentSpacing,
             Object colors, d3.i_2 handler, int justify, int wrap) {
         super();
@@ -75,7 +80,7 @@ public final class SettingsComposableThunk implements td.p_2 {
                 return PrivilegeSettingsScreenKt.privilegeSettingsSwitchContent(navigator, canvas, position, this.enabled, start, top, bottom, colors, end, separator);
             }
             case 1: {
-                td.a_2 backDispatcher = (td.a_2) this.navigator;
+                Function0 backDispatcher = (Function0) this.navigator;
                 j3.r_2 colors = (j3.r_2) this.context;
                 m0_2 separator = (m0_2) this.status;
                 q2.a0_2 primary = (q2.a0_2) this.primaryState;
@@ -87,11 +92,11 @@ public final class SettingsComposableThunk implements td.p_2 {
                 // own h6_2 call when editing either branch.
                 int composition = v2.s_2.I(805306417);
                 h6_2.f(backDispatcher, colors, this.enabled, separator, primary, secondary, popping, isPopping, start, composition);
-                // Whatever h6_2.f does, this branch always returns ed.y_2.a.
-                return ed.y_2.a;
+                // Whatever h6_2.f does, this branch always returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             default: {
-                td.a_2 navigator = (td.a_2) this.navigator;
+                Function0 navigator = (Function0) this.navigator;
                 j3.r_2 context = (j3.r_2) this.context;
                 m0_2 status = (m0_2) this.status;
                 q2.i0_2 primaryState = (q2.i0_2) this.primaryState;
@@ -101,7 +106,7 @@ public final class SettingsComposableThunk implements td.p_2 {
                 v2.n currentComposer = (v2.n) methodSelector;
                 int composition = v2.s_2.I(100663345);
                 h6_2.l(navigator, context, this.enabled, status, primaryState, secondaryState, tertiaryState, quaternaryState, currentComposer, composition);
-                return ed.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
-public final class SettingsContentLambda implements td.q_2 {
+public final class SettingsContentLambda implements Function3 {
   public final int selector;
   public final Context context;
   public final Object payload;

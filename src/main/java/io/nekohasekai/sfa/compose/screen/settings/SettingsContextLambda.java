@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class SettingsContextLambda implements td.p_2 {
+public final class SettingsContextLambda implements Function2 {
   public final int selector;
   public final Object payload;
   public final v2.z0_2 state;

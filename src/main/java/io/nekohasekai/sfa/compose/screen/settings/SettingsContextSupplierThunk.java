@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Seven Context-only actions across four screens. Kinds 0 to 5 are listed, and every other value
  * runs onSettingsContextOpen. The Context is held for the thunk's whole lifetime.
  */
-public final class SettingsContextSupplierThunk implements td.a_2 {
+public final class SettingsContextSupplierThunk implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fifteen navigation actions over one d7.n, chosen by kind. Kinds 0 to 13 are listed, and any
  * other value, negatives included, runs onSettingsShow.
  */
-public final class SettingsDataSupplierThunk implements td.a_2 {
+public final class SettingsDataSupplierThunk implements Function0 {
     public final int kind;
     public final d7.n data;
 

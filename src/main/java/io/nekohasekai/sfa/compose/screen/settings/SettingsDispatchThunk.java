@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 /**
@@ -7,7 +9,7 @@ import android.content.Context;
  * v2.z0_2, and any other kind a Context and an f.n. A wrong pair fails with ClassCastException
  * only when invoked.
  */
-public final class SettingsDispatchThunk implements td.q_2 {
+public final class SettingsDispatchThunk implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class SettingsFourArgLambda implements td.p_2 {
+public final class SettingsFourArgLambda implements Function2 {
   public final int selector;
   public final Object first;
   public final Object second;

@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class SettingsModelLambda implements td.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsModelLambda implements Function2 {
   public final int selector;
   public final d7.n nav;
 

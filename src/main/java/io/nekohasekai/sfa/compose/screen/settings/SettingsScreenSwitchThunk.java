@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared two-argument callback for five screens, with kind picking the screen. Kinds 0 to 3 are
  * listed, and any other value reaches the main settings screen.
  */
-public final class SettingsScreenSwitchThunk implements td.p_2 {
+public final class SettingsScreenSwitchThunk implements Function2 {
     public final int kind;
     public final d7.n callback;
     public final int index;

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Label renderer for four screens. Kinds 0 to 2 pick the app, core and F-Droid mirror labels, and
  * any other kind the privilege settings label.
  */
-public final class SettingsSelectorThunk implements td.p_2 {
+public final class SettingsSelectorThunk implements Function2 {
     public final int kind;
     public final String label;
 

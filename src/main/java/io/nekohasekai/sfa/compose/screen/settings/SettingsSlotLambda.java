@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import r1.k1_2;
 
-public final class SettingsSlotLambda implements td.q_2 {
+public final class SettingsSlotLambda implements Function3 {
   public final int selector;
   public final Object payload;
 

@@ -1,8 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
-public final class SettingsStringHandlerThunk implements td.l_2 {
+public final class SettingsStringHandlerThunk implements Function1 {
     public final int kind;
     public final fe.z_2 scope;
     public final v2.z0_2 state;

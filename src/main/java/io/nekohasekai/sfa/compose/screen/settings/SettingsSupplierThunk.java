@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures nothing but kind. Each call runs the chosen screen's state function, and every kind
  * from 4 up gets the profile override state.
  */
-public final class SettingsSupplierThunk implements td.a_2 {
+public final class SettingsSupplierThunk implements Function0 {
     public final int kind;
 
     public SettingsSupplierThunk(int kind) {

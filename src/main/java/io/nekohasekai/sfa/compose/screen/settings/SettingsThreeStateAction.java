@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class SettingsThreeStateAction implements td.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsThreeStateAction implements Function0 {
   public final int selector;
   public final v2.z0_2 stateA;
   public final v2.z0_2 stateB;

@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * enabled and state are fixed at construction. Kind 0 builds the app switch, 1 the app option and
  * anything else the profile override switch. A null Integer argument fails on unboxing.
  */
-public final class SettingsToggleThunk implements td.p_2 {
+public final class SettingsToggleThunk implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final v2.z0_2 state;

@@ -21,9 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** What the screens' members return: the Unit of the lambdas that call them. */
-internal inline fun done(block: () -> Unit): ed.y_2 {
+internal inline fun done(block: () -> Unit): Any {
     block()
-    return ed.y_2.a
+    return Unit
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ internal fun save(scope: fe.z_2, block: () -> Unit) {
 }
 
 /** A page: the back button and the title in a row, then the content. */
-internal fun SettingsPage(title: () -> Unit, backIcon: () -> Unit, onBack: td.a_2, content: r1.x.() -> Unit) = Column(Modifier.fillMaxWidth()) {
+internal fun SettingsPage(title: () -> Unit, backIcon: () -> Unit, onBack: () -> Any?, content: r1.x.() -> Unit) = Column(Modifier.fillMaxWidth()) {
     Row(Modifier.padding(8.dp)) {
         Row(Modifier.clickable { onBack.invoke() }) { backIcon() }
         title()
@@ -45,26 +45,26 @@ internal fun SettingsPage(title: () -> Unit, backIcon: () -> Unit, onBack: td.a_
     Column(Modifier.fillMaxWidth().padding(16.dp, 0.dp)) { (this as r1.x).content() }
 }
 
-internal fun SettingsPage(title: String, onBack: td.a_2, content: r1.x.() -> Unit) =
+internal fun SettingsPage(title: String, onBack: () -> Any?, content: r1.x.() -> Unit) =
     SettingsPage({ Text(title, style = MaterialTheme.typography.titleMedium) }, { BackIcon() }, onBack, content)
 
 internal fun BackIcon() = Icon(gf.d_2.g(), stringResource(R.string.content_description_back))
 
 /** A row that runs [onClick]: the title, and the summary under it. */
-internal fun SettingsItem(title: String, summary: String? = null, onClick: td.a_2) =
+internal fun SettingsItem(title: String, summary: String? = null, onClick: () -> Any?) =
     Column(Modifier.fillMaxWidth().padding(0.dp, 8.dp).clickable { onClick.invoke() }) {
         Text(title, style = MaterialTheme.typography.bodyLarge)
         if (summary != null) Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
 
 /** A row with a switch; its title labels the switch. */
-internal fun SwitchItem(title: String, checked: Boolean, onCheckedChange: td.l_2, enabled: Boolean = true) = Row(Modifier.fillMaxWidth()) {
+internal fun SwitchItem(title: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, enabled: Boolean = true) = Row(Modifier.fillMaxWidth()) {
     Text(title, style = MaterialTheme.typography.bodyLarge)
     Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
 }
 
 /** A dialog shown in the window: a card with the title, the content and the buttons. */
-internal fun SettingsDialog(title: () -> Unit, confirm: Pair<String, td.a_2>?, dismiss: Pair<String, td.a_2>?, content: () -> Unit) = Card(Modifier.fillMaxWidth()) {
+internal fun SettingsDialog(title: () -> Unit, confirm: Pair<String, () -> Any?>?, dismiss: Pair<String, () -> Any?>?, content: () -> Unit) = Card(Modifier.fillMaxWidth()) {
     title()
     content()
     Row {

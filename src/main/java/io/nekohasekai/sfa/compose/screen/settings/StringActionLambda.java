@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-public final class StringActionLambda implements td.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StringActionLambda implements Function1 {
   public final int selector;
   public final v2.z0_2 stateA;
   public final v2.z0_2 stateB;

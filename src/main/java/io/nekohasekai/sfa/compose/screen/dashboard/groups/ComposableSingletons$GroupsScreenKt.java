@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 
 import io.nekohasekai.sfa.R;
 
@@ -15,7 +18,6 @@ import ui.style.v2_2;
 
 import r1.n1_2;
 
-import td.p_2;
 
 import v2.n;
 import v2.r_2;
@@ -26,13 +28,13 @@ public final class ComposableSingletons$GroupsScreenKt {
     * Built once when the class loads and shared by every composition. The number passed here
     * matches the one in the field name.
     */
-   private static p_2 lambda$245029008 = new d3.i_2(245029008, new SingletonLambdaInvoker(), false);
+   private static Function2 lambda$245029008 = new d3.i_2(245029008, new SingletonLambdaInvoker(), false);
 
-   public static y_2 urlTestButton(n composer, int changed) {
+   public static Unit urlTestButton(n composer, int changed) {
       return lambda_245029008$lambda$0(composer, changed);
    }
 
-   private static final y_2 lambda_245029008$lambda$0(n $composer, int $changed) {
+   private static final Unit lambda_245029008$lambda$0(n $composer, int $changed) {
       // When the low two bits equal 2 the body may be skipped. O decides, using this and the
       // lowest bit.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -45,11 +47,11 @@ public final class ComposableSingletons$GroupsScreenKt {
          composer.R();
       }
 
-      // Returns y_2.a whether the body ran or not.
-      return y_2.a;
+      // Returns Unit.INSTANCE whether the body ran or not.
+      return Unit.INSTANCE;
    }
 
-   public final p_2 getLambda$245029008$SFA_1_3_1_otherRelease() {
+   public final Function2 getLambda$245029008$SFA_1_3_1_otherRelease() {
       return lambda$245029008;
    }
 }

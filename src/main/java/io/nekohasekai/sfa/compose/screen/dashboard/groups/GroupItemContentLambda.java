@@ -1,11 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import i1.b0_2;
 
 import io.nekohasekai.sfa.compose.model.Group;
 
-import td.l_2;
-import td.q_2;
 
 import v2.n;
 
@@ -13,11 +14,11 @@ import v2.n;
  * Forwards the group and callback to groupContent. The constructor takes the callback first, but
  * invoke passes the group first.
  */
-public final class GroupItemContentLambda implements q_2 {
+public final class GroupItemContentLambda implements Function3 {
    public final Group group;
-   public final l_2 callback;
+   public final Function1 callback;
 
-   public GroupItemContentLambda(l_2 callback, Group group) {
+   public GroupItemContentLambda(Function1 callback, Group group) {
       this.group = group;
       this.callback = callback;
    }

@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
-import td.l_2;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Takes a group tag. Variant 0 toggles that group and any other value runs the URL test for it. A
  * value that is not a String throws ClassCastException.
  */
-public final class GroupStringHandler implements l_2 {
+public final class GroupStringHandler implements Function1 {
    public final int variant;
    public final GroupsViewModel viewModel;
 

@@ -1,18 +1,21 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionDialogKt;
 
 /**
  * Variants 2 and 3 run the action and report true. Variants 4 and 5 return its number clamped. The
- * default runs it and returns y_2.a.
+ * default runs it and returns Unit.INSTANCE.
  */
-public final class GroupsActionThunk implements td.a_2 {
+public final class GroupsActionThunk implements Function0 {
    public final int variant;
-   public final td.a_2 action;
+   public final Function0 action;
 
-   public GroupsActionThunk(int variant, td.a_2 action) {
+   public GroupsActionThunk(int variant, Function0 action) {
       this.variant = variant;
       this.action = action;
    }
@@ -55,7 +58,7 @@ public final class GroupsActionThunk implements td.a_2 {
          }
          default:
             this.action.invoke();
-            result = y_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

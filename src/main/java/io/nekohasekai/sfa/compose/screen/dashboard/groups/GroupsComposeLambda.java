@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import e7.k_2;
 
 import fd.u_2;
@@ -22,8 +26,6 @@ import k2.c2_2;
 
 import r1.x;
 
-import td.l_2;
-import td.q_2;
 
 import v2.m_2;
 import v2.n;
@@ -33,7 +35,7 @@ import v2.s2_2;
  * The variant picks one of five bodies. The target must be a GroupItem, ProfileIcon,
  * JingRiActivity, a_2 or s2_2 to match variants 0 to 3 and the default, or the cast fails.
  */
-public final class GroupsComposeLambda implements q_2 {
+public final class GroupsComposeLambda implements Function3 {
    public final int variant;
    public final Object target;
    public final boolean flag;
@@ -69,7 +71,7 @@ public final class GroupsComposeLambda implements q_2 {
             return JingRiActivity.dashboardScreen(activity, this.flag, columnScope, composer, changed);
          }
          case 3: {
-            td.a_2 onClick = (td.a_2)this.target;
+            Function0 onClick = (Function0)this.target;
             r_2 modifier = (r_2)first;
             n composer = (n)second;
             ((Integer)third).getClass();
@@ -89,7 +91,7 @@ public final class GroupsComposeLambda implements q_2 {
                // The new callback is stored through g0 so the next pass reads it back from L.
                composerImpl.g0(cached);
             }
-            r_2 result = n3.f_2.e(modifier, (l_2)cached);
+            r_2 result = n3.f_2.e(modifier, (Function1)cached);
             composerImpl.p(false);
             return result;
          }

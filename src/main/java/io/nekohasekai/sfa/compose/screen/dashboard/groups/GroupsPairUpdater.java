@@ -1,14 +1,15 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-import td.l_2;
 
 /**
  * Variant 0 expects two Strings and any other value expects two Lists. Both are passed in the
  * stored order together with the current state.
  */
-public final class GroupsPairUpdater implements l_2 {
+public final class GroupsPairUpdater implements Function1 {
    public final int variant;
    public final Object first;
    public final Object second;

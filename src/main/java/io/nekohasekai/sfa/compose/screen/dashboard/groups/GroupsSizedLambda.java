@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import fd.u_2;
 
 import g4.g1_2;
@@ -10,7 +13,6 @@ import i1.b0_2;
 
 import j2.o_2;
 
-import td.q_2;
 
 import v2.n;
 
@@ -18,11 +20,11 @@ import v2.n;
  * Variant 0 renders groupsActionContent. Any other value is a measure pass that forces a minimum
  * height from the provider.
  */
-public final class GroupsSizedLambda implements q_2 {
+public final class GroupsSizedLambda implements Function3 {
    public final int variant;
-   public final td.a_2 provider;
+   public final Function0 provider;
 
-   public GroupsSizedLambda(int variant, td.a_2 provider) {
+   public GroupsSizedLambda(int variant, Function0 provider) {
       this.variant = variant;
       this.provider = provider;
    }

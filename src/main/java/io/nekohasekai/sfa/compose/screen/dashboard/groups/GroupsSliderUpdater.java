@@ -1,12 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
-import ed.y_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 
 import q3.a0_2;
 import q3.k0_2;
 import q3.s_2;
 
-import td.l_2;
 
 import v2.s2_2;
 
@@ -14,7 +16,7 @@ import v2.s2_2;
  * Variant 0 applies the graphics layer. Variant 1 fills the draw scope with the state's color. The
  * other variants copy the state's float onto the layer.
  */
-public final class GroupsSliderUpdater implements l_2 {
+public final class GroupsSliderUpdater implements Function1 {
    public final int variant;
    public final s2_2 state;
 
@@ -37,24 +39,24 @@ public final class GroupsSliderUpdater implements l_2 {
                n2.l_2.q(drawScope, color, 0L, 0L, 0.0F, null, 126);
             }
 
-            result = y_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             // The state is read on every call, so the latest value applies. An a0_2 that is not a
             // k0_2 throws ClassCastException.
             float alphaValue = ((Number)this.state.getValue()).floatValue();
             ((k0_2)value).c(alphaValue);
-            result = y_2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             float secondValue = ((Number)this.state.getValue()).floatValue();
             ((k0_2)value).c(secondValue);
-            result = y_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             float thirdValue = ((Number)this.state.getValue()).floatValue();
             ((k0_2)value).c(thirdValue);
-            result = y_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,14 +1,15 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.model.Group;
 
-import td.l_2;
 
 /**
  * Variants 0, 1 and 4 to 6 take a GroupsUiState and return the new one. Variants 2 and 3 take a
  * Group and return its key or content type. Any other input type throws ClassCastException.
  */
-public final class GroupsStateUpdater implements l_2 {
+public final class GroupsStateUpdater implements Function1 {
    public final int variant;
 
    public GroupsStateUpdater(int variant) {

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function2 under another minified name.
-package td;
-
-public interface Function2 extends kotlin.jvm.functions.Function2 {}

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function3 under another minified name.
-package td;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {}
