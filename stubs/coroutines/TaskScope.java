@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under an invented name.
 package coroutines;
 
-public interface TaskScope extends fe.z_2 {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {}

@@ -3,6 +3,8 @@
 // so that H is invokeOnCompletion.
 package fe;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class c0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Job A(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new Job(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }

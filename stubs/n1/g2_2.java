@@ -2,17 +2,19 @@
 // coroutine scope holder (c() gives the scope), d its onDragStopped, told the packed velocity.
 package n1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 public class g2_2 {
     public static final class ScopeHolder {
-        private final fe.z_2 scope;
+        private final CoroutineScope scope;
 
-        public ScopeHolder(fe.z_2 scope) {
+        public ScopeHolder(CoroutineScope scope) {
             this.scope = scope;
         }
 
-        public fe.z_2 c() {
+        public CoroutineScope c() {
             return scope;
         }
     }
@@ -20,7 +22,7 @@ public class g2_2 {
     public final ScopeHolder I0;
     public final Function2 d;
 
-    public g2_2(fe.z_2 scope, Function2 onDragStopped) {
+    public g2_2(CoroutineScope scope, Function2 onDragStopped) {
         this.I0 = new ScopeHolder(scope);
         this.d = onDragStopped;
     }

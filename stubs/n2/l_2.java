@@ -5,6 +5,8 @@
 // hash: it remembers the hash and applies it to the node; z(a, b, c) joins three parts into a string.
 package n2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
@@ -45,7 +47,7 @@ public final class l_2 {
         return first + second + third;
     }
 
-    public static void j(fe.z_2 scope, Function2 block) {
+    public static void j(CoroutineScope scope, Function2 block) {
         fe.c0_2.A(scope, null, null, block, 3);
     }
 }

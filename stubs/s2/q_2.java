@@ -2,14 +2,16 @@
 // its scope, e(velocity) the block that settles the state with that velocity.
 package s2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
-    public final fe.z_2 n;
+    public final CoroutineScope n;
     public final Function1 settle;
 
-    public q_2(fe.z_2 n, Function1 settle) {
+    public q_2(CoroutineScope n, Function1 settle) {
         this.n = n;
         this.settle = settle;
     }

@@ -2,10 +2,12 @@
 // name: X is the composition's coroutine scope.
 package v2;
 
-public final class c0_2 {
-    public final fe.z_2 X;
+import kotlinx.coroutines.CoroutineScope;
 
-    public c0_2(fe.z_2 scope) {
+public final class c0_2 {
+    public final CoroutineScope X;
+
+    public c0_2(CoroutineScope scope) {
         X = scope;
     }
 }

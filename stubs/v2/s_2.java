@@ -6,6 +6,8 @@
 // createCompositionCoroutineScope.
 package v2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class s_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread for the composition. */
-    public static fe.z_2 q(n composer) {
+    public static CoroutineScope q(n composer) {
         kotlinx.coroutines.CoroutineScope main = CoroutineScopeKt.MainScope();
         return main::getCoroutineContext;
     }

@@ -5,4 +5,4 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-fun rememberCoroutineScope(): fe.z_2 = remember { object : fe.z_2, CoroutineScope by MainScope() {} }
+fun rememberCoroutineScope(): CoroutineScope = remember { MainScope() }

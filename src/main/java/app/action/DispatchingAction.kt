@@ -1,12 +1,13 @@
 package app.action
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.camera.n2_2
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.fragment.app.d1_2
 import androidx.lifecycle.x
 import fe.c0_2
-import fe.z_2
 import i4.e1_2
 import io.nekohasekai.sfa.compose.base.onCopyClick
 import io.nekohasekai.sfa.compose.component.onUpdateClick
@@ -96,7 +97,7 @@ class DispatchingAction(
                 second as String,
                 third as z0_2<Boolean>,
             )
-            5 -> onSheetDismiss(first as z_2, second as l7_2, third as DashboardViewModel)
+            5 -> onSheetDismiss(first as CoroutineScope, second as l7_2, third as DashboardViewModel)
             6 -> onProfileClick(
                 first as f.n<String>,
                 second as Profile,
@@ -123,7 +124,7 @@ class DispatchingAction(
                 third as z0_2<*>,
             )
             11 -> onPerAppAction(
-                second as z_2,
+                second as CoroutineScope,
                 first as z0_2<String>,
                 third as z0_2<String>,
             )
@@ -176,7 +177,7 @@ class DispatchingAction(
             }
             15 -> {
                 val dataSource = first as l7_2
-                val scope = second as z_2
+                val scope = second as CoroutineScope
                 val onPin = third as l7_2
                 // The coroutine is launched only when the Expanded query returns true; this action
                 // returns true either way.
@@ -273,7 +274,7 @@ class DispatchingAction(
             }
             17 -> {
                 val state = first as v9_2
-                val scope = second as z_2
+                val scope = second as CoroutineScope
                 val onDismiss = third as z0_2<Boolean>
                 // The dismiss flag is cleared only when state.b() is true, together with the
                 // launch.

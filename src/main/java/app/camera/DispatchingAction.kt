@@ -1,5 +1,7 @@
 package app.camera
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -43,7 +45,7 @@ class DispatchingAction(
     /**
      * Always kind 21. The second argument must also be a kd.i_2, or this constructor throws.
      */
-    constructor(first: fe.z_2, second: Function1<*, *>) :
+    constructor(first: CoroutineScope, second: Function1<*, *>) :
             this(21, first, second as kd.i_2)
 
     /**
@@ -267,7 +269,7 @@ class DispatchingAction(
             }
 
             11 -> MainActivity.handleScopeAction(
-                first as fe.z_2,
+                first as CoroutineScope,
                 second as v2.z0_2<*>
             )
 
@@ -351,7 +353,7 @@ class DispatchingAction(
             }
 
             21 -> {
-                val scope = first as fe.z_2
+                val scope = first as CoroutineScope
                 val block = second as kd.i_2
                 // An UNDISPATCHED start runs the block in the caller right away, up to its first
                 // suspension, before returning.
@@ -508,7 +510,7 @@ class DispatchingAction(
 
             25 -> {
                 val block = first as l7_2
-                val scope = second as fe.z_2
+                val scope = second as CoroutineScope
 
                 // Launches only when moving to PartiallyExpanded is accepted. The action returns
                 // true either way.
@@ -544,7 +546,7 @@ class DispatchingAction(
 
             27 -> {
                 fe.c0_2.A(
-                    first as fe.z_2,
+                    first as CoroutineScope,
                     null,
                     null,
                     s2.t_2(

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -238,7 +240,7 @@ public final class DispatchLambda implements Function1 {
                     return new e7.q_2(10, target, container);
                 }
                 case 12: {
-                    fe.z_2 scope = (fe.z_2) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     v9_2 config = (v9_2) captured2;
                     o3.z_2 event = (o3.z_2) argument;
                     fe.c0_2.A(scope, null, null, new o7.q_2(event, config, null, 11), 3);

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -105,7 +107,7 @@ public final class ForegroundWorkLambda implements Function0 {
             }
             case 6: {
                 l7_2 sheetState = (l7_2) this.stateA;
-                fe.z_2 scope = (fe.z_2) this.stateB;
+                CoroutineScope scope = (CoroutineScope) this.stateB;
                 c_2 animatable = (c_2) this.stateC;
                 Function0 onDismiss = (Function0) this.stateD;
                 // An expanded sheet that can be partially expanded steps down instead of hiding

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -282,7 +284,7 @@ class MainActivity : androidx.fragment.app.z_2() {
                 val handler = androidx.compose.runtime.remember { ProfileImportHandler(activity) }
                 val name = androidx.compose.runtime.remember(uri) { androidx.compose.runtime.SnapshotMutableState<Any?>("") }
                 val url = androidx.compose.runtime.remember(uri) { androidx.compose.runtime.SnapshotMutableState<Any?>("") }
-                ProfileImportComposable(activity, scope as fe.z_2, handler, uri, activity.navController, name, url).invoke(composer, 0)
+                ProfileImportComposable(activity, scope as CoroutineScope, handler, uri, activity.navController, name, url).invoke(composer, 0)
             }
             activity.scanner?.let { model -> androidx.compose.runtime.key(model) {
                 val close = object : () -> Any? { override fun invoke(): Any? = null.also { activity.scanner = null } }
@@ -550,11 +552,11 @@ class MainActivity : androidx.fragment.app.z_2() {
         }
 
         @JvmStatic
-        fun handleScopeAction(scope: fe.z_2, state: v2.z0_2<*>): Any? = onToggleState(state as v2.z0_2<Any?>)
+        fun handleScopeAction(scope: CoroutineScope, state: v2.z0_2<*>): Any? = onToggleState(state as v2.z0_2<Any?>)
 
         @JvmStatic
         fun profileImportDialogContent(
-            activity: MainActivity, scope: fe.z_2, handler: ProfileImportHandler, uri: Uri, navController: d7.c0_2,
+            activity: MainActivity, scope: CoroutineScope, handler: ProfileImportHandler, uri: Uri, navController: d7.c0_2,
             name: v2.z0_2<*>, url: v2.z0_2<*>, composer: v2.n, changed: Int,
         ): Any? {
             androidx.compose.runtime.remember(uri) {
@@ -581,7 +583,7 @@ class MainActivity : androidx.fragment.app.z_2() {
 
         @JvmStatic
         fun onConfirmProfileImport(
-            activity: MainActivity, scope: fe.z_2, handler: ProfileImportHandler, uri: Uri, navController: d7.c0_2, name: v2.z0_2<*>, url: v2.z0_2<*>,
+            activity: MainActivity, scope: CoroutineScope, handler: ProfileImportHandler, uri: Uri, navController: d7.c0_2, name: v2.z0_2<*>, url: v2.z0_2<*>,
         ): Any? = scope.launch {
             val result = runCatching { handler.import(handler.parse(uri)) }
             activity.importUri = null

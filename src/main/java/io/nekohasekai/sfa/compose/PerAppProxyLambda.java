@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -24,7 +26,7 @@ public final class PerAppProxyLambda implements Function0 {
     public final z0_2 stateF;
     public final z0_2 stateG;
 
-    public PerAppProxyLambda(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateF, z0_2 stateG) {
+    public PerAppProxyLambda(MainActivity mainActivity, CoroutineScope scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateF, z0_2 stateG) {
         this.kind = 0;
         this.stateA = mainActivity;
         this.stateB = scope;
@@ -54,7 +56,7 @@ public final class PerAppProxyLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivity.onConfirmProfileImport((MainActivity) this.stateA, (fe.z_2) this.stateB, (ProfileImportHandler) this.stateC, (Uri) this.stateD, (d7.c0_2) this.stateE, this.stateF, this.stateG);
+                return MainActivity.onConfirmProfileImport((MainActivity) this.stateA, (CoroutineScope) this.stateB, (ProfileImportHandler) this.stateC, (Uri) this.stateD, (d7.c0_2) this.stateE, this.stateF, this.stateG);
             default:
                 return PerAppProxyScreenKt.onReloadApps(this.stateF, this.stateG, (z0_2) this.stateA, (z0_2) this.stateB, (z0_2) this.stateC, (z0_2) this.stateD, (z0_2) this.stateE);
         }

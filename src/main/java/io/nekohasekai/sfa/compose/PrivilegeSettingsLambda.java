@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +64,7 @@ public final class PrivilegeSettingsLambda implements Function3 {
      * stateH. invoke passes the two booleans and stateI first, mirroring this parameter order, and
      * casts its first argument to r1.x rather than c1_2.
      */
-    public PrivilegeSettingsLambda(boolean zstateA, boolean zstateB, z0_2 stateI, fe.z_2 scope, Context context, Status status, z0_2 stateJ, z0_2 stateD, z0_2 stateE, z0_2 stateF, z0_2 stateG, z0_2 stateH) {
+    public PrivilegeSettingsLambda(boolean zstateA, boolean zstateB, z0_2 stateI, CoroutineScope scope, Context context, Status status, z0_2 stateJ, z0_2 stateD, z0_2 stateE, z0_2 stateF, z0_2 stateG, z0_2 stateH) {
         this.kind = 1;
         this.zstateA = zstateA;
         this.zstateB = zstateB;
@@ -84,7 +86,7 @@ public final class PrivilegeSettingsLambda implements Function3 {
             case 0:
                 return MainActivity.navigationContent((MainActivity) this.stateA, (d7.c0_2) this.stateB, (Function1) this.stateC, (DashboardViewModel) this.stateD, (LogViewModel) this.stateE, (GroupsViewModel) this.stateF, (ConnectionsViewModel) this.stateG, this.zstateA, this.zstateB, this.stateH, this.stateI, this.stateJ, (c1_2) scope, (v2.n) composer, ((Integer) changed).intValue());
             default:
-                return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.zstateA, this.zstateB, this.stateI, (fe.z_2) this.stateA, (Context) this.stateB, (Status) this.stateC, this.stateJ, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (z0_2) this.stateG, (z0_2) this.stateH, (r1.x) scope, (v2.n) composer, ((Integer) changed).intValue());
+                return PrivilegeSettingsScreenKt.privilegeSettingsContent(this.zstateA, this.zstateB, this.stateI, (CoroutineScope) this.stateA, (Context) this.stateB, (Status) this.stateC, this.stateJ, (z0_2) this.stateD, (z0_2) this.stateE, (z0_2) this.stateF, (z0_2) this.stateG, (z0_2) this.stateH, (r1.x) scope, (v2.n) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -17,7 +19,7 @@ import v2.z0_2;
  */
 public final class ProfileImportComposable implements Function2 {
     public final int kind;
-    public final fe.z_2 scope;
+    public final CoroutineScope scope;
     public final Context stateA;
     public final z0_2 stateB;
     public final z0_2 stateC;
@@ -29,7 +31,7 @@ public final class ProfileImportComposable implements Function2 {
      * Mode 1, settings content. stateD to stateF hold z0_2 values here and are cast back to z0_2
      * in invoke.
      */
-    public ProfileImportComposable(Context context, fe.z_2 scope, z0_2 stateB, z0_2 stateC, z0_2 stateD, z0_2 stateE, z0_2 stateF) {
+    public ProfileImportComposable(Context context, CoroutineScope scope, z0_2 stateB, z0_2 stateC, z0_2 stateD, z0_2 stateE, z0_2 stateF) {
         this.kind = 1;
         this.scope = scope;
         this.stateA = context;
@@ -44,7 +46,7 @@ public final class ProfileImportComposable implements Function2 {
      * Mode 0, import dialog. stateD holds the handler, stateE the Uri and stateF the nav controller.
      * stateA must be a MainActivity for the cast.
      */
-    public ProfileImportComposable(MainActivity mainActivity, fe.z_2 scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateB, z0_2 stateC) {
+    public ProfileImportComposable(MainActivity mainActivity, CoroutineScope scope, ProfileImportHandler profileImportHandler, Uri uri, d7.c0_2 navController, z0_2 stateB, z0_2 stateC) {
         this.kind = 0;
         this.stateA = mainActivity;
         this.scope = scope;

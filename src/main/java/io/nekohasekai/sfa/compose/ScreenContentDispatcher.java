@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -68,7 +70,7 @@ public final class ScreenContentDispatcher implements Function3 {
             // Kinds 5 and 6 read state first; they are built through the constructor whose first
             // and last fields are z0_2.
             case 6: return CoreSettingsScreenKt.coreSettingsItemsContent((z0_2) state, (String) items, (Context) callback, (z0_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
-            case 5: return AppSettingsScreenKt.appSettingsItemsContent((z0_2) state, (z0_2) items, (fe.z_2) callback, (z0_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
+            case 5: return AppSettingsScreenKt.appSettingsItemsContent((z0_2) state, (z0_2) items, (CoroutineScope) callback, (z0_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 7: return FDroidMirrorScreenKt.mirrorOptionsContent((List) items, (z0_2) state, (y_2) callback, (y_2) label, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 3: return ProfilesCardKt.profileMenuContent((Function0) items, (f.n) callback, (Function1) label, (z0_2) state, (r1.x) scope, (v2.n) composer, (Integer) changed);
             case 4: return IconSelectionScreenKt.iconGridContent((o3.k_2) items, (z0_2) state, (z0_2) callback, (z0_2) label, (i1.b0_2) scope, (v2.n) composer, (Integer) changed);

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.base
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * whose results go to the main thread, where the composition reads the state; a scope for the
  * screens' own work.
  */
-abstract class BaseViewModel : ViewModel(), fe.z_2 {
+abstract class BaseViewModel : ViewModel(), CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
     private val worker by lazy(app.dispatch.DeferredValueSupplier(25, this)) as Lazy<ScheduledExecutorService>

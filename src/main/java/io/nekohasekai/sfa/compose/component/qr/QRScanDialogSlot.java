@@ -1,11 +1,12 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 
@@ -20,13 +21,13 @@ import v2.z0_2;
 // Runs one of two captured three-argument composable bodies, chosen by lambdaId.
 public final class QRScanDialogSlot implements Function3 {
     /**
-     * Fixed by the constructor used: the z_2/z0_2 overload sets 1 and the s2_2/x0_2 overload sets
+     * Fixed by the constructor used: the CoroutineScope/z0_2 overload sets 1 and the s2_2/x0_2 overload sets
      * 0. invoke casts the Object fields according to this value.
      */
     public final int lambdaId;
     public final boolean enabled;
     /**
-     * Typed Object because it holds a z_2 when lambdaId is 1 and an s2_2 when it is 0.
+     * Typed Object because it holds a CoroutineScope when lambdaId is 1 and an s2_2 when it is 0.
      * fourthCapture works the same way with z0_2 and Function0.
      */
     public final Object firstCapture;
@@ -35,7 +36,7 @@ public final class QRScanDialogSlot implements Function3 {
     public final z0_2 thirdCapture;
     public final Object fourthCapture;
 
-    public QRScanDialogSlot(boolean enabled, z_2 firstCapture, Context context, z0_2 secondCapture,
+    public QRScanDialogSlot(boolean enabled, CoroutineScope firstCapture, Context context, z0_2 secondCapture,
             z0_2 thirdCapture, z0_2 fourthCapture) {
         lambdaId = 1;
         this.enabled = enabled;
@@ -63,7 +64,7 @@ public final class QRScanDialogSlot implements Function3 {
                 }
             default:
                 {
-                    z_2 first = (z_2) this.firstCapture;
+                    CoroutineScope first = (CoroutineScope) this.firstCapture;
                     z0_2 fourth = (z0_2) this.fourthCapture;
                     x scope = (x) scopeArg;
                     n composer = (n) composerArg;

@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.x;
 
-import fe.z_2;
 
 import i1.b0_2;
 
@@ -41,7 +42,7 @@ public final class QRScanScreenContent implements Function3 {
      * The parameter order matches the order in which editorContent reads the fields, not the field
      * numbering.
      */
-    public QRScanScreenContent(v_2 fourthCapture, z_2 fifthCapture, k_2 firstCapture,
+    public QRScanScreenContent(v_2 fourthCapture, CoroutineScope fifthCapture, k_2 firstCapture,
             EditProfileContentViewModel secondCapture, z0_2 thirdCapture) {
         lambdaId = 1;
         this.fourthCapture = fourthCapture;
@@ -62,7 +63,7 @@ public final class QRScanScreenContent implements Function3 {
                         (x) secondCapture, (s2_2) thirdCapture, (z0_2) fifthCapture, (r1.x) scopeArg,
                         (n) composerArg, (Integer) changedArg);
             case 1:
-                return EditProfileContentScreenKt.editorContent((v_2) fourthCapture, (z_2) fifthCapture,
+                return EditProfileContentScreenKt.editorContent((v_2) fourthCapture, (CoroutineScope) fifthCapture,
                         (k_2) firstCapture, (EditProfileContentViewModel) secondCapture, (s2_2) thirdCapture,
                         (b0_2) scopeArg, (n) composerArg, (Integer) changedArg);
             case 2:

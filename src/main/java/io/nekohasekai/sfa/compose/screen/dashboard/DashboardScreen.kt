@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -93,7 +95,7 @@ fun deprecatedNoteContent(model: DashboardViewModel, note: DashboardUiState.Depr
 fun deprecatedNoteContent(note: DashboardUiState.DeprecatedNote, composer: v2.n, changed: Int): Any = Text(note.message)
 
 /** The settings sheet was dismissed. */
-fun onSheetDismiss(scope: fe.z_2, sheet: ui.style.l7_2, model: DashboardViewModel): Any {
+fun onSheetDismiss(scope: CoroutineScope, sheet: ui.style.l7_2, model: DashboardViewModel): Any {
     model.settingsSheetOpen = false
     return Unit
 }

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -18,9 +20,9 @@ public final class ProfilePickerUriReducer implements Function1 {
     public final int kind;
     public final List items;
     public final long maxSize;
-    public final fe.z_2 picker;
+    public final CoroutineScope picker;
 
-    public ProfilePickerUriReducer(List items, fe.z_2 picker, long maxSize, Context context, int kind) {
+    public ProfilePickerUriReducer(List items, CoroutineScope picker, long maxSize, Context context, int kind) {
         this.kind = kind;
         this.items = items;
         this.picker = picker;

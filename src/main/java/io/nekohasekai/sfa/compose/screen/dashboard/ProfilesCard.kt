@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -193,7 +195,7 @@ fun profileMenuContent(onCreate: () -> Any?, importLauncher: f.n<Array<String>>,
     }
 
 /** Reads the file (at most [maxSize] bytes) into a new local profile named after it, a number added when the name is taken. */
-fun handleImportUri(profiles: List<*>, scope: fe.z_2, maxSize: Long, context: Context, uri: Uri?): Any? = uri?.let {
+fun handleImportUri(profiles: List<*>, scope: CoroutineScope, maxSize: Long, context: Context, uri: Uri?): Any? = uri?.let {
     scope.launch(Dispatchers.IO) {
         val content = context.contentResolver.openInputStream(uri)!!.use { it.readNBytes(maxSize.coerceAtMost(Int.MAX_VALUE.toLong()).toInt() + 1) }
         if (content.size > maxSize) return@launch
@@ -208,7 +210,7 @@ fun handleImportUri(profiles: List<*>, scope: fe.z_2, maxSize: Long, context: Co
 }
 
 /** Writes the first profile's config (at most [maxSize] bytes) to the file. */
-fun handleExportUri(profiles: List<*>, scope: fe.z_2, maxSize: Long, context: Context, uri: Uri?): Any? = uri?.let {
+fun handleExportUri(profiles: List<*>, scope: CoroutineScope, maxSize: Long, context: Context, uri: Uri?): Any? = uri?.let {
     scope.launch(Dispatchers.IO) {
         val content = File((profiles.first() as Profile).typed.path).readBytes()
         context.contentResolver.openOutputStream(uri)!!.use { it.write(content, 0, minOf(content.size.toLong(), maxSize).toInt()) }

@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 
@@ -13,7 +14,7 @@ import v2.z0_2;
 public final class AppSettingsThunk implements Function0 {
     public final int id;
     public final Context context;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 state1;
     public final z0_2 state2;
     public final z0_2 state3;
@@ -23,7 +24,7 @@ public final class AppSettingsThunk implements Function0 {
     /**
      * Id 1 form. The context comes first here, while the id 0 form takes a holder first.
      */
-    public AppSettingsThunk(Context context, z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z0_2 stateHolder5) {
+    public AppSettingsThunk(Context context, CoroutineScope scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z0_2 stateHolder5) {
         this.id = 1;
         this.context = context;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class AppSettingsThunk implements Function0 {
      * Both constructors fill the same fields in a different parameter order, so a caller must
      * match the order of the form it picks.
      */
-    public AppSettingsThunk(z0_2 stateHolder, Context context, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z_2 scope, z0_2 stateHolder5) {
+    public AppSettingsThunk(z0_2 stateHolder, Context context, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, CoroutineScope scope, z0_2 stateHolder5) {
         this.id = 0;
         this.state1 = stateHolder;
         this.context = context;
@@ -59,7 +60,7 @@ public final class AppSettingsThunk implements Function0 {
         z0_2 stateHolder2 = this.state5;
         z0_2 stateHolder3 = this.state4;
         z0_2 stateHolder4 = this.state2;
-        z_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         z0_2 stateHolder5 = this.state3;
         switch (i) {
             case 0:

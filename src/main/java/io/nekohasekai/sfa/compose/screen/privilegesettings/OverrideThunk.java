@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
@@ -17,13 +18,13 @@ public final class OverrideThunk implements Function0 {
     public final z0_2 state1;
     public final z0_2 state2;
     public final z0_2 state3;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 state4;
 
     /**
      * Fixes id 3, which falls to the default branch and runs ProfileOverrideScreenKt.reloadPerAppProxy.
      */
-    public OverrideThunk(z_2 scope, Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4) {
+    public OverrideThunk(CoroutineScope scope, Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4) {
         this.id = 3;
         this.scope = scope;
         this.context = context;
@@ -37,7 +38,7 @@ public final class OverrideThunk implements Function0 {
      * General form. Ids 0 and 1 target PrivilegeSettingsManageScreenKt, id 2 AppSettingsScreenKt,
      * and any other id ProfileOverrideScreenKt.
      */
-    public OverrideThunk(Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z_2 scope, z0_2 stateHolder4, int i) {
+    public OverrideThunk(Context context, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, CoroutineScope scope, z0_2 stateHolder4, int i) {
         this.id = i;
         this.context = context;
         this.state1 = stateHolder;
@@ -51,7 +52,7 @@ public final class OverrideThunk implements Function0 {
      * Fixes id 2. The parameter order differs from the other constructors, but the same fields are
      * filled.
      */
-    public OverrideThunk(z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, Context context, z0_2 stateHolder3, z0_2 stateHolder4) {
+    public OverrideThunk(CoroutineScope scope, z0_2 stateHolder, z0_2 stateHolder2, Context context, z0_2 stateHolder3, z0_2 stateHolder4) {
         this.id = 2;
         this.scope = scope;
         this.state1 = stateHolder;
@@ -69,7 +70,7 @@ public final class OverrideThunk implements Function0 {
         z0_2 stateHolder2 = this.state2;
         z0_2 stateHolder3 = this.state3;
         z0_2 stateHolder4 = this.state4;
-        z_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // All four targets take context, state1 to state3, scope, then state4, in
         // that order.
         switch (i) {

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -195,7 +197,7 @@ fun onSortModeSelected(apps: z0_2<*>, filtered: z0_2<*>, selected: z0_2<*>, quer
 }
 
 /** Saves the selection. */
-fun saveSelection(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>): Any {
+fun saveSelection(context: Context, scope: CoroutineScope, selected: z0_2<*>, dirty: z0_2<*>, query: z0_2<*>, sortMode: z0_2<*>, searching: z0_2<*>): Any {
     val packages = selected.packages
     scope.launch(Dispatchers.IO) { Settings.privilegeHidePackages = packages }
     dirty.set(false)
@@ -205,13 +207,13 @@ fun saveSelection(context: Context, scope: fe.z_2, selected: z0_2<*>, dirty: z0_
 private fun clipboard(context: Context) = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
 /** Copies the selected packages, one a line. */
-fun copySelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+fun copySelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: CoroutineScope, apps: z0_2<*>): Any {
     clipboard(context).setPrimaryClip(ClipData.newPlainText("packages", selected.packages.sorted().joinToString("\n")))
     return Unit
 }
 
 /** Selects the installed packages named in the clipboard, one a line. */
-fun pasteSelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: fe.z_2, apps: z0_2<*>): Any {
+fun pasteSelection(context: Context, selected: z0_2<*>, dirty: z0_2<*>, filtered: z0_2<*>, scope: CoroutineScope, apps: z0_2<*>): Any {
     val text = clipboard(context).primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString() ?: return Unit
     val installed = apps.apps.map { it.packageName }.toSet()
     selected.set(text.lines().map { it.trim() }.filter { it in installed }.toSet())

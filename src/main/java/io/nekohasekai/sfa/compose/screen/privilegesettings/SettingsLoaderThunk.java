@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
@@ -26,9 +27,9 @@ public final class SettingsLoaderThunk implements Function0 {
 
     /**
      * This form fixes id 8 and puts scope, context and status in the three payload
-     * slots. Only the default branch casts them back to z_2, Context and Status.
+     * slots. Only the default branch casts them back to CoroutineScope, Context and Status.
      */
-    public SettingsLoaderThunk(z_2 scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, Context context, Status status, z0_2 stateHolder4, z0_2 stateHolder5, z0_2 stateHolder6) {
+    public SettingsLoaderThunk(CoroutineScope scope, z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, Context context, Status status, z0_2 stateHolder4, z0_2 stateHolder5, z0_2 stateHolder6) {
         this.id = 8;
         this.payload1 = scope;
         this.state1 = stateHolder;
@@ -43,7 +44,7 @@ public final class SettingsLoaderThunk implements Function0 {
 
     /**
      * Here the payloads are the seventh to ninth holders, and ids 0 to 7 cast them back to z0_2.
-     * Any id of 8 or more instead casts them to z_2, Context and Status.
+     * Any id of 8 or more instead casts them to CoroutineScope, Context and Status.
      */
     public SettingsLoaderThunk(z0_2 stateHolder, z0_2 stateHolder2, z0_2 stateHolder3, z0_2 stateHolder4, z0_2 stateHolder5, z0_2 stateHolder6, z0_2 stateHolder7, z0_2 stateHolder8, z0_2 stateHolder9, int i) {
         this.id = i;
@@ -94,7 +95,7 @@ public final class SettingsLoaderThunk implements Function0 {
             // This call puts scope first, then three holders, then context and
             // status, then the rest.
             default:
-                return PrivilegeSettingsScreenKt.restartService((z_2) obj, stateHolder, stateHolder2, stateHolder3, (Context) obj2, (Status) obj3, stateHolder6, stateHolder4, stateHolder5);
+                return PrivilegeSettingsScreenKt.restartService((CoroutineScope) obj, stateHolder, stateHolder2, stateHolder3, (Context) obj2, (Status) obj3, stateHolder6, stateHolder4, stateHolder5);
         }
     }
 }

@@ -31,7 +31,7 @@ private val texts get() = EditProfileContentScreenSingletons.INSTANCE
 
 private const val FORMAT = "format"
 
-private class EditorScope : fe.z_2, CoroutineScope by MainScope()
+private class EditorScope : CoroutineScope by MainScope()
 
 /**
  * The config editor: the profile's config text with a row of JSON punctuation to insert, search
@@ -73,7 +73,7 @@ fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateB
 }
 
 /** The search bar: the query, where the search is, clear, previous, next and close. */
-fun editorContent(focusManager: o3.v_2, scope: fe.z_2, focus: o3.k_2, viewModel: EditProfileContentViewModel, counter: v2.s2_2<*>,
+fun editorContent(focusManager: o3.v_2, scope: CoroutineScope, focus: o3.k_2, viewModel: EditProfileContentViewModel, counter: v2.s2_2<*>,
     visibility: i1.b0_2, composer: v2.n, changed: Int): Any {
     OutlinedTextField(viewModel.query.value, { TaggedFunction(24, viewModel)(it) }, Modifier.fillMaxWidth(),
         label = { texts.searchLabelLambda.invoke(composer, 0) }, singleLine = true)

@@ -1,11 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
 
@@ -19,7 +20,7 @@ import v2.n;
 
 /**
  * The meaning of context and extra changes with kind. Kind 0 reads them as a Function0 and a k_2 for
- * the selection body. Other kinds read them as a z_2 and an Android Context for the override body.
+ * the selection body. Other kinds read them as a CoroutineScope and an Android Context for the override body.
  * The four states pass through in order.
  */
 public final class EditProfileOverrideBinder implements Function2 {
@@ -49,7 +50,7 @@ public final class EditProfileOverrideBinder implements Function2 {
             result = IconSelectionScreenKt.selectionBody((Function0)this.context, (k_2)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
             break;
          default:
-            result = ProfileOverrideScreenKt.overrideBody((z_2)this.context, (Context)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
+            result = ProfileOverrideScreenKt.overrideBody((CoroutineScope)this.context, (Context)this.extra, this.first, this.second, this.third, this.fourth, (n)p1, (Integer)p2);
       }
       return result;
    }

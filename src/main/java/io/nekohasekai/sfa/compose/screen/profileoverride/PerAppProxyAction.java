@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
-import fe.z_2;
 
 import v2.z0_2;
 
@@ -49,14 +50,14 @@ public final class PerAppProxyAction implements Function0 {
         return PerAppProxyScreenKt.addFoundApps(
             ((ScanResult) $scanResult),
             $non_empty$delegate,
-            ((z_2) $scope),
+            ((CoroutineScope) $scope),
             $value,
             $callback);
       case 1:
         return PerAppProxyScreenKt.replaceWithFoundApps(
             ((ScanResult) $scanResult),
             $non_empty$delegate,
-            ((z_2) $scope),
+            ((CoroutineScope) $scope),
             $value,
             $callback);
       // The argument order differs from cases 0 and 1. The state in $scope is passed last, and no
@@ -78,7 +79,7 @@ public final class PerAppProxyAction implements Function0 {
   public PerAppProxyAction(
       final ScanResult scanResult,
       final z0_2 stateSlot,
-      final z_2 scope,
+      final CoroutineScope scope,
       final z0_2 stateSlot2,
       final z0_2 stateSlot3,
       final int i) {

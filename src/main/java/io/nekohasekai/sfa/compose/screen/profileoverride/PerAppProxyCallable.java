@@ -1,10 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import fe.z_2;
 
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 
@@ -17,7 +18,7 @@ public final class PerAppProxyCallable implements Function0 {
 
   public final Context $context;
 
-  public final z_2 $scope;
+  public final CoroutineScope $scope;
 
   public final z0_2 $selectedAppCount$delegate;
 
@@ -33,7 +34,7 @@ public final class PerAppProxyCallable implements Function0 {
       final Context context,
       final z0_2 stateSlot,
       final z0_2 stateSlot2,
-      final z_2 scope) {
+      final CoroutineScope scope) {
     this.S$Function0 = 0;
     this.$context = context;
     this.$selectedApps = stateSlot;
@@ -56,7 +57,7 @@ public final class PerAppProxyCallable implements Function0 {
   }
 
   public PerAppProxyCallable(
-      final z_2 scope,
+      final CoroutineScope scope,
       final Context context,
       final z0_2 stateSlot,
       final z0_2 stateSlot2,

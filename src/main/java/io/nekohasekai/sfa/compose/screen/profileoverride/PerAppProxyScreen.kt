@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -18,7 +20,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import fe.z_2
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.BooleanComposeLambda
 import io.nekohasekai.sfa.compose.shared.PackageCache
@@ -48,7 +49,7 @@ private typealias Flag = z0_2<Boolean>
 
 fun PerAppProxyScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = remember { object : z_2 { override val coroutineContext = SupervisorJob() + Dispatchers.Main } }
+    val scope = remember { object : CoroutineScope { override val coroutineContext = SupervisorJob() + Dispatchers.Main } }
     val focus = remember { k_2() }
     val all = remember { state(PackageCache.load(context)) }
     val sorted = remember { state(emptyList<PackageCache>()) }
@@ -215,7 +216,7 @@ fun clearSearchAndCloseMenu(focus: k_2, query: z0_2<String>, sorted: Apps, shown
 
 // Copy and paste of the selection, one package name a line.
 
-fun copySelection(context: Context, selected: z0_2<Set<String>>, mode: z0_2<String>, scope: z_2): Any {
+fun copySelection(context: Context, selected: z0_2<Set<String>>, mode: z0_2<String>, scope: CoroutineScope): Any {
     val text = selected.value.sorted().joinToString("\n")
     context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("packages", text))
     Toast.makeText(context, context.getString(R.string.per_app_proxy_copied, selected.value.size), Toast.LENGTH_SHORT).show()
@@ -232,7 +233,7 @@ fun pasteSelection(context: Context, selected: z0_2<Set<String>>, apps: Apps): A
 
 // Mode.
 
-fun onPerAppAction(scope: z_2, mode: z0_2<String>, value: z0_2<String>): Any {
+fun onPerAppAction(scope: CoroutineScope, mode: z0_2<String>, value: z0_2<String>): Any {
     mode.value = value.value
     Settings.perAppProxyMode = value.value
     return Unit
@@ -241,7 +242,7 @@ fun onPerAppAction(scope: z_2, mode: z0_2<String>, value: z0_2<String>): Any {
 // Scan.
 
 /** Scans the selected profile's config for the installed apps its rules name. */
-fun startScan(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
+fun startScan(scope: CoroutineScope, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
     val running = ScanProgress(apps.value.size)
     progress.value = running
     scope.launch {
@@ -256,7 +257,7 @@ fun startScan(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_
 }
 
 /** Closes the scan's result. */
-fun closeScanResult(scope: z_2, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
+fun closeScanResult(scope: CoroutineScope, apps: Apps, progress: z0_2<ScanProgress?>, result: z0_2<ScanResult?>): Any {
     result.value = null
     return Unit
 }
@@ -267,27 +268,27 @@ fun cancelScan(progress: ScanProgress): Any {
 }
 
 /** Adds the found apps to the selection. */
-fun addFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
+fun addFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: CoroutineScope, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
     if (found is ScanResult.Found) save(selected, selected.value + found.packages)
     result.value = null
     return Unit
 }
 
 /** Makes the found apps the whole selection. */
-fun replaceWithFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: z_2, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
+fun replaceWithFoundApps(found: ScanResult, selected: z0_2<Set<String>>, scope: CoroutineScope, result: z0_2<ScanResult?>, mode: z0_2<String>): Any {
     if (found is ScanResult.Found) save(selected, found.packages.toSet())
     result.value = null
     return Unit
 }
 
 /** The result when the profile names no installed app. */
-fun scanNoneContent(profile: String, found: ScanResult, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
+fun scanNoneContent(profile: String, found: ScanResult, scope: CoroutineScope, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_scan_none, profile))
     TextButton(run(PerAppProxyThunk(scope, state(emptyList<PackageCache>()), state<ScanProgress?>(null), result))) { PerAppProxyComposable3(3).invoke(this, composer, 0) }
     return Unit
 }
 
-fun scanFoundContent(profile: String, found: ScanResult.Found, scope: z_2, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
+fun scanFoundContent(profile: String, found: ScanResult.Found, scope: CoroutineScope, selected: z0_2<Set<String>>, result: z0_2<ScanResult?>, mode: z0_2<String>, composer: n, changed: Int): Any {
     Text(stringResource(R.string.per_app_proxy_scan_found, profile, found.packages.size))
     Row {
         TextButton(run(PerAppProxyAction(found, selected, scope, result, mode, 0))) { PerAppProxyComposable3(1).invoke(this, composer, 0) }

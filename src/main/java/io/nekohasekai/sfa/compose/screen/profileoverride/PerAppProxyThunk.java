@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
-import fe.z_2;
 
 import v2.z0_2;
 
@@ -18,7 +19,7 @@ public final class PerAppProxyThunk implements Function0 {
 
   public final z0_2 $excludeApps$delegate;
 
-  public final z_2 $scope;
+  public final CoroutineScope $scope;
 
   public final int S$Function0;
 
@@ -27,7 +28,7 @@ public final class PerAppProxyThunk implements Function0 {
    * so the argument order alone picks the body.
    */
   public PerAppProxyThunk(
-      final z_2 scope,
+      final CoroutineScope scope,
       final z0_2 stateSlot,
       final z0_2 stateSlot2,
       final z0_2 stateSlot3) {
@@ -52,7 +53,7 @@ public final class PerAppProxyThunk implements Function0 {
   public PerAppProxyThunk(
       final z0_2 stateSlot,
       final z0_2 stateSlot2,
-      final z_2 scope,
+      final CoroutineScope scope,
       final z0_2 stateSlot3) {
     this.S$Function0 = 0;
     this.$excludeApps$delegate = stateSlot;

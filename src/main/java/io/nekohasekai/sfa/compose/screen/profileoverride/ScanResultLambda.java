@@ -1,8 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
-import fe.z_2;
 
 
 import v2.n;
@@ -22,7 +23,7 @@ public final class ScanResultLambda implements Function2 {
 
   public final String $profileName;
 
-  public final z_2 $scope;
+  public final CoroutineScope $scope;
 
   public final ScanResult $scanResult;
 
@@ -34,7 +35,7 @@ public final class ScanResultLambda implements Function2 {
   public ScanResultLambda(
       final String str,
       final ScanResult scanResult,
-      final z_2 scope,
+      final CoroutineScope scope,
       final z0_2 stateSlot,
       final z0_2 stateSlot2,
       final z0_2 stateSlot3,

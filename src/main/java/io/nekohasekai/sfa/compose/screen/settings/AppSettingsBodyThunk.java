@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.content.Context;
  * appSettingsContent in this fixed order.
  */
 public final class AppSettingsBodyThunk implements Function3 {
-    public final fe.z_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final v2.z0_2 primaryState;
     public final v2.z0_2 secondaryState;
@@ -17,7 +19,7 @@ public final class AppSettingsBodyThunk implements Function3 {
     public final v2.z0_2 quaternaryState;
     public final v2.z0_2 quinaryState;
 
-    public AppSettingsBodyThunk(Context context, fe.z_2 scope,
+    public AppSettingsBodyThunk(Context context, CoroutineScope scope,
             v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, v2.z0_2 settingsState4,
             v2.z0_2 settingsState5) {
         this.scope = scope;

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -38,10 +40,10 @@ fun appSettingsScreenRecompose(nav: d7.n, changed: Int, composer: v2.n, changed2
     }
 }
 
-fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
+fun appSettingsContent(scope: CoroutineScope, context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
     appSettingsContent(scope, context, checkUpdate, silentInstall, mirrorEnabled, address, addressError, composer, changed)
 
-fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>, composer: v2.n, changed: Int) = done {
+fun appSettingsContent(scope: CoroutineScope, context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>, composer: v2.n, changed: Int) = done {
     appSettingsItemsContent(checkUpdate, silentInstall, scope, mirrorEnabled, ColumnScopeInstance, composer, 0)
     for (kind in 2..4) {
         IconSelectionBinder(address.value as String, SettingsStringHandlerThunk(scope, address, addressError, 1),
@@ -50,37 +52,37 @@ fun appSettingsContent(scope: fe.z_2, context: Context, checkUpdate: v2.z0_2<*>,
     SettingsContextLambda(context, silentInstall, 0).invoke(composer, 0)
 }
 
-fun checkUpdateSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun checkUpdateSwitch(scope: CoroutineScope, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_check_update), state.value == true, SettingsBooleanLambda(scope, state, 0)) }
 
-fun silentInstallSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun silentInstallSwitch(scope: CoroutineScope, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_silent_install), state.value == true, SettingsBooleanLambda(scope, state, 1), Settings.privilegeHideEnabled) }
 
-fun fdroidMirrorSwitch(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun fdroidMirrorSwitch(scope: CoroutineScope, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_use_fdroid_mirror), state.value == true, SettingsBooleanLambda(scope, state, 2)) }
 
 @Suppress("UNCHECKED_CAST")
-private fun setBoolean(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean, store: (Boolean) -> Unit) = done {
+private fun setBoolean(scope: CoroutineScope, state: v2.z0_2<*>, checked: Boolean, store: (Boolean) -> Unit) = done {
     (state as v2.z0_2<Boolean>).value = checked
     save(scope) { store(checked) }
 }
 
-fun onCheckUpdateChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.checkUpdateEnabled = it }
+fun onCheckUpdateChanged(scope: CoroutineScope, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.checkUpdateEnabled = it }
 
-fun onSilentInstallChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.silentInstall = it }
+fun onSilentInstallChanged(scope: CoroutineScope, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.silentInstall = it }
 
-fun onFdroidMirrorChanged(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.fdroidMirrorEnabled = it }
+fun onFdroidMirrorChanged(scope: CoroutineScope, state: v2.z0_2<*>, checked: Boolean) = setBoolean(scope, state, checked) { Settings.fdroidMirrorEnabled = it }
 
 private fun validAddress(text: String) = Uri.parse(text).let { it.scheme == "https" && !it.host.isNullOrEmpty() }
 
 @Suppress("UNCHECKED_CAST")
-fun onAppSettingsTextChanged(scope: fe.z_2, address: v2.z0_2<*>, error: v2.z0_2<*>, text: String) = done {
+fun onAppSettingsTextChanged(scope: CoroutineScope, address: v2.z0_2<*>, error: v2.z0_2<*>, text: String) = done {
     (address as v2.z0_2<String>).value = text
     (error as v2.z0_2<Boolean>).value = !validAddress(text)
     if (validAddress(text)) onAppSettingsTextSubmitted(scope, address, error, text)
 }
 
-fun onAppSettingsTextSubmitted(scope: fe.z_2, address: v2.z0_2<*>, error: v2.z0_2<*>, text: String) =
+fun onAppSettingsTextSubmitted(scope: CoroutineScope, address: v2.z0_2<*>, error: v2.z0_2<*>, text: String) =
     done { if (validAddress(text)) save(scope) { Settings.updateBaseURL = text } }
 
 fun appSettingsInitialState(): Any = stateOf(Settings.updateBaseURL)
@@ -117,7 +119,7 @@ fun appSettingsSection(context: Context, address: v2.z0_2<*>, column: r1.x, comp
 }
 
 /** The three switches: update checks, silent install, the F-Droid mirror. */
-fun appSettingsItemsContent(checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, scope: fe.z_2, mirrorEnabled: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
+fun appSettingsItemsContent(checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, scope: CoroutineScope, mirrorEnabled: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
     SettingsComposableLambda(scope, checkUpdate, 0).invoke(composer, 0)
     SettingsComposableLambda(scope, silentInstall, 1).invoke(composer, 0)
     SettingsComposableLambda(scope, mirrorEnabled, 2).invoke(composer, 0)
@@ -138,11 +140,11 @@ fun settingsTertiaryItem(address: String, onChange: (Any?) -> Any?, onRevert: ()
     done { if (address != Settings.updateBaseURL) ActionToggle(onRevert, composer, 0) }
 
 /** Saves the address when it is valid. */
-fun saveUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = onAppSettingsTextSubmitted(scope, address, error, address.value as String)
+fun saveUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: CoroutineScope) = onAppSettingsTextSubmitted(scope, address, error, address.value as String)
 
 /** Puts the stored address back in the field. */
 @Suppress("UNCHECKED_CAST")
-fun revertUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: fe.z_2) = StringAction(address, error, Settings.updateBaseURL)
+fun revertUpdateAddress(context: Context, address: v2.z0_2<*>, error: v2.z0_2<*>, scope: CoroutineScope) = StringAction(address, error, Settings.updateBaseURL)
 
 /** Silent install needs the privilege module: the row shows whether hiding is on beside it. */
 fun AppPrivilegeRow(silentInstall: v2.z0_2<*>, hideEnabled: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, composer: v2.n, changed: Int) =
@@ -193,7 +195,7 @@ fun ListItems(items: List<*>, label: String, onItem: (Any?) -> Any?, composer: v
 }
 
 /** Saves the three switches and the address at once. */
-fun saveAppSettings(context: Context, scope: fe.z_2, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>) = done {
+fun saveAppSettings(context: Context, scope: CoroutineScope, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, address: v2.z0_2<*>, addressError: v2.z0_2<*>) = done {
     save(scope) {
         Settings.checkUpdateEnabled = checkUpdate.value == true
         Settings.silentInstall = silentInstall.value == true
@@ -204,7 +206,7 @@ fun saveAppSettings(context: Context, scope: fe.z_2, checkUpdate: v2.z0_2<*>, si
 
 /** Reads the stored values back into the states. */
 @Suppress("UNCHECKED_CAST")
-fun reloadAppSettings(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, scope: fe.z_2, address: v2.z0_2<*>) = done {
+fun reloadAppSettings(context: Context, checkUpdate: v2.z0_2<*>, silentInstall: v2.z0_2<*>, mirrorEnabled: v2.z0_2<*>, scope: CoroutineScope, address: v2.z0_2<*>) = done {
     (checkUpdate as v2.z0_2<Boolean>).value = Settings.checkUpdateEnabled
     (silentInstall as v2.z0_2<Boolean>).value = Settings.silentInstall
     (mirrorEnabled as v2.z0_2<Boolean>).value = Settings.fdroidMirrorEnabled

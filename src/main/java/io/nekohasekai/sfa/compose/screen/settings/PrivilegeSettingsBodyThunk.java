@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import io.nekohasekai.sfa.constant.Status;
  * with each call.
  */
 public final class PrivilegeSettingsBodyThunk implements Function2 {
-    public final fe.z_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Status status;
     public final v2.z0_2 primaryState;
@@ -25,7 +27,7 @@ public final class PrivilegeSettingsBodyThunk implements Function2 {
      * Context and Status come fifth and sixth, between the third and fourth states. The six states
      * keep their argument order as primary through senary.
      */
-    public PrivilegeSettingsBodyThunk(fe.z_2 scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3,
+    public PrivilegeSettingsBodyThunk(CoroutineScope scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3,
             Context context, Status status, v2.z0_2 settingsState4, v2.z0_2 settingsState5,
             v2.z0_2 settingsState6) {
         this.scope = scope;

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class PrivilegeSettingsCanvasThunk implements Function1 {
     /**
      * The v2.z0_2 states are kept in s2_2 fields and cast back to v2.z0_2 when kind is 0.
      */
-    public PrivilegeSettingsCanvasThunk(fe.z_2 navigator, v2.z0_2 state, v2.z0_2 primaryState,
+    public PrivilegeSettingsCanvasThunk(CoroutineScope navigator, v2.z0_2 state, v2.z0_2 primaryState,
             Context context, Status status, v2.z0_2 secondaryState, v2.z0_2 tertiaryState,
             v2.z0_2 quaternaryState) {
         super();
@@ -70,7 +72,7 @@ public final class PrivilegeSettingsCanvasThunk implements Function1 {
     public final Object invoke(Object drawScope) {
         switch (this.kind) {
             case 0: {
-                return PrivilegeSettingsScreenKt.onPrivilegeSettingsToggled((fe.z_2) this.navigator, (v2.z0_2) this.state, (v2.z0_2) this.primaryState, (Context) this.context, (Status) this.status, (v2.z0_2) this.secondaryState, (v2.z0_2) this.tertiaryState, (v2.z0_2) this.quaternaryState, (Boolean) drawScope);
+                return PrivilegeSettingsScreenKt.onPrivilegeSettingsToggled((CoroutineScope) this.navigator, (v2.z0_2) this.state, (v2.z0_2) this.primaryState, (Context) this.context, (Status) this.status, (v2.z0_2) this.secondaryState, (v2.z0_2) this.tertiaryState, (v2.z0_2) this.quaternaryState, (Boolean) drawScope);
             }
             default: {
                 s2_2 secondaryState = (s2_2) this.navigator;

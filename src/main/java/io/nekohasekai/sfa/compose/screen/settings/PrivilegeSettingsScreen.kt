@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -59,12 +61,12 @@ private fun Entry(icon: () -> Unit, title: () -> Unit, onClick: () -> Unit, chev
     }
 
 fun privilegeSettingsContent(
-    enabledFlag: Boolean, visible: Boolean, unused: v2.z0_2<*>, scope: fe.z_2, context: Context, status: Status, enabled: v2.z0_2<*>,
+    enabledFlag: Boolean, visible: Boolean, unused: v2.z0_2<*>, scope: CoroutineScope, context: Context, status: Status, enabled: v2.z0_2<*>,
     prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int,
 ) = privilegeSettingsContent(scope, context, status, enabled, prefix, renaming, draft, testResult, exported, composer, changed)
 
 fun privilegeSettingsContent(
-    scope: fe.z_2, context: Context, status: Status, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>,
+    scope: CoroutineScope, context: Context, status: Status, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>,
     draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>, composer: v2.n, changed: Int,
 ) = done {
     SettingsComposableThunk(scope, enabled, context, status, prefix, renaming, draft, true).invoke(composer, 0)
@@ -96,7 +98,7 @@ fun privilegeSettingsContent(
 }
 
 /** The interface prefix dialog's body: the draft name ([enabled] lets it be edited), Cancel and OK. */
-fun privilegeDialogContent(enabled: Boolean, scope: fe.z_2, context: Context, draft: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
+fun privilegeDialogContent(enabled: Boolean, scope: CoroutineScope, context: Context, draft: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) = done {
     OutlinedTextField(draft.value.toString(), { MirrorStringLambda(draft, 1).invoke(it) }, enabled = enabled, label = S.`lambda$1499043846`, singleLine = true)
     Row {
         TextButton({ PrivilegeSettingsPairThunk(renaming, draft, 1).invoke() }) { S.`lambda$-288208922`(this) }
@@ -104,7 +106,7 @@ fun privilegeDialogContent(enabled: Boolean, scope: fe.z_2, context: Context, dr
     }
 }
 
-fun privilegeSettingsSwitchContent(scope: fe.z_2, context: Context, status: Status, editable: Boolean, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, draft: v2.z0_2<*>, composer: v2.n, changed: Int) = done {
+fun privilegeSettingsSwitchContent(scope: CoroutineScope, context: Context, status: Status, editable: Boolean, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, draft: v2.z0_2<*>, composer: v2.n, changed: Int) = done {
     Row(Modifier.fillMaxWidth()) {
         S.`lambda$1088492542`()
         S.`lambda$-1179288034`()
@@ -113,7 +115,7 @@ fun privilegeSettingsSwitchContent(scope: fe.z_2, context: Context, status: Stat
 }
 
 @Suppress("UNCHECKED_CAST")
-fun onPrivilegeSettingsToggled(scope: fe.z_2, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, context: Context, status: Status, renaming: v2.z0_2<*>, draft: v2.z0_2<*>, other: v2.z0_2<*>, checked: Boolean?) = done {
+fun onPrivilegeSettingsToggled(scope: CoroutineScope, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, context: Context, status: Status, renaming: v2.z0_2<*>, draft: v2.z0_2<*>, other: v2.z0_2<*>, checked: Boolean?) = done {
     (enabled as v2.z0_2<Boolean>).value = checked == true
     save(scope) { Settings.privilegeHideEnabled = checked == true }
 }
@@ -128,7 +130,7 @@ fun PrivilegeDialog(renaming: v2.z0_2<*>, draft: v2.z0_2<*>, prefix: v2.z0_2<*>)
 fun PrivilegeString(draft: v2.z0_2<*>, text: String) = done { (draft as v2.z0_2<String>).value = text }
 
 @Suppress("UNCHECKED_CAST")
-fun onPrivilegeSettingsConfirm(scope: fe.z_2, context: Context, draft: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>) = done {
+fun onPrivilegeSettingsConfirm(scope: CoroutineScope, context: Context, draft: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>) = done {
     val value = draft.value.toString().trim()
     if (value.isNotEmpty()) {
         (prefix as v2.z0_2<String>).value = value
@@ -168,7 +170,7 @@ private fun debugFile(context: Context) = File(context.cacheDir, "privilege-debu
 
 /** Exports the debug information (the privilege settings and the interfaces seen) to a file. */
 @Suppress("UNCHECKED_CAST")
-fun onPrivilegeSettingsApply(scope: fe.z_2, context: Context, exported: v2.z0_2<*>, testResult: v2.z0_2<*>, draft: v2.z0_2<*>) = done {
+fun onPrivilegeSettingsApply(scope: CoroutineScope, context: Context, exported: v2.z0_2<*>, testResult: v2.z0_2<*>, draft: v2.z0_2<*>) = done {
     val interfaces = JSONArray(NetworkInterface.getNetworkInterfaces()?.toList().orEmpty().map { it.name })
     debugFile(context).writeText(JSONObject().put("hide_enabled", Settings.privilegeHideEnabled).put("hidden_apps", JSONArray(Settings.privilegeHidePackages))
         .put("interface_prefix", Settings.privilegeInterfacePrefix).put("interfaces", interfaces).toString(2))
@@ -187,7 +189,7 @@ fun PrivilegeContext(launcher: f.n<*>, exported: v2.z0_2<*>, composer: v2.n, cha
 fun onPrivilegeSettingsLaunch(launcher: f.n<*>, exported: v2.z0_2<*>) = done { (launcher as f.n<String>).launch("privilege-debug.json") }
 
 /** Restarts the running service so that the module takes the new settings. */
-fun restartService(scope: fe.z_2, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, context: Context, status: Status, draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>) = done {
+fun restartService(scope: CoroutineScope, enabled: v2.z0_2<*>, prefix: v2.z0_2<*>, renaming: v2.z0_2<*>, context: Context, status: Status, draft: v2.z0_2<*>, testResult: v2.z0_2<*>, exported: v2.z0_2<*>) = done {
     val service = Intent(context, VPNService::class.java)
     context.stopService(service)
     context.startService(service)

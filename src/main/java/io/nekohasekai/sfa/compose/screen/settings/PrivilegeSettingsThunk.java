@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.content.Context;
  */
 public final class PrivilegeSettingsThunk implements Function0 {
     public final int kind;
-    public final fe.z_2 scope;
+    public final CoroutineScope scope;
     public final v2.z0_2 secondaryState;
     public final Context context;
     public final v2.z0_2 primaryState;
@@ -20,7 +22,7 @@ public final class PrivilegeSettingsThunk implements Function0 {
      * Context last gives kind 1 (apply), and Context second gives kind 0 (confirm). The first
      * state argument always lands in secondaryState and the second in primaryState.
      */
-    public PrivilegeSettingsThunk(fe.z_2 scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, Context context) {
+    public PrivilegeSettingsThunk(CoroutineScope scope, v2.z0_2 settingsState, v2.z0_2 settingsState2, v2.z0_2 settingsState3, Context context) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -30,7 +32,7 @@ public final class PrivilegeSettingsThunk implements Function0 {
         this.tertiaryState = settingsState3;
     }
 
-    public PrivilegeSettingsThunk(fe.z_2 scope, Context context, v2.z0_2 settingsState,
+    public PrivilegeSettingsThunk(CoroutineScope scope, Context context, v2.z0_2 settingsState,
             v2.z0_2 settingsState2, v2.z0_2 settingsState3) {
         super();
         this.kind = 0;

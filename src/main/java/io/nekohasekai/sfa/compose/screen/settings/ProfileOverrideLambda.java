@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileOverrideLambda implements Function2 {
@@ -26,7 +28,7 @@ public final class ProfileOverrideLambda implements Function2 {
   /**
    * Names map one to one here. The default branch casts stateC and stateD back to v2.z0_2.
    */
-  public ProfileOverrideLambda(fe.z_2 source, v2.z0_2 stateA, v2.z0_2 stateB, v2.z0_2 stateC, v2.z0_2 stateD) {
+  public ProfileOverrideLambda(CoroutineScope source, v2.z0_2 stateA, v2.z0_2 stateB, v2.z0_2 stateC, v2.z0_2 stateD) {
     this.selector = 1;
     this.source = source;
     this.stateA = stateA;
@@ -43,7 +45,7 @@ public final class ProfileOverrideLambda implements Function2 {
       case 0:
         return FDroidMirrorScreenKt.MirrorStateContent((MirrorEntry) this.source, (h3.y_2) this.stateC, (h3.y_2) this.stateD, this.stateA, this.stateB, composer, changed);
       default:
-        return ProfileOverrideScreenKt.OverrideStateContent((fe.z_2) this.source, this.stateA, this.stateB, (v2.z0_2) this.stateC, (v2.z0_2) this.stateD, composer, changed);
+        return ProfileOverrideScreenKt.OverrideStateContent((CoroutineScope) this.source, this.stateA, this.stateB, (v2.z0_2) this.stateC, (v2.z0_2) this.stateD, composer, changed);
     }
   }
 }

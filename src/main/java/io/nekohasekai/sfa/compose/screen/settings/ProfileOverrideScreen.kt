@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,32 +39,32 @@ fun onLifecycleEvent(source: androidx.lifecycle.x, event: androidx.lifecycle.o_2
 
 fun profileOverrideInitialState(): Any = stateOf(Settings.perAppProxyEnabled)
 
-fun OverrideContent(context: Context, scope: fe.z_2, perAppProxy: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
+fun OverrideContent(context: Context, scope: CoroutineScope, perAppProxy: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
     done { OverrideContext(scope, context, perAppProxy, composer, 0) }
 
-fun OverrideContext(scope: fe.z_2, context: Context, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun OverrideContext(scope: CoroutineScope, context: Context, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.per_app_proxy), perAppProxy.value == true, SettingsStringHandlerThunk(scope, perAppProxy, context, 3)) }
 
 @Suppress("UNCHECKED_CAST")
-fun onProfileOverrideStateToggled(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, checked: Boolean) = done {
+fun onProfileOverrideStateToggled(scope: CoroutineScope, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, checked: Boolean) = done {
     (perAppProxy as v2.z0_2<Boolean>).value = checked
     save(scope) { Settings.perAppProxyEnabled = checked }
 }
 
-fun onProfileOverrideContextToggled(scope: fe.z_2, perAppProxy: v2.z0_2<*>, context: Context, checked: Boolean) =
+fun onProfileOverrideContextToggled(scope: CoroutineScope, perAppProxy: v2.z0_2<*>, context: Context, checked: Boolean) =
     onProfileOverrideStateToggled(scope, perAppProxy, perAppProxy, checked)
 
-fun OverrideStateContent(scope: fe.z_2, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun OverrideStateContent(scope: CoroutineScope, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.per_app_proxy), perAppProxy.value == true, SettingsStringHandlerThunk(scope, perAppProxy, first, 2)) }
 
-fun OverrideDialog(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun OverrideDialog(scope: CoroutineScope, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { OverrideStateContent(scope, perAppProxy, other, other, other, composer, 0) }
 
 /** Reads the stored value back. */
 @Suppress("UNCHECKED_CAST")
-fun OverrideAction(scope: fe.z_2, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>) = done { (perAppProxy as v2.z0_2<Boolean>).value = Settings.perAppProxyEnabled }
+fun OverrideAction(scope: CoroutineScope, perAppProxy: v2.z0_2<*>, other: v2.z0_2<*>) = done { (perAppProxy as v2.z0_2<Boolean>).value = Settings.perAppProxyEnabled }
 
-fun reloadPerAppProxy(context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, scope: fe.z_2, third: v2.z0_2<*>) =
+fun reloadPerAppProxy(context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, scope: CoroutineScope, third: v2.z0_2<*>) =
     OverrideAction(scope, perAppProxy, first)
 
 fun profileOverrideSwitchContent(enabled: Boolean, perAppProxy: v2.z0_2<*>, composer: v2.n, changed: Int) =
@@ -81,7 +83,7 @@ fun OverrideModelSwitch(nav: d7.n, composer: v2.n, changed: Int) = done { Settin
  * The page's body: the per-app proxy switch, then what it overrides in the running config while it
  * is on: the mode and the selected apps; while it is off, that nothing is overridden.
  */
-fun overrideBody(scope: fe.z_2, context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int?) = done {
+fun overrideBody(scope: CoroutineScope, context: Context, perAppProxy: v2.z0_2<*>, first: v2.z0_2<*>, second: v2.z0_2<*>, third: v2.z0_2<*>, composer: v2.n, changed: Int?) = done {
     OverrideStateContent(scope, perAppProxy, first, second, third, composer, 0)
     val on = perAppProxy.value == true
     BooleanComposeLambda(6, on).invoke(composer, 0)

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,14 +59,14 @@ fun ServiceEventHandler(context: Context, ignoring: v2.z0_2<*>, result: i.a_2) =
     (ignoring as v2.z0_2<Boolean>).value = ignoringBatteryOptimizations(context)
 }
 
-fun ServiceContent(context: Context, scope: fe.z_2, dynamicNotification: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
+fun ServiceContent(context: Context, scope: CoroutineScope, dynamicNotification: v2.z0_2<*>, column: r1.x, composer: v2.n, changed: Int) =
     done { SettingsComposableLambda(scope, dynamicNotification, 4).invoke(composer, 0) }
 
-fun ServiceSection(scope: fe.z_2, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
+fun ServiceSection(scope: CoroutineScope, state: v2.z0_2<*>, composer: v2.n, changed: Int) =
     done { SwitchItem(stringResource(R.string.settings_dynamic_notification), state.value == true, SettingsBooleanLambda(scope, state, 4)) }
 
 @Suppress("UNCHECKED_CAST")
-fun ServiceBooleanSwitch(scope: fe.z_2, state: v2.z0_2<*>, checked: Boolean) = done {
+fun ServiceBooleanSwitch(scope: CoroutineScope, state: v2.z0_2<*>, checked: Boolean) = done {
     (state as v2.z0_2<Boolean>).value = checked
     save(scope) { Settings.dynamicNotification = checked }
 }

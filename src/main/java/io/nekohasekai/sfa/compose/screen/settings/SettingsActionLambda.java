@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -40,11 +42,11 @@ public final class SettingsActionLambda implements Function0 {
       case 1:
         return CoreSettingsScreenKt.CoreStringAction((String) this.payload, (Context) this.extra, this.state);
       case 2:
-        return CoreSettingsScreenKt.CoreFileAction((fe.z_2) this.payload, (Context) this.extra, this.state);
+        return CoreSettingsScreenKt.CoreFileAction((CoroutineScope) this.payload, (Context) this.extra, this.state);
       case 3:
         return PrivilegeSettingsScreenKt.PrivilegeStateAction((Context) this.payload, this.state, (v2.z0_2) this.extra);
       default:
-        return ProfileOverrideScreenKt.OverrideAction((fe.z_2) this.payload, this.state, (v2.z0_2) this.extra);
+        return ProfileOverrideScreenKt.OverrideAction((CoroutineScope) this.payload, this.state, (v2.z0_2) this.extra);
     }
   }
 }

@@ -1,17 +1,19 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsBooleanLambda implements Function1 {
   public final int selector;
-  public final fe.z_2 scope;
+  public final CoroutineScope scope;
   public final v2.z0_2 state;
 
   /**
    * Selectors 0 to 2 route to AppSettingsScreenKt and 3 to core. Any other value goes to
    * ServiceBooleanSwitch.
    */
-  public SettingsBooleanLambda(fe.z_2 scope, v2.z0_2 state, int i) {
+  public SettingsBooleanLambda(CoroutineScope scope, v2.z0_2 state, int i) {
     this.selector = i;
     this.scope = scope;
     this.state = state;

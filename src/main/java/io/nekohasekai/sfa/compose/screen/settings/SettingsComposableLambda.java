@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsComposableLambda implements Function2 {
   public final int selector;
-  public final fe.z_2 scope;
+  public final CoroutineScope scope;
   public final v2.z0_2 state;
 
-  public SettingsComposableLambda(fe.z_2 scope, v2.z0_2 state, int i) {
+  public SettingsComposableLambda(CoroutineScope scope, v2.z0_2 state, int i) {
     this.selector = i;
     this.scope = scope;
     this.state = state;

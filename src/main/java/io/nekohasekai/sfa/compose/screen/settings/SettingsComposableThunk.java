@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class SettingsComposableThunk implements Function2 {
     public final Object tertiaryState;
     public final Object quaternaryState;
 
-    public SettingsComposableThunk(fe.z_2 navigator, v2.z0_2 primaryState, Context context, Status status,
+    public SettingsComposableThunk(CoroutineScope navigator, v2.z0_2 primaryState, Context context, Status status,
             v2.z0_2 secondaryState, v2.z0_2 tertiaryState, v2.z0_2 quaternaryState, boolean enabled) {
         super();
         this.kind = 0;
@@ -44,7 +46,7 @@ public final class SettingsComposableThunk implements Function2 {
 
     /**
      * kind comes from the last argument, wrap, and must not be 0, since kind 0 would cast callback
-     * to fe.z_2 and trafficStats to Context. Kind 1 expects q2.a0_2, q2.f0_2 and r1.c1_2 in the
+     * to CoroutineScope and trafficStats to Context. Kind 1 expects q2.a0_2, q2.f0_2 and r1.c1_2 in the
      * three Object slots, and other kinds expect q2.i0_2, q2.j0_2 and l1.w_2.
      */
     public SettingsComposableThunk(Function0 callback, j3.r_2 trafficStats,
@@ -66,7 +68,7 @@ public final class SettingsComposableThunk implements Function2 {
     public final Object invoke(Object methodSelector, Object parentComposable) {
         switch (this.kind) {
             case 0: {
-                fe.z_2 navigator = (fe.z_2) this.navigator;
+                CoroutineScope navigator = (CoroutineScope) this.navigator;
                 Context canvas = (Context) this.context;
                 Status position = (Status) this.status;
                 v2.z0_2 start = (v2.z0_2) this.primaryState;

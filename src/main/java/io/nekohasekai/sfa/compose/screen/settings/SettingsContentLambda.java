@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ public final class SettingsContentLambda implements Function3 {
   /**
    * Fixes selector 1, the override content, and keeps the model in payload.
    */
-  public SettingsContentLambda(fe.z_2 model, Context context, v2.z0_2 state) {
+  public SettingsContentLambda(CoroutineScope model, Context context, v2.z0_2 state) {
     this.selector = 1;
     this.payload = model;
     this.context = context;
@@ -21,7 +23,7 @@ public final class SettingsContentLambda implements Function3 {
   }
 
   /**
-   * The payload type must match the selector: fe.z_2 for 0 to 2, and String for any other value. A
+   * The payload type must match the selector: CoroutineScope for 0 to 2, and String for any other value. A
    * mismatch throws ClassCastException only when invoke runs, not here.
    */
   public SettingsContentLambda(int i, Context context, Object payload, v2.z0_2 state) {
@@ -38,11 +40,11 @@ public final class SettingsContentLambda implements Function3 {
     // those types whatever the selector.
     switch (this.selector) {
       case 0:
-        return CoreSettingsScreenKt.ContextContent(this.context, (fe.z_2) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
+        return CoreSettingsScreenKt.ContextContent(this.context, (CoroutineScope) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
       case 1:
-        return ProfileOverrideScreenKt.OverrideContent(this.context, (fe.z_2) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
+        return ProfileOverrideScreenKt.OverrideContent(this.context, (CoroutineScope) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
       case 2:
-        return ServiceSettingsScreenKt.ServiceContent(this.context, (fe.z_2) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
+        return ServiceSettingsScreenKt.ServiceContent(this.context, (CoroutineScope) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
       default:
         return CoreSettingsScreenKt.CoreStringContent(this.context, (String) this.payload, this.state, (r1.x) scopeValue, (v2.n) composerValue, intValue);
     }

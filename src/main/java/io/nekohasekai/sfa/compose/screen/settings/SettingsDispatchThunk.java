@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 /**
- * first and second are untyped. Kind 0 needs a Context and a v2.z0_2, kind 1 an fe.z_2 and a
+ * first and second are untyped. Kind 0 needs a Context and a v2.z0_2, kind 1 an CoroutineScope and a
  * v2.z0_2, and any other kind a Context and an f.n. A wrong pair fails with ClassCastException
  * only when invoked.
  */
@@ -28,7 +30,7 @@ public final class SettingsDispatchThunk implements Function3 {
                 return AppSettingsScreenKt.appSettingsSection((Context) this.first, (v2.z0_2) this.second, (r1.x) methodSelector, (v2.n) parentComposable, (Integer) parentState);
             }
             case 1: {
-                return CoreSettingsScreenKt.coreSettingsSection((fe.z_2) this.first, (v2.z0_2) this.second, (r1.x) methodSelector,
+                return CoreSettingsScreenKt.coreSettingsSection((CoroutineScope) this.first, (v2.z0_2) this.second, (r1.x) methodSelector,
                         (v2.n) parentComposable, (Integer) parentState);
             }
             default: {

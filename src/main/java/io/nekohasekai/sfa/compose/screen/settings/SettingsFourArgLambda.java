@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ public final class SettingsFourArgLambda implements Function2 {
 
   /**
    * Argument types depend on the selector. 0 takes a MirrorEntry and two h3.y_2. 1 takes a Context
-   * and two v2.z0_2. 2 takes an fe.z_2, a Context and a v2.z0_2. Any other value takes an fe.z_2
+   * and two v2.z0_2. 2 takes an CoroutineScope, a Context and a v2.z0_2. Any other value takes an CoroutineScope
    * and two v2.z0_2.
    */
   public SettingsFourArgLambda(Object first, Object second, Object third, int i) {
@@ -32,9 +34,9 @@ public final class SettingsFourArgLambda implements Function2 {
       case 1:
         return PrivilegeSettingsScreenKt.PrivilegeContextRow((Context) this.first, (v2.z0_2) this.second, (v2.z0_2) this.third, composer, changed);
       case 2:
-        return ProfileOverrideScreenKt.OverrideContext((fe.z_2) this.first, (Context) this.second, (v2.z0_2) this.third, composer, changed);
+        return ProfileOverrideScreenKt.OverrideContext((CoroutineScope) this.first, (Context) this.second, (v2.z0_2) this.third, composer, changed);
       default:
-        return ProfileOverrideScreenKt.OverrideDialog((fe.z_2) this.first, (v2.z0_2) this.second, (v2.z0_2) this.third, composer, changed);
+        return ProfileOverrideScreenKt.OverrideDialog((CoroutineScope) this.first, (v2.z0_2) this.second, (v2.z0_2) this.third, composer, changed);
     }
   }
 }

@@ -1,19 +1,21 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 public final class SettingsStringHandlerThunk implements Function1 {
     public final int kind;
-    public final fe.z_2 scope;
+    public final CoroutineScope scope;
     public final v2.z0_2 state;
     public final Object boundState;
 
     /**
      * The scope is stored in scope and the state in state. kind becomes the kind.
      */
-    public SettingsStringHandlerThunk(fe.z_2 scope, v2.z0_2 state, Object boundState, int kind) {
+    public SettingsStringHandlerThunk(CoroutineScope scope, v2.z0_2 state, Object boundState, int kind) {
         super();
         this.kind = kind;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,7 +34,7 @@ internal fun <T> stateOf(value: T) = mutableStateOf(value) as v2.z0_2<T>
 internal fun <T> rememberState(initial: () -> T): v2.z0_2<T> = remember { stateOf(initial()) }
 
 /** Runs [block] off the main thread on [scope]: the settings are written there. */
-internal fun save(scope: fe.z_2, block: () -> Unit) {
+internal fun save(scope: CoroutineScope, block: () -> Unit) {
     scope.launch(Dispatchers.IO) { block() }
 }
 
