@@ -4,9 +4,9 @@ package ui.style;
 
 public class ColorPalette extends a1_2 {
     public TypographyColors typography;
-    public ColorQuad contentPadding;
-    public ColorQuad buttonPadding;
-    public ColorQuad textPadding;
+    public ColorQuad defaultButtonColors;
+    public ColorQuad defaultTextButtonColors;
+    public ColorQuad defaultIconButtonColors;
 
     public ColorPalette(androidx.compose.material3.ColorScheme scheme) {
         super(scheme);

@@ -12,7 +12,6 @@ import runtime.CompositionLocal;
 import tokens.ButtonTokens;
 import tokens.ColorSchemeKeyTokens;
 import tokens.FilledButtonTokens;
-import tokens.OutlinedButtonTokens;
 import tokens.TextButtonTokens;
 
 /**
@@ -54,22 +53,22 @@ public abstract class ButtonStyleDefaults {
     }
 
     /**
-     * Built once and stored in palette.contentPadding; later calls reuse that instance.
+     * Built once and stored in palette.defaultButtonColors; later calls reuse that instance.
      */
     public static ColorQuad defaultButtonColorsOf(ColorPalette palette) {
 
-        ColorQuad cached = palette.contentPadding;
+        ColorQuad cached = palette.defaultButtonColors;
         if (cached == null) {
 
-            long containerColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.TOP_COLOR);
-            long contentColor = ColorSchemes.colorFor(palette, OutlinedButtonTokens.RIGHT_COLOR);
-            long disabledContainerBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.BOTTOM_COLOR);
+            long containerColor = ColorSchemes.colorFor(palette, FilledButtonTokens.CONTAINER_COLOR);
+            long contentColor = ColorSchemes.colorFor(palette, FilledButtonTokens.CONTENT_COLOR);
+            long disabledContainerBase = ColorSchemes.colorFor(palette, FilledButtonTokens.DISABLED_CONTAINER_COLOR);
             // The disabled colors are base scheme colors with token alpha applied.
-            long disabledContainerColor = ColorValues.withAlpha(OutlinedButtonTokens.BOTTOM_ALPHA, disabledContainerBase);
-            long disabledContentBase = ColorSchemes.colorFor(palette, OutlinedButtonTokens.LEFT_COLOR);
-            long disabledContentColor = ColorValues.withAlpha(OutlinedButtonTokens.LEFT_ALPHA, disabledContentBase);
+            long disabledContainerColor = ColorValues.withAlpha(FilledButtonTokens.DISABLED_CONTAINER_ALPHA, disabledContainerBase);
+            long disabledContentBase = ColorSchemes.colorFor(palette, FilledButtonTokens.DISABLED_CONTENT_COLOR);
+            long disabledContentColor = ColorValues.withAlpha(FilledButtonTokens.DISABLED_CONTENT_ALPHA, disabledContentBase);
 
-            return palette.contentPadding = new ColorQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            return palette.defaultButtonColors = new ColorQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
 
         }
         return cached;
@@ -81,13 +80,13 @@ public abstract class ButtonStyleDefaults {
      */
     public static ColorQuad defaultTextButtonColorsOf(ColorPalette palette) {
 
-        ColorQuad colorQuad = palette.buttonPadding;
+        ColorQuad colorQuad = palette.defaultTextButtonColors;
         if (colorQuad == null) {
             long transparent = ColorValues.TRANSPARENT;
             long contentColor = ColorSchemes.colorFor(palette, ColorSchemeKeyTokens.Primary);
             long disabledContentBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_COLOR);
             long disabledContentColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ALPHA, disabledContentBase);
-            return palette.buttonPadding = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
+            return palette.defaultTextButtonColors = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
         }
         return colorQuad;
     }
@@ -100,13 +99,13 @@ public abstract class ButtonStyleDefaults {
 
         CompositionLocal local = ColorSchemes.LOCAL_COLOR_SCHEME;
         ColorPalette palette = (ColorPalette) ((ComposerImpl) composer).consume(local);
-        ColorQuad colorQuad = palette.textPadding;
+        ColorQuad colorQuad = palette.defaultIconButtonColors;
         if (colorQuad == null) {
             long transparent = ColorValues.TRANSPARENT;
             long contentColor = ColorSchemes.colorFor(palette, TextButtonTokens.ICON_COLOR);
             long disabledContentBase = ColorSchemes.colorFor(palette, TextButtonTokens.DISABLED_ICON_COLOR);
             long disabledContentColor = ColorValues.withAlpha(TextButtonTokens.DISABLED_ICON_ALPHA, disabledContentBase);
-            return palette.textPadding = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
+            return palette.defaultIconButtonColors = new ColorQuad(transparent, contentColor, transparent, disabledContentColor);
         }
         return colorQuad;
     }
