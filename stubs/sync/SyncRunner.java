@@ -12,9 +12,9 @@ public final class SyncRunner {
 
     public static Object runSuspending(PostTask scope, Continuation<?> completion) {
         ResumableContinuation frame;
-        if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumableContinuation) completion;
-            frame.stateBits -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ResumableContinuation(loading.LoadRunner.resumer(completion));
         }

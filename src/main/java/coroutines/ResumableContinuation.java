@@ -18,7 +18,7 @@ public final class ResumableContinuation extends SuspendTask {
 
   public Object result;
 
-  public int stateBits;
+  public int label;
 
   public ResumableContinuation(Resumer completion) {
     super(completion);
@@ -28,7 +28,7 @@ public final class ResumableContinuation extends SuspendTask {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     // Flags the label so the suspend function resumes from this continuation.
-    this.stateBits = stateBits | Integer.MIN_VALUE;
+    this.label = label | Integer.MIN_VALUE;
     return SyncRunner.runSuspending(null, this);
   }
 }
