@@ -3,8 +3,8 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The first argument is r1.k1_2 for kinds 0–2 and 5 upward, and t1.b_2 for kinds 3 and 4. Any kind
- * above 6 or below 0 reaches cancelButton.
+ * The first argument is r1.k1_2 for kinds 0–2 and 5 upward, and t1.b_2 for kinds 3 and 4. Kind 6,
+ * and any kind above it or below 0, reaches cancelButton.
  */
 public final class ComposableSingletonScopeLambda implements Function3 {
     // Selects which composable this instance invokes
