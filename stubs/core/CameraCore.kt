@@ -1,6 +1,6 @@
 // Stand-ins for CameraX core pieces under invented names: the surface request and its handler (the
-// Preview's surface provider), the camera identifier, the camera-unavailable error (EmojiData, as the
-// tree names it), CameraX's runtime (repository, its thread and executor), the handler executor,
+// Preview's surface provider), the camera identifier, CameraX's CameraUnavailableException,
+// CameraX's runtime (repository, its thread and executor), the handler executor,
 // a camera event, and the content-capture translation hand-off.
 package core
 
@@ -24,7 +24,7 @@ class CameraIdentifier(@JvmField val cameraIds: List<String>, @JvmField val comp
     override fun toString() = "CameraIdentifier$cameraIds"
 }
 
-class EmojiData(cause: Throwable) : Exception(cause)
+class CameraUnavailableException(cause: Throwable) : Exception(cause)
 
 class CameraEvent
 

@@ -27,7 +27,7 @@ import concurrent.ResultCompleter;
 import core.CameraEvent;
 import core.CameraIdentifier;
 import core.CameraRuntime;
-import core.EmojiData;
+import core.CameraUnavailableException;
 import core.HandlerExecutor;
 import core.SurfaceRequest;
 import core.SurfaceRequestHandler;
@@ -195,9 +195,9 @@ public final class TaskRunnable implements Runnable {
                     completer.set(cameras);
                 } catch (CameraAccessFailure e) {
                     Log.e("Camera2PresenceSrc", "[FetchData] Failed to get camera list for refresh.", e);
-                    EmojiData emojiData = new EmojiData(e);
-                    source.publish(null, emojiData);
-                    completer.setException(emojiData);
+                    CameraUnavailableException error = new CameraUnavailableException(e);
+                    source.publish(null, error);
+                    completer.setException(error);
                 }
                 return;
             }
