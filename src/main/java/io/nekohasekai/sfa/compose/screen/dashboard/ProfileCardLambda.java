@@ -11,52 +11,52 @@ import io.nekohasekai.sfa.database.Profile;
  * arguments.
  */
 public final class ProfileCardLambda implements Function2 {
-    public final boolean active;
-    public final int flagsA;
-    public final int flagsB;
+    public final boolean menuOpen;
+    public final int index;
+    public final int defaults;
 
     // Selects which composable this instance invokes
     public final int kind;
-    public final Function0 onDelete;
-    public final Function0 onDuplicate;
-    public final Function0 onEdit;
-    public final Function0 onExport;
-    public final Function0 onMore;
-    public final Function0 onSelect;
     public final Function0 onShare;
+    public final Function0 onExport;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
     public final Function0 onUpdate;
+    public final Function0 onMore;
     public final Profile profile;
     public final boolean selected;
 
     /**
      * The eight callbacks share one type, so swapping two still compiles but wires the wrong
-     * action. Their order must match both ProfilesCardKt targets. flagsA and flagsB are passed
+     * action. Their order must match both ProfilesCardKt targets. index and defaults are passed
      * through unchanged.
      */
-    public ProfileCardLambda(Profile profile, boolean selected, boolean active, Function0 onSelect, Function0 onEdit, Function0 onDelete, Function0 onDuplicate, Function0 onShare, Function0 onExport, Function0 onUpdate, Function0 onMore, int flagsA, int flagsB, int kind) {
+    public ProfileCardLambda(Profile profile, boolean selected, boolean menuOpen, Function0 onSelect, Function0 onEdit, Function0 onShare, Function0 onExport, Function0 onUpdate, Function0 onDelete, Function0 onMore, Function0 onDismiss, int index, int defaults, int kind) {
         this.kind = kind;
         this.profile = profile;
         this.selected = selected;
-        this.active = active;
+        this.menuOpen = menuOpen;
         this.onSelect = onSelect;
         this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onDuplicate = onDuplicate;
         this.onShare = onShare;
         this.onExport = onExport;
         this.onUpdate = onUpdate;
+        this.onDelete = onDelete;
         this.onMore = onMore;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.onDismiss = onDismiss;
+        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ProfilesCardKt.recomposeProfileItem(this.profile, this.selected, this.active, this.onSelect, this.onEdit, this.onDelete, this.onDuplicate, this.onShare, this.onExport, this.onUpdate, this.onMore, this.flagsA, this.flagsB, (v2.n) first, ((Integer) second).intValue());
+                return ProfilesCardKt.recomposeProfileItem(this.profile, this.selected, this.menuOpen, this.onSelect, this.onEdit, this.onShare, this.onExport, this.onUpdate, this.onDelete, this.onMore, this.onDismiss, this.index, this.defaults, (v2.n) first, ((Integer) second).intValue());
             default:
-                return ProfilesCardKt.recomposeProfileRow(this.profile, this.selected, this.active, this.onSelect, this.onEdit, this.onDelete, this.onDuplicate, this.onShare, this.onExport, this.onUpdate, this.onMore, this.flagsA, this.flagsB, (v2.n) first, ((Integer) second).intValue());
+                return ProfilesCardKt.recomposeProfileRow(this.profile, this.selected, this.menuOpen, this.onSelect, this.onEdit, this.onShare, this.onExport, this.onUpdate, this.onDelete, this.onMore, this.onDismiss, this.index, this.defaults, (v2.n) first, ((Integer) second).intValue());
         }
     }
 }
