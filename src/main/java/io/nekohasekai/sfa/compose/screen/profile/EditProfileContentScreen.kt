@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,13 +26,10 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ConfigurationRouteFunction
 import io.nekohasekai.sfa.database.Profile
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 
 private val texts get() = EditProfileContentScreenSingletons.INSTANCE
 
 private const val FORMAT = "format"
-
-private class EditorScope : CoroutineScope by MainScope()
 
 /**
  * The config editor: the profile's config text with a row of JSON punctuation to insert, search
@@ -42,7 +40,7 @@ fun EditProfileContentScreen(viewModel: EditProfileContentViewModel, onNavigateB
     val showDialog = remember { SnapshotMutableState(false) }
     val focus = remember { o3.k_2() }
     val focusManager = remember { o3.v_2() }
-    val scope = remember { EditorScope() }
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row {
             IconButton({ if (viewModel.hasChanges) showDialog.value = true else onNavigateBack.invoke() }) { texts.backIconLambda.invoke(composer, 0) }
