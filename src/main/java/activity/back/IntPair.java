@@ -2,7 +2,6 @@ package activity.back;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Holds two ints fixed at construction; neither can change afterwards.
  */

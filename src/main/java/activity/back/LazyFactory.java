@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.camera.DispatchTask;
 
-
 import navigation.DefaultNavigationInput;
 
 public final class LazyFactory implements Function0 {

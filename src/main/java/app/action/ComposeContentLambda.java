@@ -1,14 +1,12 @@
 package app.action;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Bitmap;
-
 
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
@@ -22,7 +20,6 @@ import java.util.List;
 import t4.TextFormat;
 
 import t.LocalValue;
-
 
 import ui.style.Defaults;
 import ui.style.TextSpec;

@@ -1,7 +1,6 @@
 package app.action;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +25,8 @@ import ui.style.Palette;
 
 import wh.LifecycleEffects;
 
-
 import v2.ComposeSupport;
 import v2.Composer;
-
 
 /**
  * Restarts one of several composable calls, chosen by kind, with up to four captured values and a

@@ -1,12 +1,9 @@
 package app.action;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
-
 import r1.Visuals;
-
 
 import v2.ComposeSupport;
 import v2.Composer;

@@ -1,13 +1,11 @@
 package app.action;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.x;
-
 
 import io.nekohasekai.sfa.compose.base.SelectableMessageDialogKt;
 import io.nekohasekai.sfa.compose.component.UpdateDialogKt;
@@ -22,7 +20,6 @@ import java.util.Map;
 import k2.Containers;
 
 import q8.Sections;
-
 
 import ui.style.Palette;
 

@@ -1,7 +1,5 @@
 package app.action
 
-import kotlinx.coroutines.CoroutineScope
-
 import app.camera.n2_2
 import android.content.Context
 import android.net.ConnectivityManager
@@ -31,6 +29,7 @@ import io.nekohasekai.sfa.update.UpdateInfo
 import j4.g1_2
 import kotlin.jvm.internal.t_2
 import app.scroll.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
 import n1.b3_2
 import n2.l1_2
 import p8.g0_2

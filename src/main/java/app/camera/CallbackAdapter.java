@@ -1,7 +1,6 @@
 package app.camera;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;

@@ -1,7 +1,5 @@
 package app.camera
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -24,6 +22,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import ui.style.f2_2
 import ui.style.f4_2
 import ui.style.l7_2

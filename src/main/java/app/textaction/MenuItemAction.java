@@ -1,7 +1,6 @@
 package app.textaction;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -9,9 +8,7 @@ import android.content.pm.ResolveInfo;
 
 import contextmenu.MenuScope;
 
-
 import text.SelectionRange;
-
 
 /**
  * Captures everything the launch needs, so a later click can start the handler.

@@ -44,7 +44,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-
 /**
  * Each kind selects an unrelated one-argument function. The argument must match that kind's cast,
  * or a ClassCastException is thrown.

@@ -1,7 +1,6 @@
 package app.textaction;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
@@ -11,11 +10,9 @@ import android.content.pm.ResolveInfo;
 
 import contextmenu.MenuScope;
 
-
 import layout.ElementModifier;
 
 import text.SelectionRange;
-
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -17,7 +17,6 @@ import descriptors.StructureKinds;
 
 import errors.NothingReturnedException;
 
-
 import grid.GridScrollState;
 
 import holders.IntHolder;

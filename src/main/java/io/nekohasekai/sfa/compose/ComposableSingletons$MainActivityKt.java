@@ -1,10 +1,8 @@
 package io.nekohasekai.sfa.compose;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 
 import app.util.AppUtils;
 

@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.compose;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;

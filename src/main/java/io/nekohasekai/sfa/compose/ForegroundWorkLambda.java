@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
-
 
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardSettingsBottomSheetKt;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;

@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -60,6 +58,7 @@ import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

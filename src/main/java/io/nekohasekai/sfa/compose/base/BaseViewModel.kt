@@ -1,11 +1,10 @@
 package io.nekohasekai.sfa.compose.base
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.Executors

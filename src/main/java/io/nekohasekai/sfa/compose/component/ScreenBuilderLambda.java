@@ -1,11 +1,9 @@
 package io.nekohasekai.sfa.compose.component;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
@@ -20,7 +18,6 @@ import q3.m0_2;
 
 import t4.g_2;
 import t4.o0_2;
-
 
 import v2.n;
 import v2.s_2;

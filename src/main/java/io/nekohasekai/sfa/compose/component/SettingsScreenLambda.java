@@ -9,7 +9,6 @@ import io.nekohasekai.sfa.constant.Status;
 
 import j3.r_2;
 
-
 import v2.n;
 
 // Case 0 targets ServiceStatusBar, cases 1-2 the settings screens

@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SingletonLambda;
@@ -18,7 +16,6 @@ import ui.style.v2_2;
 
 import r1.k1_2;
 import r1.n1_2;
-
 
 import v2.n;
 import v2.r_2;

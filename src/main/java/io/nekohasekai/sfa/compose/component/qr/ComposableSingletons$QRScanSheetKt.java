@@ -1,12 +1,10 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import e7.QRScanSheetContent;
-
 
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.SingletonLambda;
@@ -18,7 +16,6 @@ import ui.style.k9_2;
 import ui.style.v2_2;
 
 import r1.k1_2;
-
 
 import v2.n;
 import v2.r_2;

@@ -1,14 +1,12 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
 
 import app.action.m_2;
 import app.action.o_2;
-
 
 import fe.QRCodeCardContent;
 

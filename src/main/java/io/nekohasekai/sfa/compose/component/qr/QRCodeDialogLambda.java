@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
-
 import v2.n;
 
 // Composable content of the QR code dialog; kind selects the image or the dialog body

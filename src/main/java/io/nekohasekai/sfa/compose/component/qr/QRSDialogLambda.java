@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-
 import v2.n;
 import v2.s2_2;
 import v2.x0_2;

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
-
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 
 import r1.x;
-
 
 import v2.n;
 import v2.s2_2;

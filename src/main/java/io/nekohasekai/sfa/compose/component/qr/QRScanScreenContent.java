@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.x;
 
-
 import i1.b0_2;
 
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
@@ -19,7 +18,6 @@ import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 
 import o3.k_2;
 import o3.v_2;
-
 
 import v2.n;
 import v2.s2_2;

@@ -1,18 +1,15 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileSelectorButtonKt;
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 import io.nekohasekai.sfa.database.Profile;
 
 import j3.r_2;
-
 
 import v1.o0_2;
 

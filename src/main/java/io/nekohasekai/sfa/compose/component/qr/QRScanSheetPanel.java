@@ -1,13 +1,11 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.x;
-
 
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionItemKt;
@@ -23,7 +21,6 @@ import ui.style.a1_2;
 import ui.style.aa;
 import ui.style.c7_2;
 import ui.style.l3_2;
-
 
 import v2.n;
 import v2.s_2;

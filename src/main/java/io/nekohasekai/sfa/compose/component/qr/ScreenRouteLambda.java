@@ -8,7 +8,6 @@ import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 import io.nekohasekai.sfa.compose.topbar.TopBarControllerKt;
 
-
 import v2.n;
 import v2.s2_2;
 

@@ -1,10 +1,7 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
-
 
 import v2.g1_2;
 import v2.x0_2;

@@ -1,13 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.configuration;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.action.i_2;
-
 
 import j3.r_2;
 
@@ -18,7 +16,6 @@ import ui.style.i0_2;
 import ui.style.j0_2;
 
 import q3.m0_2;
-
 
 import v2.n;
 import v2.s_2;

@@ -8,7 +8,6 @@ import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 import r1.k1_2;
 import r1.x;
 
-
 import v2.n;
 import v2.s2_2;
 

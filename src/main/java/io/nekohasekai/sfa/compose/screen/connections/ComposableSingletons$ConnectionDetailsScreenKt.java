@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.connections;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.R;

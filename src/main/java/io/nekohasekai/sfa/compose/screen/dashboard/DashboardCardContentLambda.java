@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt;
 import io.nekohasekai.sfa.compose.shared.PackageCache;
@@ -12,7 +11,6 @@ import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.utils.CommandClient;
 
 import j3.r_2;
-
 
 import v2.n;
 

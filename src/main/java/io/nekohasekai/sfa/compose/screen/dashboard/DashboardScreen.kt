@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
-import kotlinx.coroutines.CoroutineScope
-
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +17,7 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.compose.MainActivitySupplier
 import io.nekohasekai.sfa.constant.Status
+import kotlinx.coroutines.CoroutineScope
 
 /** The dashboard page: its title, the service status, the deprecated-features note, the cards and the settings sheet. */
 fun dashboardScreenRestart(model: DashboardViewModel, composer: v2.n, changed: Int): Any = Column(Modifier.fillMaxWidth()) {

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-
 /**
  * Returns a new DashboardUiState built from the captured list. Variant 0 runs the deprecated-notes
  * update and any other value runs updateStateWithList.

@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

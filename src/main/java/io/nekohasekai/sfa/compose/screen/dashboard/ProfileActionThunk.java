@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 
 import kotlin.jvm.functions.Function0;
 
-
 import v2.z0_2;
 
 /**

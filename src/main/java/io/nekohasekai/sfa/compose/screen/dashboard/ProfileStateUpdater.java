@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.database.Profile;
 
-
 /**
  * Variant 0 applies the delete update for the captured profile. Variant 1 and any other value
  * apply the two different updateProfile steps. Each returns the new DashboardUiState.

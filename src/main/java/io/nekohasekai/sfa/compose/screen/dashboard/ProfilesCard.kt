@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -36,6 +34,7 @@ import io.nekohasekai.sfa.compose.util.icons.IconCategory
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File

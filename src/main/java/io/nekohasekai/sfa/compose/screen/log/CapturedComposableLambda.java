@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 
-
 import v2.Composer;
 
 public final class CapturedComposableLambda implements Function2 {

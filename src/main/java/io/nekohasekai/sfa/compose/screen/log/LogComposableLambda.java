@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.compose.screen.privilegesettings.ComposableSingletons$PrivilegeSettingsManageScreenKt;
 
-
 import v2.Composer;
 
 /**

@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.screen.log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import v2.Composer;
 import v2.MutableState;
 import v2.State;

@@ -6,7 +6,6 @@ import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 
 import o3.k_2;
 
-
 import z1.n0_2;
 
 public final class LogItemCallbackLambda implements Function1 {

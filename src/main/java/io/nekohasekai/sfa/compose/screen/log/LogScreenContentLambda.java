@@ -8,7 +8,6 @@ import f.n;
 
 import r1.x;
 
-
 import v2.Composer;
 import v2.MutableState;
 import v2.State;

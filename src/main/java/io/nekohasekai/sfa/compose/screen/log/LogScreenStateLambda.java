@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.log;
 
 import kotlin.jvm.functions.Function2;
 
-
 import v2.Composer;
 import v2.State;
 

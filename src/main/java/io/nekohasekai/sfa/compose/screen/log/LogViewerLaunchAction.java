@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-
 import v2.MutableState;
 
 public final class LogViewerLaunchAction implements Function0 {

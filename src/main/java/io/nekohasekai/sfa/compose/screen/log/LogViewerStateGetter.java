@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.log;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class LogViewerStateGetter implements Function0 {
     public final int kind;
     public final LogViewerViewModel viewModel;

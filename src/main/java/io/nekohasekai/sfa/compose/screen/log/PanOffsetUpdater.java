@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.log;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
@@ -17,7 +15,6 @@ import ui.style.s3_2;
 
 import q3.p0_2;
 import q3.z_2;
-
 
 import v2.Composer;
 import v2.MutableState;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import t1.t_2;
 
-
 public final class StateValueSupplier implements Function0 {
     public final int kind;
     public final t_2 source;

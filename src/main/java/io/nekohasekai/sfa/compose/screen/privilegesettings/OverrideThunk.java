@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
 

@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -28,6 +26,7 @@ import io.nekohasekai.sfa.compose.IconSelectionLambda
 import io.nekohasekai.sfa.compose.screen.log.PanOffsetUpdater
 import io.nekohasekai.sfa.compose.shared.SortMode
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import v2.z0_2

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 import io.nekohasekai.sfa.constant.Status;

@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Kind 0 runs the content action for key. Every other kind, including unexpected values, runs the
  * secondary action.

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import v2.z0_2;
 
-
-
 import v2.n;
 
 /**

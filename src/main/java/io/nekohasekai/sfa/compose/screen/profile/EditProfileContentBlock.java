@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import r1.k1_2;
 
-
 import v2.n;
 
 /**

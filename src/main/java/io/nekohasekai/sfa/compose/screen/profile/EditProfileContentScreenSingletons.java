@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +9,6 @@ import io.nekohasekai.sfa.compose.base.BaseSingletonLambda;
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsSingletonLambda;
 
 import app.action.i_2;
-
 
 import n2.p1_2;
 import n2.t0;
@@ -24,7 +22,6 @@ import ui.style.v2_2;
 
 import r1.k1_2;
 import r1.n1_2;
-
 
 import v2.r_2;
 

@@ -7,14 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
 
 import o3.k_2;
 
 import v2.z0_2;
-
-
 
 import v2.n;
 

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import j3.r_2;
 
-
-
 import v2.n;
 
 /**

@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Kind 0 runs the primary action, kind 1 the secondary, and every other value the tertiary action
  * on the same view model.

@@ -10,7 +10,6 @@ import v2.n;
 
 import v2.s2_2;
 
-
 /**
  * Kind 0 expects p1 to be an r1.x for the column body. All other kinds expect an i1.b0_2 for the
  * animated bodies, so a mismatch throws ClassCastException.

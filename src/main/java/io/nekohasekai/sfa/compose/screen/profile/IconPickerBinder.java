@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +13,6 @@ import j3.r_2;
 
 import k2.d1_2;
 import k2.w1_2;
-
-
 
 import v2.n;
 

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-
 public final class IconSearchMapper implements Function1 {
    public final int kind;
    public final List items;

@@ -3,8 +3,6 @@ package io.nekohasekai.sfa.compose.screen.profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
-
 /**
  * Kind 0 forwards to the dialog action, and any other kind to the screen action. Both receive
  * action first and mapper second, the reverse of the constructor order.

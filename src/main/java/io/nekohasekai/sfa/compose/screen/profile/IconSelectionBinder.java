@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 
-
-
-
 import v2.n;
 
 /**

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import r1.x;
 
-
-
-
 import v2.n;
 
 /**

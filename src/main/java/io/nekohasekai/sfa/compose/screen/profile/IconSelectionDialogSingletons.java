@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
 
 import io.nekohasekai.sfa.R;
@@ -9,13 +8,11 @@ import io.nekohasekai.sfa.compose.base.BaseSingletonLambda;
 
 import app.action.i_2;
 
-
 import n2.p1_2;
 
 import ui.style.k9_2;
 
 import r1.k1_2;
-
 
 import v2.r_2;
 

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.compose.util.ProfileIcon;
 
-
-
 /**
  * Kind 0 calls onIconSelected, and any other kind calls onIconChosen. Both take the held mapper
  * and action plus the chosen ProfileIcon, which p1 must be.

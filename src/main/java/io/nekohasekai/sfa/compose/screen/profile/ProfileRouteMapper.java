@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +18,6 @@ import j1.w1_2;
 import j1.y0_2;
 
 import java.util.Map;
-
 
 /**
  * One mapper serves many unrelated single-argument callbacks. Kind picks the branch and fixes the

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 
 import v2.z0_2;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import k2.g1_2;
 
-
 import v2.n;
 
 /**

@@ -1,10 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 
 import fd.u_2;
 
@@ -25,7 +23,6 @@ import q3.z_2;
 
 import r1.k1_2;
 import r1.n1_2;
-
 
 import v2.n;
 import v2.r_2;

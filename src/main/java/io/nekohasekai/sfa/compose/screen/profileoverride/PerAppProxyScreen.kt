@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.profileoverride
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -26,6 +24,7 @@ import io.nekohasekai.sfa.compose.shared.PackageCache
 import io.nekohasekai.sfa.compose.shared.SortMode
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch

@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.profileoverride;
 
 import kotlin.jvm.functions.Function2;
 
-
 import v2.n;
 import v2.z0_2;
 

@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 import v2.n;
 import v2.z0_2;
 

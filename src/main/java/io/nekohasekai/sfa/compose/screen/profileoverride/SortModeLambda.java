@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.compose.shared.SortMode;
 
-
 import v2.n;
 
 /**

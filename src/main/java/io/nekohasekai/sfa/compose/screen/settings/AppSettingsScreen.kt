@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,6 +21,7 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionBinder
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyCallable
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 
 // The app settings page: update checks, silent install, the F-Droid mirror and the update address.
 

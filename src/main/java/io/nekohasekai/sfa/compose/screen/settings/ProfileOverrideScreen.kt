@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,6 +14,7 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.BooleanComposeLambda
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileOverrideBinder
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 
 // The profile override page (only what the settings pages call): the per-app proxy switch and
 // the row that opens the per-app proxy list; the stored value is read again on each resume.

@@ -1,7 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;

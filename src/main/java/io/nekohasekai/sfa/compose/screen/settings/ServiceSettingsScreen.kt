@@ -1,7 +1,5 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import kotlinx.coroutines.CoroutineScope
-
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.ServiceConnection
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.CoroutineScope
 
 // The service settings page: the battery optimization exemption and the dynamic notification.
 

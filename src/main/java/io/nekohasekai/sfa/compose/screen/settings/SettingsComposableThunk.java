@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 
 import io.nekohasekai.sfa.R;
 
@@ -17,7 +15,6 @@ import ui.style.c1_2;
 import ui.style.v2_2;
 
 import r1.n1_2;
-
 
 import v2.n;
 import v2.r_2;

@@ -7,7 +7,6 @@ import i1.b0_2;
 
 import io.nekohasekai.sfa.compose.model.Group;
 
-
 import v2.n;
 
 /**

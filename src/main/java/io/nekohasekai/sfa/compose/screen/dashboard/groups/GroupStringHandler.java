@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Takes a group tag. Variant 0 toggles that group and any other value runs the URL test for it. A
  * value that is not a String throws ClassCastException.

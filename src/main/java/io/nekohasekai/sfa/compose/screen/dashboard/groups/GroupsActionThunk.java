@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionDialogKt;
 

@@ -26,7 +26,6 @@ import k2.c2_2;
 
 import r1.x;
 
-
 import v2.m_2;
 import v2.n;
 import v2.s2_2;

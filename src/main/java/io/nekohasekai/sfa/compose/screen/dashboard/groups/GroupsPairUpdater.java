@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-
 /**
  * Variant 0 expects two Strings and any other value expects two Lists. Both are passed in the
  * stored order together with the current state.

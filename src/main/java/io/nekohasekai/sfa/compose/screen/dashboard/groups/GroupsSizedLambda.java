@@ -13,7 +13,6 @@ import i1.b0_2;
 
 import j2.o_2;
 
-
 import v2.n;
 
 /**

@@ -1,14 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 
 import q3.a0_2;
 import q3.k0_2;
 import q3.s_2;
-
 
 import v2.s2_2;
 

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.compose.model.Group;
 
-
 /**
  * Variants 0, 1 and 4 to 6 take a GroupsUiState and return the new one. Variants 2 and 3 take a
  * Group and return its key or content type. Any other input type throws ClassCastException.

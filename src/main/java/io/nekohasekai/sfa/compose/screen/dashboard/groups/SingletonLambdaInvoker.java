@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.dashboard.groups;
 
 import kotlin.jvm.functions.Function2;
 
-
 import v2.n;
 
 /**
