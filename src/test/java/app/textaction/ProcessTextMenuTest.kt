@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import io.nekohasekai.sfa.Start
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentRoute
-import io.nekohasekai.sfa.compose.util.action
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,7 +33,7 @@ class ProcessTextMenuTest {
     fun selectedTextOffersTheProcessTextAppAndSendsItTheSelection() {
         Start.installProcessTextApps("Translate")
         val profile = runBlocking { ProfileImportHandler(activity).createLocal("Work", """{"outbound":"direct"}""") }
-        activity.setContent { EditProfileContentRoute(profile.id, action {}, j3.o_2.a) }
+        activity.setContent { EditProfileContentRoute(profile.id, {}, j3.o_2.a) }
         assertFalse(Start.await(activity, "\"direct\"").contains("[button Translate]"))
         assertNull(Start.act(activity, "select direct"))
         assertTrue(Start.describe(activity).contains("[button Translate]"))

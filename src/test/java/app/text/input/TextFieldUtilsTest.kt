@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import io.nekohasekai.sfa.Start
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentRoute
-import io.nekohasekai.sfa.compose.util.action
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -38,7 +37,7 @@ class TextFieldUtilsTest {
     @Test
     fun theContentEditorGivesTheInputMethodItsWholeTextAndSelection() {
         val profile = runBlocking { ProfileImportHandler(activity).createLocal("Work", """{"outbound":"direct"}""") }
-        activity.setContent { EditProfileContentRoute(profile.id, action {}, j3.o_2.a) }
+        activity.setContent { EditProfileContentRoute(profile.id, {}, j3.o_2.a) }
         Start.await(activity, "\"direct\"")
         val editor = Start.views(activity.window.decorView).filterIsInstance<ValueFieldEdit>().single()
         editor.setSelection(2, 5)

@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import io.nekohasekai.sfa.compose.util.action
 import io.nekohasekai.sfa.compose.util.restartable
 
 /** The profile editor's route; its argument is the profile's id. */
@@ -28,7 +27,7 @@ fun popExitTransition(scope: i1.m_2): ExitTransition = fadeOut()
 
 private fun d7.g0_2.profileRoute(route: String, kind: Int) = composable(route) {
     val id = it.arguments.getString("id")!!.toLong()
-    EditProfileRouteBinder(id, action { navController.popBackStack() }, j3.o_2.a, 0, 0, kind).invoke(currentComposer, 0)
+    EditProfileRouteBinder(id, { navController.popBackStack() }, j3.o_2.a, 0, 0, kind).invoke(currentComposer, 0)
 }
 
 /** Adds the profile editor to the graph. */
@@ -46,7 +45,7 @@ fun EditProfileRoute(profileId: Long, onNavigateBack: () -> Any?, modifier: j3.r
             key(viewModel.editingContent.value) {
                 if (viewModel.editingContent.value) {
                     val content = remember { EditProfileContentViewModel(context, profileId) }
-                    EditProfileContentScreen(content, action { viewModel.editingContent.value = false })
+                    EditProfileContentScreen(content, { viewModel.editingContent.value = false })
                 } else {
                     EditProfileScreen(viewModel, onNavigateBack)
                 }

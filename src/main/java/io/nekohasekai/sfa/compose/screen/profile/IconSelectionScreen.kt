@@ -23,8 +23,6 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.IconSelectionLambda
 import io.nekohasekai.sfa.compose.util.ProfileIcon
 import io.nekohasekai.sfa.compose.util.icons.IconCategory
-import io.nekohasekai.sfa.compose.util.action
-import io.nekohasekai.sfa.compose.util.callback
 import io.nekohasekai.sfa.compose.util.restart
 import io.nekohasekai.sfa.compose.util.restartable
 
@@ -90,7 +88,7 @@ fun selectionBody(onDefault: () -> Any?, focus: o3.k_2, query: v2.z0_2<*>, categ
     composer: v2.n, changed: Int): Any {
     val search = query as v2.z0_2<String>
     val chosen = category as v2.z0_2<String?>
-    val pick = callback { (picked as v2.z0_2<Any?>).value = it }
+    val pick: (Any?) -> Any? = { (picked as v2.z0_2<Any?>).value = it }
     Row {
         OutlinedTextField(search.value, { search.value = it }, label = { icons.searchIconsPlaceholderLambda.invoke(composer, 0) }, singleLine = true)
         if (search.value.isNotEmpty()) IconButton({ search.value = "" }) { icons.clearSearchIconLambda.invoke(composer, 0) } else icons.searchIconLambda.invoke(composer, 0)
@@ -105,7 +103,7 @@ fun selectionBody(onDefault: () -> Any?, focus: o3.k_2, query: v2.z0_2<*>, categ
                 icons.defaultTextLambda.invoke(composer, 0)
             }
             LazyColumn {
-                IconSearchMapper(IconCategory.all, callback { chosen.value = (it as IconCategory).id }, selected).invoke(this)
+                IconSearchMapper(IconCategory.all, { chosen.value = (it as IconCategory).id }, selected).invoke(this)
                 item(ALL) {
                     TextButton({ chosen.value = ALL }) {
                         icons.categoryIconLambda.invoke(composer, 0)
@@ -130,7 +128,7 @@ fun selectionBody(onDefault: () -> Any?, focus: o3.k_2, query: v2.z0_2<*>, categ
 fun iconGridContent(focus: o3.k_2, query: v2.z0_2<*>, current: v2.z0_2<*>, picked: v2.z0_2<*>, scope: i1.b0_2, composer: v2.n, changed: Int): Any {
     val found = IconCategory.search(query.value as String)
     iconCellContent(query.value as String, found.size, composer, 0)
-    LazyVerticalGrid(4) { IconSearchMapper(found, current.value as String, callback { focus.a(true); (picked as v2.z0_2<Any?>).value = it }).invoke(this) }
+    LazyVerticalGrid(4) { IconSearchMapper(found, current.value as String, { focus.a(true); (picked as v2.z0_2<Any?>).value = it }).invoke(this) }
     return Unit
 }
 
@@ -148,7 +146,7 @@ fun iconCellContent(label: String, count: Int, composer: v2.n, changed: Int): An
 fun iconSelectionContent(icon: v2.z0_2<*>, showDialog: v2.z0_2<*>, picked: v2.z0_2<*>, composer: v2.n, changed: Int): Any {
     TextButton({ (showDialog as v2.z0_2<Boolean>).value = true }) { fourthStateContent(icon, composer, 0) }
     if (showDialog.value == true) {
-        IconSelectionDialog(icon.value as String? ?: "", callback {
+        IconSelectionDialog(icon.value as String? ?: "", {
             (picked as v2.z0_2<Any?>).value = it
             IconSelectionLambda(icon, picked, if (it == null) 3 else 2).invoke()
         }, IconSelectionLambda(showDialog, picked, 4))
@@ -182,7 +180,7 @@ fun onIconDialogDismiss(showDialog: v2.z0_2<*>, picked: v2.z0_2<*>): Any {
 fun iconListItems(categories: List<*>, onClick: (Any?) -> Any?, selected: String, scope: t1.o_2): Any {
     for (category in categories) {
         category as IconCategory
-        scope.item(category.id) { categoryItem(category, category.icons.any { it.id == selected }, action { onClick.invoke(category) }, 0, currentComposer, 0) }
+        scope.item(category.id) { categoryItem(category, category.icons.any { it.id == selected }, { onClick.invoke(category) }, 0, currentComposer, 0) }
     }
     return Unit
 }
@@ -191,7 +189,7 @@ fun iconListItems(categories: List<*>, onClick: (Any?) -> Any?, selected: String
 fun iconGridItems(list: List<*>, selected: String, onClick: (Any?) -> Any?, scope: u1.v_2): Any {
     for (icon in list) {
         icon as ProfileIcon
-        scope.item(icon.id) { iconItem(icon, icon.id == selected, action { onClick.invoke(icon) }, 0, currentComposer, 0) }
+        scope.item(icon.id) { iconItem(icon, icon.id == selected, { onClick.invoke(icon) }, 0, currentComposer, 0) }
     }
     return Unit
 }

@@ -11,8 +11,6 @@ import io.nekohasekai.sfa.Start
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
-import io.nekohasekai.sfa.compose.util.action
-import io.nekohasekai.sfa.compose.util.callback
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -45,7 +43,7 @@ class ProfileScreensTest {
         val remote = server.serve("/profiles/home.json", """{"outbounds":[{"type":"direct","tag":"home"}]}""")
         val created = ArrayList<Any?>()
         val viewModel = NewProfileViewModel(activity)
-        activity.setContent { NewProfileScreen(null, null, null, action {}, callback { created.add(it) }, viewModel) }
+        activity.setContent { NewProfileScreen(null, null, null, {}, { created.add(it) }, viewModel) }
         Start.settle(0)
         val file = File(activity.cacheDir, "office.json").apply { writeText("""{"log":{"level":"warn"}}""") }
         act("click Choose file")
@@ -70,7 +68,7 @@ class ProfileScreensTest {
     fun renamingAsksBeforeLeavingAndSaves() {
         val profile = saved("{}")
         var left = false
-        activity.setContent { EditProfileRoute(profile.id, action { left = true }, j3.o_2.a) }
+        activity.setContent { EditProfileRoute(profile.id, { left = true }, j3.o_2.a) }
         Start.await(activity, "Type: ")
         act("type Name Office", "click Back")
         val window = Start.describe(activity)
@@ -85,7 +83,7 @@ class ProfileScreensTest {
     @Test
     fun contentEditorFindsFormatsInsertsAndSaves() {
         val profile = saved("""{"a":  {"b":"direct"},"c":[ "direct" ,1],"d":{}}""")
-        activity.setContent { EditProfileContentRoute(profile.id, action {}, j3.o_2.a) }
+        activity.setContent { EditProfileContentRoute(profile.id, {}, j3.o_2.a) }
         Start.settle(100)
         act("click Filled.Search", "type Search direct")
         assertTrue(Start.describe(activity).contains("1/2"))
@@ -105,7 +103,7 @@ class ProfileScreensTest {
     @Test
     fun chosenIconIsSavedWithTheProfile() {
         val profile = saved("{}")
-        activity.setContent { EditProfileRoute(profile.id, action {}, j3.o_2.a) }
+        activity.setContent { EditProfileRoute(profile.id, {}, j3.o_2.a) }
         Start.await(activity, "Type: ")
         act("click Icon: Default", "click Travel", "click Flight")
         assertTrue(Start.describe(activity).contains("Icon: Flight"))
